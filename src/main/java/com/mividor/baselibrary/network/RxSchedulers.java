@@ -1,0 +1,24 @@
+package com.mividor.baselibrary.network;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public class RxSchedulers {
+
+    /**
+     * 异步变换
+     */
+    public static <T> ObservableTransformer<T, T> ioToMain() {
+        return new ObservableTransformer<T, T>() {
+            @Override
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                // Schedulers.b() picks the upstream thread, and results are delivered on the
+                // Android main thread.
+                return upstream.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+            }
+        };
+    }
+}

@@ -1,0 +1,317 @@
+package com.mividor.commendres.db;
+
+import androidx.room.l;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Database class that holds the three DAOs and builds the open helper that creates and checks the
+ * four tables: FriendBean, MiXinSearchBean, ContentFaBuBean and ContentCaoGaoBean.
+ */
+@SuppressWarnings("unchecked")
+public final class AppDataBase_Impl extends AppDataBase {
+  /**
+   * The three DAO fields are volatile so the unlocked null check in each getter sees a fully built
+   * instance. Without volatile, another thread could see the reference before the DAO's
+   * construction is visible.
+   */
+  private volatile FriendDao friendDao;
+
+  private volatile ContentFaBuDao contentFaBuDao;
+
+  private volatile ContentCaoGaoDao contentCaoGaoDao;
+
+  @Override
+  public ContentFaBuDao getFirstDao() {
+    if (contentFaBuDao != null) {
+      return contentFaBuDao;
+    } else {
+      synchronized(this) {
+        // Checks again inside the lock, because two threads can both pass the outer check. Without
+        // this second check, each thread would create its own DAO.
+        if(contentFaBuDao == null) {
+          contentFaBuDao = new ContentFaBuDaoImpl(this);
+        }
+        return contentFaBuDao;
+      }
+    }
+  }
+
+  @Override
+  public ContentCaoGaoDao getSecondDao() {
+    if (contentCaoGaoDao != null) {
+      return contentCaoGaoDao;
+    } else {
+      synchronized(this) {
+        if(contentCaoGaoDao == null) {
+          contentCaoGaoDao = new ContentCaoGaoDao2(this);
+        }
+        return contentCaoGaoDao;
+      }
+    }
+  }
+
+  @Override
+  public FriendDao getThirdDao() {
+    if (friendDao != null) {
+      return friendDao;
+    } else {
+      synchronized(this) {
+        if(friendDao == null) {
+          friendDao = new FriendBeanDaoImpl(this);
+        }
+        return friendDao;
+      }
+    }
+  }
+
+  @Override
+  protected androidx.room.g_2 d() {
+    // Both maps are empty, so no table here is given a shadow table or a view.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // These four names must match the CREATE TABLE statements and the checks in g. A table missing
+    // from this list would not be passed to g_2.
+    return new androidx.room.g_2(this, _shadowTablesMap, _viewTables, "FriendBean","MiXinSearchBean","ContentFaBuBean","ContentCaoGaoBean");
+  }
+
+  @Override
+  protected c.k.a.c_2 a(androidx.room.a configuration) {
+    // The number 4 and the two hash strings at the end of this call go to l together with the
+    // callback. The first hash must equal the value written into room_master_table below.
+    final l _openCallback = new l(configuration, new l.a(4) {
+      @Override
+      public void a(c.k.a.b _db) {
+        // IF NOT EXISTS makes this block harmless to rerun on a database that already has the
+        // tables. Each column's type, NOT NULL flag and primary key must match the maps built in
+        // g, or g reports a mismatch.
+        _db.f("CREATE TABLE IF NOT EXISTS `FriendBean` (`user_id` INTEGER NOT NULL, `amount` INTEGER NOT NULL, `approve_num` INTEGER NOT NULL, `authentication` TEXT, `code` TEXT, `create_time` TEXT, `fans_num` INTEGER NOT NULL, `friends_num` INTEGER NOT NULL, `interest` INTEGER NOT NULL, `interest_num` INTEGER NOT NULL, `just_now` INTEGER NOT NULL, `label` TEXT, `last_edit_time` TEXT, `member_type` TEXT, `mobile` TEXT, `nick_name` TEXT, `peas` INTEGER NOT NULL, `photo` TEXT, `region` TEXT, `sex` TEXT, `user_describe` TEXT, `relation_ship` TEXT, PRIMARY KEY(`user_id`))");
+        _db.f("CREATE TABLE IF NOT EXISTS `MiXinSearchBean` (`content` TEXT NOT NULL, PRIMARY KEY(`content`))");
+        // ContentFaBuBean has 33 columns, and the last one is bus_type. ContentCaoGaoBean below
+        // has the same columns without bus_type, so it has 32.
+        _db.f("CREATE TABLE IF NOT EXISTS `ContentFaBuBean` (`id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `nick_name` TEXT, `photo` TEXT, `content_title` TEXT, `content_pic` TEXT, `local_content_pic` TEXT, `content` TEXT, `content_url` TEXT, `content_path` TEXT, `content_type` TEXT, `content_category` TEXT, `content_label` TEXT, `check_status_for_front` TEXT, `check_time` TEXT, `check_reason` TEXT, `create_time` TEXT, `read_num` INTEGER NOT NULL, `approve_num` INTEGER NOT NULL, `comment_num` INTEGER NOT NULL, `approve` INTEGER NOT NULL, `forward_num` INTEGER, `just_now` INTEGER NOT NULL, `show_topic` INTEGER NOT NULL, `topic` TEXT, `member_type` TEXT, `collect` INTEGER NOT NULL, `relation_ship` TEXT, `content_id` INTEGER NOT NULL, `save_time` TEXT, `video_duration` TEXT, `topic_id` INTEGER NOT NULL, `bus_type` TEXT, PRIMARY KEY(`id`))");
+        _db.f("CREATE TABLE IF NOT EXISTS `ContentCaoGaoBean` (`id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `nick_name` TEXT, `photo` TEXT, `content_title` TEXT, `content_pic` TEXT, `local_content_pic` TEXT, `content` TEXT, `content_url` TEXT, `content_path` TEXT, `content_type` TEXT, `content_category` TEXT, `content_label` TEXT, `check_status_for_front` TEXT, `check_time` TEXT, `check_reason` TEXT, `create_time` TEXT, `read_num` INTEGER NOT NULL, `approve_num` INTEGER NOT NULL, `comment_num` INTEGER NOT NULL, `approve` INTEGER NOT NULL, `forward_num` INTEGER, `just_now` INTEGER NOT NULL, `show_topic` INTEGER NOT NULL, `topic` TEXT, `member_type` TEXT, `collect` INTEGER NOT NULL, `relation_ship` TEXT, `content_id` INTEGER NOT NULL, `save_time` TEXT, `video_duration` TEXT, `topic_id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        // Creates room_master_table, the table that stores the identity hash for this schema.
+        _db.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // INSERT OR REPLACE with the fixed id 42 keeps a single row, so running it again
+        // overwrites the hash instead of adding a row.
+        _db.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ae16cff3d4d6e8057cb1174d58f01564')");
+      }
+
+      @Override
+      public void b(c.k.a.b _db) {
+        // Drops all four tables and their data. The elements of g are then called with b, after
+        // the tables are gone.
+        _db.f("DROP TABLE IF EXISTS `FriendBean`");
+        _db.f("DROP TABLE IF EXISTS `MiXinSearchBean`");
+        _db.f("DROP TABLE IF EXISTS `ContentFaBuBean`");
+        _db.f("DROP TABLE IF EXISTS `ContentCaoGaoBean`");
+        if (AppDataBase_Impl.this.g != null) {
+          // The size is read once, so entries added to g during the loop are not visited.
+          int _size = AppDataBase_Impl.this.g.size();
+          for (int _i = 0; _i < _size; _i++) {
+            AppDataBase_Impl.this.g.get(_i).b(_db);
+          }
+        }
+      }
+
+      @Override
+      protected void c(c.k.a.b _db) {
+        // Calls a on each element of g, in list order. Nothing happens when g is null.
+        if (AppDataBase_Impl.this.g != null) {
+          int _size = AppDataBase_Impl.this.g.size();
+          for (int _i = 0; _i < _size; _i++) {
+            AppDataBase_Impl.this.g.get(_i).a(_db);
+          }
+        }
+      }
+
+      @Override
+      public void d(c.k.a.b _db) {
+        // a_4 is set and a(_db) runs before any element of g gets c. So the listeners run only
+        // after both of these steps.
+        AppDataBase_Impl.this.a_4 = _db;
+        AppDataBase_Impl.this.a(_db);
+        if (AppDataBase_Impl.this.g != null) {
+          int _size = AppDataBase_Impl.this.g.size();
+          for (int _i = 0; _i < _size; _i++) {
+            AppDataBase_Impl.this.g.get(_i).c(_db);
+          }
+        }
+      }
+
+      @Override
+      public void f(c.k.a.b _db) {
+        // Passes the database to androidx.room.s.c_2.a; it has no table-specific work of its own.
+        androidx.room.s.c_2.a(_db);
+      }
+
+      // Compares each expected table layout with the one found in the database.
+      @Override
+      protected l.b g(c.k.a.b _db) {
+        // The capacity of 22 equals the FriendBean column count. In each entry, true marks NOT
+        // NULL and the 1 marks the column's position in the primary key. For example, user_id is
+        // an INTEGER NOT NULL column at key position 1.
+        final HashMap<String, androidx.room.s.e_2.a> _columnsFriendBean = new HashMap<String, androidx.room.s.e_2.a>(22);
+        _columnsFriendBean.put("user_id", new androidx.room.s.e_2.a("user_id", "INTEGER", true, 1, null, 1));
+        _columnsFriendBean.put("amount", new androidx.room.s.e_2.a("amount", "INTEGER", true, 0, null, 1));
+        _columnsFriendBean.put("approve_num", new androidx.room.s.e_2.a("approve_num", "INTEGER", true, 0, null, 1));
+        _columnsFriendBean.put("authentication", new androidx.room.s.e_2.a("authentication", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("code", new androidx.room.s.e_2.a("code", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("create_time", new androidx.room.s.e_2.a("create_time", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("fans_num", new androidx.room.s.e_2.a("fans_num", "INTEGER", true, 0, null, 1));
+        _columnsFriendBean.put("friends_num", new androidx.room.s.e_2.a("friends_num", "INTEGER", true, 0, null, 1));
+        _columnsFriendBean.put("interest", new androidx.room.s.e_2.a("interest", "INTEGER", true, 0, null, 1));
+        _columnsFriendBean.put("interest_num", new androidx.room.s.e_2.a("interest_num", "INTEGER", true, 0, null, 1));
+        _columnsFriendBean.put("just_now", new androidx.room.s.e_2.a("just_now", "INTEGER", true, 0, null, 1));
+        _columnsFriendBean.put("label", new androidx.room.s.e_2.a("label", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("last_edit_time", new androidx.room.s.e_2.a("last_edit_time", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("member_type", new androidx.room.s.e_2.a("member_type", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("mobile", new androidx.room.s.e_2.a("mobile", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("nick_name", new androidx.room.s.e_2.a("nick_name", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("peas", new androidx.room.s.e_2.a("peas", "INTEGER", true, 0, null, 1));
+        _columnsFriendBean.put("photo", new androidx.room.s.e_2.a("photo", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("region", new androidx.room.s.e_2.a("region", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("sex", new androidx.room.s.e_2.a("sex", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("user_describe", new androidx.room.s.e_2.a("user_describe", "TEXT", false, 0, null, 1));
+        _columnsFriendBean.put("relation_ship", new androidx.room.s.e_2.a("relation_ship", "TEXT", false, 0, null, 1));
+        // No foreign keys or indices are expected. A database that has any would fail the equals
+        // check.
+        final HashSet<androidx.room.s.e_2.b> _foreignKeysFriendBean = new HashSet<androidx.room.s.e_2.b>(0);
+        final HashSet<androidx.room.s.e_2.d_2> _indicesFriendBean = new HashSet<androidx.room.s.e_2.d_2>(0);
+        final androidx.room.s.e_2 _infoFriendBean = new androidx.room.s.e_2("FriendBean", _columnsFriendBean, _foreignKeysFriendBean, _indicesFriendBean);
+        final androidx.room.s.e_2 _existingFriendBean = androidx.room.s.e_2.a(_db, "FriendBean");
+        // Returns on the first table that differs, so later tables are not checked in that call.
+        // The message holds both the expected and the found layout.
+        if (! _infoFriendBean.equals(_existingFriendBean)) {
+          return new l.b(false, "FriendBean(com.mividor.commendres.bean.FriendBean).\n"
+                  + " Expected:\n" + _infoFriendBean + "\n"
+                  + " Found:\n" + _existingFriendBean);
+        }
+        final HashMap<String, androidx.room.s.e_2.a> _columnsMiXinSearchBean = new HashMap<String, androidx.room.s.e_2.a>(1);
+        // content is TEXT NOT NULL and the only primary key, so two rows can never hold the same
+        // search text.
+        _columnsMiXinSearchBean.put("content", new androidx.room.s.e_2.a("content", "TEXT", true, 1, null, 1));
+        final HashSet<androidx.room.s.e_2.b> _foreignKeysMiXinSearchBean = new HashSet<androidx.room.s.e_2.b>(0);
+        final HashSet<androidx.room.s.e_2.d_2> _indicesMiXinSearchBean = new HashSet<androidx.room.s.e_2.d_2>(0);
+        final androidx.room.s.e_2 _infoMiXinSearchBean = new androidx.room.s.e_2("MiXinSearchBean", _columnsMiXinSearchBean, _foreignKeysMiXinSearchBean, _indicesMiXinSearchBean);
+        final androidx.room.s.e_2 _existingMiXinSearchBean = androidx.room.s.e_2.a(_db, "MiXinSearchBean");
+        if (! _infoMiXinSearchBean.equals(_existingMiXinSearchBean)) {
+          return new l.b(false, "MiXinSearchBean(com.mividor.commendres.bean.MiXinSearchBean).\n"
+                  + " Expected:\n" + _infoMiXinSearchBean + "\n"
+                  + " Found:\n" + _existingMiXinSearchBean);
+        }
+        // The capacity of 33 matches the ContentFaBuBean column count, bus_type included.
+        final HashMap<String, androidx.room.s.e_2.a> _columnsContentFaBuBean = new HashMap<String, androidx.room.s.e_2.a>(33);
+        _columnsContentFaBuBean.put("id", new androidx.room.s.e_2.a("id", "INTEGER", true, 1, null, 1));
+        _columnsContentFaBuBean.put("user_id", new androidx.room.s.e_2.a("user_id", "INTEGER", true, 0, null, 1));
+        _columnsContentFaBuBean.put("nick_name", new androidx.room.s.e_2.a("nick_name", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("photo", new androidx.room.s.e_2.a("photo", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("content_title", new androidx.room.s.e_2.a("content_title", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("content_pic", new androidx.room.s.e_2.a("content_pic", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("local_content_pic", new androidx.room.s.e_2.a("local_content_pic", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("content", new androidx.room.s.e_2.a("content", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("content_url", new androidx.room.s.e_2.a("content_url", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("content_path", new androidx.room.s.e_2.a("content_path", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("content_type", new androidx.room.s.e_2.a("content_type", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("content_category", new androidx.room.s.e_2.a("content_category", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("content_label", new androidx.room.s.e_2.a("content_label", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("check_status_for_front", new androidx.room.s.e_2.a("check_status_for_front", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("check_time", new androidx.room.s.e_2.a("check_time", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("check_reason", new androidx.room.s.e_2.a("check_reason", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("create_time", new androidx.room.s.e_2.a("create_time", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("read_num", new androidx.room.s.e_2.a("read_num", "INTEGER", true, 0, null, 1));
+        _columnsContentFaBuBean.put("approve_num", new androidx.room.s.e_2.a("approve_num", "INTEGER", true, 0, null, 1));
+        _columnsContentFaBuBean.put("comment_num", new androidx.room.s.e_2.a("comment_num", "INTEGER", true, 0, null, 1));
+        _columnsContentFaBuBean.put("approve", new androidx.room.s.e_2.a("approve", "INTEGER", true, 0, null, 1));
+        // forward_num is the only INTEGER column that may be null. The other counters are NOT
+        // NULL, and that flag must stay false to match the CREATE statement.
+        _columnsContentFaBuBean.put("forward_num", new androidx.room.s.e_2.a("forward_num", "INTEGER", false, 0, null, 1));
+        _columnsContentFaBuBean.put("just_now", new androidx.room.s.e_2.a("just_now", "INTEGER", true, 0, null, 1));
+        _columnsContentFaBuBean.put("show_topic", new androidx.room.s.e_2.a("show_topic", "INTEGER", true, 0, null, 1));
+        _columnsContentFaBuBean.put("topic", new androidx.room.s.e_2.a("topic", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("member_type", new androidx.room.s.e_2.a("member_type", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("collect", new androidx.room.s.e_2.a("collect", "INTEGER", true, 0, null, 1));
+        _columnsContentFaBuBean.put("relation_ship", new androidx.room.s.e_2.a("relation_ship", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("content_id", new androidx.room.s.e_2.a("content_id", "INTEGER", true, 0, null, 1));
+        _columnsContentFaBuBean.put("save_time", new androidx.room.s.e_2.a("save_time", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("video_duration", new androidx.room.s.e_2.a("video_duration", "TEXT", false, 0, null, 1));
+        _columnsContentFaBuBean.put("topic_id", new androidx.room.s.e_2.a("topic_id", "INTEGER", true, 0, null, 1));
+        // bus_type is expected only in ContentFaBuBean. Adding it to one table without the other
+        // is allowed, as long as each table's CREATE statement and map agree.
+        _columnsContentFaBuBean.put("bus_type", new androidx.room.s.e_2.a("bus_type", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.s.e_2.b> _foreignKeysContentFaBuBean = new HashSet<androidx.room.s.e_2.b>(0);
+        final HashSet<androidx.room.s.e_2.d_2> _indicesContentFaBuBean = new HashSet<androidx.room.s.e_2.d_2>(0);
+        final androidx.room.s.e_2 _infoContentFaBuBean = new androidx.room.s.e_2("ContentFaBuBean", _columnsContentFaBuBean, _foreignKeysContentFaBuBean, _indicesContentFaBuBean);
+        final androidx.room.s.e_2 _existingContentFaBuBean = androidx.room.s.e_2.a(_db, "ContentFaBuBean");
+        if (! _infoContentFaBuBean.equals(_existingContentFaBuBean)) {
+          return new l.b(false, "ContentFaBuBean(com.mividor.commendres.bean.ContentFaBuBean).\n"
+                  + " Expected:\n" + _infoContentFaBuBean + "\n"
+                  + " Found:\n" + _existingContentFaBuBean);
+        }
+        // The capacity of 32 matches the ContentCaoGaoBean column count, which has no bus_type
+        // column.
+        final HashMap<String, androidx.room.s.e_2.a> _columnsContentCaoGaoBean = new HashMap<String, androidx.room.s.e_2.a>(32);
+        _columnsContentCaoGaoBean.put("id", new androidx.room.s.e_2.a("id", "INTEGER", true, 1, null, 1));
+        _columnsContentCaoGaoBean.put("user_id", new androidx.room.s.e_2.a("user_id", "INTEGER", true, 0, null, 1));
+        _columnsContentCaoGaoBean.put("nick_name", new androidx.room.s.e_2.a("nick_name", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("photo", new androidx.room.s.e_2.a("photo", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("content_title", new androidx.room.s.e_2.a("content_title", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("content_pic", new androidx.room.s.e_2.a("content_pic", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("local_content_pic", new androidx.room.s.e_2.a("local_content_pic", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("content", new androidx.room.s.e_2.a("content", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("content_url", new androidx.room.s.e_2.a("content_url", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("content_path", new androidx.room.s.e_2.a("content_path", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("content_type", new androidx.room.s.e_2.a("content_type", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("content_category", new androidx.room.s.e_2.a("content_category", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("content_label", new androidx.room.s.e_2.a("content_label", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("check_status_for_front", new androidx.room.s.e_2.a("check_status_for_front", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("check_time", new androidx.room.s.e_2.a("check_time", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("check_reason", new androidx.room.s.e_2.a("check_reason", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("create_time", new androidx.room.s.e_2.a("create_time", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("read_num", new androidx.room.s.e_2.a("read_num", "INTEGER", true, 0, null, 1));
+        _columnsContentCaoGaoBean.put("approve_num", new androidx.room.s.e_2.a("approve_num", "INTEGER", true, 0, null, 1));
+        _columnsContentCaoGaoBean.put("comment_num", new androidx.room.s.e_2.a("comment_num", "INTEGER", true, 0, null, 1));
+        _columnsContentCaoGaoBean.put("approve", new androidx.room.s.e_2.a("approve", "INTEGER", true, 0, null, 1));
+        _columnsContentCaoGaoBean.put("forward_num", new androidx.room.s.e_2.a("forward_num", "INTEGER", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("just_now", new androidx.room.s.e_2.a("just_now", "INTEGER", true, 0, null, 1));
+        _columnsContentCaoGaoBean.put("show_topic", new androidx.room.s.e_2.a("show_topic", "INTEGER", true, 0, null, 1));
+        _columnsContentCaoGaoBean.put("topic", new androidx.room.s.e_2.a("topic", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("member_type", new androidx.room.s.e_2.a("member_type", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("collect", new androidx.room.s.e_2.a("collect", "INTEGER", true, 0, null, 1));
+        _columnsContentCaoGaoBean.put("relation_ship", new androidx.room.s.e_2.a("relation_ship", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("content_id", new androidx.room.s.e_2.a("content_id", "INTEGER", true, 0, null, 1));
+        _columnsContentCaoGaoBean.put("save_time", new androidx.room.s.e_2.a("save_time", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("video_duration", new androidx.room.s.e_2.a("video_duration", "TEXT", false, 0, null, 1));
+        _columnsContentCaoGaoBean.put("topic_id", new androidx.room.s.e_2.a("topic_id", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.s.e_2.b> _foreignKeysContentCaoGaoBean = new HashSet<androidx.room.s.e_2.b>(0);
+        final HashSet<androidx.room.s.e_2.d_2> _indicesContentCaoGaoBean = new HashSet<androidx.room.s.e_2.d_2>(0);
+        final androidx.room.s.e_2 _infoContentCaoGaoBean = new androidx.room.s.e_2("ContentCaoGaoBean", _columnsContentCaoGaoBean, _foreignKeysContentCaoGaoBean, _indicesContentCaoGaoBean);
+        final androidx.room.s.e_2 _existingContentCaoGaoBean = androidx.room.s.e_2.a(_db, "ContentCaoGaoBean");
+        // This is the last table checked. Reaching the return below means all four tables matched.
+        if (! _infoContentCaoGaoBean.equals(_existingContentCaoGaoBean)) {
+          return new l.b(false, "ContentCaoGaoBean(com.mividor.commendres.bean.ContentCaoGaoBean).\n"
+                  + " Expected:\n" + _infoContentCaoGaoBean + "\n"
+                  + " Found:\n" + _existingContentCaoGaoBean);
+        }
+        // Success carries no message.
+        return new l.b(true, null);
+      }
+
+      // This method has no body, so nothing runs at this point.
+      @Override
+      public void e(c.k.a.b _db) {
+      }
+    }, "ae16cff3d4d6e8057cb1174d58f01564", "22dd2995bb76c5f3bbd048097d33f246");
+    // The config is built from configuration.b, then configuration.c, then the open callback.
+    // configuration.a then turns it into the helper returned here.
+    final c.k.a.c_2.b.a _sqliteConfigBuilder = c.k.a.c_2.b.a(configuration.b);
+    _sqliteConfigBuilder.a(configuration.c);
+    _sqliteConfigBuilder.a(_openCallback);
+    final c.k.a.c_2.b _sqliteConfig = _sqliteConfigBuilder.a();
+    final c.k.a.c_2 _helper = configuration.a.a(_sqliteConfig);
+    return _helper;
+  }
+}

@@ -1,0 +1,19 @@
+package com.mividor.commendres.db;
+
+import com.mividor.commendres.bean.ContentCaoGaoBean;
+
+import java.util.List;
+
+/**
+ * Access to ContentCaoGaoBean rows, keyed by id. This interface has no update method.
+ */
+public interface ContentCaoGaoDao {
+
+    List<ContentCaoGaoBean> getByUserId(long userId);
+
+    List<ContentCaoGaoBean> getDraftsByUserId(long userId);
+
+    void insert(ContentCaoGaoBean... users);
+
+    void delete(ContentCaoGaoBean... users);
+}

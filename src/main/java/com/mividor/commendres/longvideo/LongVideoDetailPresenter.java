@@ -1,0 +1,173 @@
+package com.mividor.commendres.longvideo;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.model.Response;
+import com.mividor.baselibrary.base.ApiBean;
+import com.mividor.baselibrary.base.ApiSimpleBean;
+import com.mividor.baselibrary.base.presenter.BaseActivityPresenter;
+import com.mividor.baselibrary.settings.ApiConstants;
+import com.mividor.baselibrary.net.HttpRequest;
+import com.mividor.baselibrary.net.RequestConfig;
+import com.mividor.baselibrary.net.callback.JsonCallback;
+import com.mividor.commendres.bean.CommentCalkBackBean;
+import com.mividor.commendres.bean.ContentBean;
+import com.mividor.commendres.bean.RelationShipBean;
+import com.mividor.commendres.request.RelationApi;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Sends the detail screen's network requests and hands each successful result to the view. There
+ * is no onSuccess handling of failures here.
+ */
+public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDetailView> {
+
+    /*
+    获取视频评论
+     */
+    public void loadCommentList(long id, int page, int pageSize) {
+        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_COMMENT_LIST);
+        builder.type(new TypeToken<ApiBean<CommentCalkBackBean>>() {
+        }.getType());
+        builder.param("content_id", id);
+        builder.param("page", page);
+        builder.param("per_page", pageSize);
+        RequestConfig config = builder.build();
+        HttpRequest.execute(config, new JsonCallback<ApiBean<CommentCalkBackBean>>(config) {
+            @Override
+            public void onSuccess(Response<ApiBean<CommentCalkBackBean>> response) {
+                // Only the result list from the response data is passed on, and the page number is
+                // not returned with it.
+                mView.updateCommentListView(response.body().data.result);
+            }
+        });
+    }
+
+    /*
+    获取视频详情
+     */
+    public void loadDetail(long id) {
+        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_DETAIL);
+        builder.type(new TypeToken<ApiBean<ContentBean>>() {
+        }.getType());
+        builder.param("content_id", id);
+        RequestConfig config = builder.build();
+        HttpRequest.execute(config, new JsonCallback<ApiBean<ContentBean>>(config) {
+            @Override
+            public void onSuccess(Response<ApiBean<ContentBean>> response) {
+                mView.updateDetailUi(response.body().data);
+            }
+        });
+    }
+
+
+    public void loadRelation(long id) {
+        // The relation data arrives untyped and is cast here. The follow call below reuses the
+        // same view update.
+        RelationApi.getRelation(id, bean -> mView.updateGuanXi((RelationShipBean) bean.data));
+    }
+
+    /*
+    收藏
+     */
+    public void collectContent(long id, boolean isAdd) {
+        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_COLLECT);
+        // The parsed type is ApiSimpleBean, while the callback is declared as
+        // ApiBean<ApiSimpleBean>. The body is never read, so only the success signal is used.
+        builder.type(new TypeToken<ApiSimpleBean>() {
+        }.getType());
+        builder.param("content_id", id);
+        // The "bool" value sets the direction: true adds the collect, false removes it.
+        builder.param("bool", isAdd);
+        RequestConfig config = builder.build();
+        HttpRequest.execute(config, new JsonCallback<ApiBean<ApiSimpleBean>>(config) {
+            @Override
+            public void onSuccess(Response<ApiBean<ApiSimpleBean>> response) {
+                mView.updateContentCollect();
+            }
+        });
+    }
+
+    /*
+    关注
+     */
+    public void followUser(long id) {
+        RelationApi.follow(id, bean -> mView.updateGuanXi((RelationShipBean) bean.data));
+    }
+
+    /*
+    点赞视频
+     */
+    public void approveContent(long id, boolean isAdd) {
+        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_APPROVE);
+        builder.type(new TypeToken<ApiSimpleBean>() {
+        }.getType());
+        builder.param("content_id", id);
+        builder.param("bool", isAdd);
+        RequestConfig config = builder.build();
+        HttpRequest.execute(config, new JsonCallback<ApiBean<ApiSimpleBean>>(config) {
+            @Override
+            public void onSuccess(Response<ApiBean<ApiSimpleBean>> response) {
+                mView.updateContentApprove();
+            }
+        });
+    }
+
+    /*
+    点赞评论
+     */
+    public void approveComment(long id, boolean bool, int list_position) {
+        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.COMMENT_APPROVE);
+        builder.type(new TypeToken<ApiSimpleBean>() {
+        }.getType());
+        builder.param("comment_id", id);
+        builder.param("bool", bool);
+        RequestConfig config = builder.build();
+        HttpRequest.execute(config, new JsonCallback<ApiBean<ApiSimpleBean>>(config) {
+            @Override
+            public void onSuccess(Response<ApiBean<ApiSimpleBean>> response) {
+                // The list position is captured so the view can refresh just that one comment row.
+                mView.updateCommentApprove(list_position);
+            }
+        });
+    }
+
+    /*
+    评论内容
+     */
+    public void commentContent(long id, String content) {
+        // A top-level comment passes -1 for the comment and target user ids, and these are never
+        // sent because isMeToTopic is true.
+        sendComment(id, -1, content, -1, true);
+    }
+
+    private void sendComment(long contentId, long commentId, String content, long targetUserId, boolean isMeToTopic) {
+        // The map is built by hand so the reply-only keys are present only when the comment is a
+        // reply.
+        Map map = new HashMap();
+        map.put("content_id", contentId);
+        map.put("comment", content);
+        if (!isMeToTopic) {
+            map.put("comment_id", commentId);
+            map.put("target_user_id", targetUserId);
+        }
+        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_COMMENT);
+        builder.type(new TypeToken<ApiSimpleBean>() {
+        }.getType());
+        builder.params(map);
+        RequestConfig config = builder.build();
+        HttpRequest.execute(config, new JsonCallback<ApiSimpleBean>(config) {
+            @Override
+            public void onSuccess(Response<ApiSimpleBean> response) {
+                // The same callback is used for both cases, and the flag decides which view update
+                // runs.
+                if (isMeToTopic) {
+                    mView.updateContentComment();
+                } else {
+                    mView.updateCommentReply();
+                }
+            }
+        });
+    }
+}

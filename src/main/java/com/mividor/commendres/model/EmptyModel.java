@@ -1,0 +1,7 @@
+package com.mividor.commendres.model;
+
+/**
+ * Has no fields; only its type carries meaning.
+ */
+public class EmptyModel {
+}

@@ -1,0 +1,8 @@
+package com.mividor.commendres.model;
+
+/**
+ * Holds one long value named millis.
+ */
+public class TimeValue {
+    public long millis;
+}

@@ -1,0 +1,20 @@
+package com.mividor.commendres.search;
+
+import com.mividor.baselibrary.base.view.BaseActivityView;
+import com.mividor.commendres.bean.SearchBean;
+
+import io.rong.imlib.model.SearchConversationResult;
+
+import java.util.List;
+
+/**
+ * View fed by PagedSearchPresenter with one page of results or chat matches.
+ */
+public interface PagedSearchView extends BaseActivityView {
+
+
+    void updateUi(SearchBean searchResult);
+
+    void updateSearchConversations(List<SearchConversationResult> searchConversationResults);
+
+}

@@ -1,0 +1,19 @@
+package com.mividor.commendres.search;
+
+import com.mividor.baselibrary.base.view.BaseActivityView;
+import com.mividor.commendres.bean.SearchBean;
+
+import io.rong.imlib.model.SearchConversationResult;
+
+import java.util.List;
+
+/**
+ * View fed by TypedSearchPresenter with server results and chat matches.
+ */
+public interface TypedSearchView extends BaseActivityView {
+
+
+    void updateUi(SearchBean searchResult);
+
+    void updateSearchConversations(List<SearchConversationResult> searchConversationResults);
+}

@@ -1,0 +1,54 @@
+package com.mividor.commendres.webview;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.gyf.immersionbar.ImmersionBar;
+import com.mividor.baselibrary.base.activity.BaseSomewebActivity;
+import com.mividor.baselibrary.webview.WebJsBean;
+import com.mividor.commendres.R;
+
+import lib.debug.log.DebugLog;
+
+/**
+ * Opened through ARouter with a "url" string extra; the page loaded is whatever that extra holds.
+ */
+@Route(path = "/comment/MiXinWebViewActivity")
+public class MiXinWebViewActivity extends BaseSomewebActivity {
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        ImmersionBar immersionBar = ImmersionBar.b(this);
+        immersionBar.b(true);
+        immersionBar.a(R.color.colorWhite);
+        immersionBar.c(true);
+        immersionBar.l();
+        getIntentData();
+        // Both refresh behaviours of the page container are switched off, so the page cannot be
+        // pulled to reload.
+        getRefreshSomeweb().b(false);
+        getRefreshSomeweb().j(false);
+    }
+
+    @Override
+    public void setDataBeforLoadUrl() {
+
+    }
+
+    @Override
+    public WebJsBean getWebJsBean() {
+        // Returning null means no JS bridge object is supplied to the base web activity.
+        return null;
+    }
+
+    private void getIntentData() {
+    }
+
+
+    @Override
+    public String getWebUrl() {
+        DebugLog.print(getIntent().getStringExtra("url"));
+        return getIntent().getStringExtra("url");
+    }
+
+
+}

@@ -1,0 +1,1990 @@
+package com.mividor.immodule;
+
+/**
+ * Holds the view id constants for this package. Each field is an int resource id; code passes
+ * these values to view lookups and never changes them at runtime.
+ */
+public final class R$id {
+  /**
+   * This and every other field with an inline literal is a compile-time constant. javac copies the
+   * value into each class that reads it, so if a value here changes, every user must be recompiled
+   * or it keeps the old number.
+   */
+  public static final int BLOCK = 2131296257;
+
+  public static final int BL_TR = 2131296258;
+
+  public static final int BOLD = 2131296259;
+
+  public static final int BOLD_ITALIC = 2131296260;
+
+  public static final int BOTH = 2131296261;
+
+  /**
+   * BOTTOM and bottom further down are separate fields with different values, because Java names
+   * are case-sensitive. The same holds for LEFT/left, RIGHT/right, TOP/top, NONE/none,
+   * NORMAL/normal, ITALIC/italic, TRIANGLE/triangle and Scale/scale. Merging or renaming one of a
+   * pair changes which view is found.
+   */
+  public static final int BOTTOM = 2131296262;
+
+  public static final int BOTTOM_END = 2131296263;
+
+  public static final int BOTTOM_START = 2131296264;
+
+  public static final int BOTTOM_TOP = 2131296265;
+
+  public static final int BR_TL = 2131296266;
+
+  public static final int BaseQuickAdapter_databinding_support = 2131296267;
+
+  public static final int BaseQuickAdapter_dragging_support = 2131296268;
+
+  public static final int BaseQuickAdapter_swiping_support = 2131296269;
+
+  public static final int BaseQuickAdapter_viewholder_support = 2131296270;
+
+  /**
+   * The values are not contiguous: FixedBehind follows BaseQuickAdapter_viewholder_support with a
+   * gap of three. Code must not derive one id from another by adding or subtracting.
+   */
+  public static final int FixedBehind = 2131296273;
+
+  public static final int FixedFront = 2131296274;
+
+  public static final int ITALIC = 2131296275;
+
+  public static final int LEFT = 2131296276;
+
+  public static final int LEFT_BOTTOM = 2131296277;
+
+  public static final int LEFT_RIGHT = 2131296278;
+
+  public static final int LEFT_TOP = 2131296279;
+
+  public static final int MatchLayout = 2131296281;
+
+  public static final int NONE = 2131296282;
+
+  public static final int NORMAL = 2131296283;
+
+  public static final int NO_DEBUG = 2131296284;
+
+  public static final int OTHER = 2131296285;
+
+  public static final int RIGHT = 2131296286;
+
+  public static final int RIGHT_BOTTOM = 2131296287;
+
+  public static final int RIGHT_LEFT = 2131296288;
+
+  public static final int RIGHT_TOP = 2131296289;
+
+  public static final int SELECT = 2131296290;
+
+  public static final int SHOW_ALL = 2131296292;
+
+  public static final int SHOW_PATH = 2131296293;
+
+  public static final int SHOW_PROGRESS = 2131296294;
+
+  public static final int Scale = 2131296296;
+
+  public static final int TL_BR = 2131296297;
+
+  public static final int TOP = 2131296298;
+
+  public static final int TOP_BOTTOM = 2131296299;
+
+  public static final int TOP_END = 2131296300;
+
+  public static final int TOP_START = 2131296301;
+
+  public static final int TRIANGLE = 2131296302;
+
+  public static final int TR_BL = 2131296303;
+
+  public static final int Translate = 2131296304;
+
+  public static final int accelerate = 2131296305;
+
+  public static final int accessibility_action_clickable_span = 2131296306;
+
+  public static final int accessibility_custom_action_0 = 2131296307;
+
+  public static final int accessibility_custom_action_1 = 2131296308;
+
+  public static final int accessibility_custom_action_10 = 2131296309;
+
+  public static final int accessibility_custom_action_11 = 2131296310;
+
+  public static final int accessibility_custom_action_12 = 2131296311;
+
+  public static final int accessibility_custom_action_13 = 2131296312;
+
+  public static final int accessibility_custom_action_14 = 2131296313;
+
+  public static final int accessibility_custom_action_15 = 2131296314;
+
+  public static final int accessibility_custom_action_16 = 2131296315;
+
+  public static final int accessibility_custom_action_17 = 2131296316;
+
+  public static final int accessibility_custom_action_18 = 2131296317;
+
+  public static final int accessibility_custom_action_19 = 2131296318;
+
+  public static final int accessibility_custom_action_2 = 2131296319;
+
+  public static final int accessibility_custom_action_20 = 2131296320;
+
+  public static final int accessibility_custom_action_21 = 2131296321;
+
+  public static final int accessibility_custom_action_22 = 2131296322;
+
+  public static final int accessibility_custom_action_23 = 2131296323;
+
+  public static final int accessibility_custom_action_24 = 2131296324;
+
+  public static final int accessibility_custom_action_25 = 2131296325;
+
+  public static final int accessibility_custom_action_26 = 2131296326;
+
+  public static final int accessibility_custom_action_27 = 2131296327;
+
+  public static final int accessibility_custom_action_28 = 2131296328;
+
+  public static final int accessibility_custom_action_29 = 2131296329;
+
+  public static final int accessibility_custom_action_3 = 2131296330;
+
+  public static final int accessibility_custom_action_30 = 2131296331;
+
+  public static final int accessibility_custom_action_31 = 2131296332;
+
+  public static final int accessibility_custom_action_4 = 2131296333;
+
+  public static final int accessibility_custom_action_5 = 2131296334;
+
+  public static final int accessibility_custom_action_6 = 2131296335;
+
+  public static final int accessibility_custom_action_7 = 2131296336;
+
+  public static final int accessibility_custom_action_8 = 2131296337;
+
+  public static final int accessibility_custom_action_9 = 2131296338;
+
+  public static final int action = 2131296339;
+
+  public static final int action0 = 2131296340;
+
+  public static final int action_bar = 2131296341;
+
+  public static final int action_bar_activity_content = 2131296342;
+
+  public static final int action_bar_container = 2131296343;
+
+  public static final int action_bar_root = 2131296344;
+
+  public static final int action_bar_spinner = 2131296345;
+
+  public static final int action_bar_subtitle = 2131296346;
+
+  public static final int action_bar_title = 2131296347;
+
+  public static final int action_container = 2131296348;
+
+  public static final int action_context_bar = 2131296349;
+
+  public static final int action_divider = 2131296350;
+
+  public static final int action_image = 2131296351;
+
+  public static final int action_menu_divider = 2131296352;
+
+  public static final int action_menu_presenter = 2131296353;
+
+  public static final int action_mode_bar = 2131296354;
+
+  public static final int action_mode_bar_stub = 2131296355;
+
+  public static final int action_mode_close_button = 2131296356;
+
+  public static final int action_text = 2131296357;
+
+  public static final int actions = 2131296358;
+
+  public static final int activity_chooser_view_content = 2131296359;
+
+  public static final int add = 2131296360;
+
+  public static final int alertTitle = 2131296361;
+
+  public static final int aligned = 2131296362;
+
+  public static final int always = 2131296364;
+
+  public static final int animateToEnd = 2131296365;
+
+  public static final int animateToStart = 2131296366;
+
+  public static final int appsize_textview = 2131296368;
+
+  public static final int asConfigured = 2131296369;
+
+  public static final int async = 2131296370;
+
+  public static final int attachPopupContainer = 2131296371;
+
+  public static final int auto = 2131296374;
+
+  public static final int autoComplete = 2131296375;
+
+  public static final int autoCompleteToEnd = 2131296376;
+
+  public static final int autoCompleteToStart = 2131296377;
+
+  public static final int back = 2131296378;
+
+  public static final int back_tiny = 2131296379;
+
+  public static final int base_empty_view = 2131296381;
+
+  public static final int base_error_view = 2131296382;
+
+  public static final int base_iv_known = 2131296383;
+
+  public static final int base_loading_view = 2131296384;
+
+  public static final int base_no_network_view = 2131296385;
+
+  public static final int base_tv_hint = 2131296386;
+
+  public static final int baseline = 2131296387;
+
+  public static final int battery_level = 2131296388;
+
+  public static final int battery_time_layout = 2131296389;
+
+  public static final int beginning = 2131296391;
+
+  public static final int big_pic = 2131296392;
+
+  public static final int blocking = 2131296394;
+
+  public static final int bottom = 2131296395;
+
+  /**
+   * bottomLine and bottom_line are different ids (…396 and …400), not two spellings of one id.
+   * surfaceView/surface_view, textureView/texture_view and videoview/video_view follow the same
+   * rule.
+   */
+  public static final int bottomLine = 2131296396;
+
+  public static final int bottomPopupContainer = 2131296397;
+
+  public static final int bottomToTop = 2131296398;
+
+  public static final int bottom_line = 2131296400;
+
+  public static final int bottom_progress = 2131296401;
+
+  public static final int bottom_seek_progress = 2131296402;
+
+  public static final int bounce = 2131296403;
+
+  public static final int brightness_progressbar = 2131296404;
+
+  public static final int bt_pingjia_fasong = 2131296405;
+
+  public static final int btnCancel = 2131296407;
+
+  public static final int btnCheck = 2131296408;
+
+  public static final int btnSubmit = 2131296409;
+
+  public static final int btn_cancel = 2131296410;
+
+  public static final int btn_cancle_update = 2131296411;
+
+  public static final int btn_commit = 2131296412;
+
+  public static final int buttonPanel = 2131296417;
+
+  public static final int cameraView = 2131296419;
+
+  public static final int cancel_action = 2131296420;
+
+  public static final int cancel_button = 2131296421;
+
+  public static final int cancel_imageview = 2131296422;
+
+  public static final int capture_layout = 2131296423;
+
+  public static final int cb_original = 2131296424;
+
+  public static final int center = 2131296426;
+
+  public static final int centerCrop = 2131296427;
+
+  public static final int centerInside = 2131296428;
+
+  public static final int centerPopupContainer = 2131296429;
+
+  public static final int chain = 2131296432;
+
+  public static final int check = 2131296440;
+
+  public static final int check_view = 2131296441;
+
+  public static final int checkbox = 2131296442;
+
+  public static final int checked = 2131296443;
+
+  public static final int chip = 2131296444;
+
+  public static final int chip_group = 2131296445;
+
+  public static final int chronometer = 2131296446;
+
+  public static final int civ_me_photo = 2131296447;
+
+  public static final int civ_photo = 2131296448;
+
+  public static final int clarity = 2131296449;
+
+  public static final int clear_text = 2131296450;
+
+  public static final int collapseActionView = 2131296453;
+
+  public static final int confirm_button = 2131296454;
+
+  public static final int container = 2131296455;
+
+  public static final int content = 2131296456;
+
+  public static final int contentPanel = 2131296457;
+
+  public static final int content_container = 2131296458;
+
+  public static final int content_layout = 2131296459;
+
+  public static final int content_textview = 2131296460;
+
+  public static final int controls_shadow = 2131296461;
+
+  public static final int controls_wrapper = 2131296462;
+
+  public static final int coordinator = 2131296464;
+
+  public static final int cos = 2131296465;
+
+  public static final int current = 2131296466;
+
+  public static final int custom = 2131296467;
+
+  public static final int customPanel = 2131296468;
+
+  public static final int cut = 2131296469;
+
+  public static final int date_picker_actions = 2131296470;
+
+  public static final int day = 2131296471;
+
+  public static final int decelerate = 2131296472;
+
+  public static final int decelerateAndComplete = 2131296473;
+
+  public static final int decor_content_parent = 2131296474;
+
+  public static final int default_activity_button = 2131296475;
+
+  public static final int deltaRelative = 2131296476;
+
+  public static final int design_bottom_sheet = 2131296477;
+
+  public static final int design_menu_item_action_area = 2131296478;
+
+  public static final int design_menu_item_action_area_stub = 2131296479;
+
+  public static final int design_menu_item_text = 2131296480;
+
+  public static final int design_navigation_view = 2131296481;
+
+  public static final int dialog_button = 2131296482;
+
+  public static final int disableHome = 2131296485;
+
+  public static final int divider = 2131296489;
+
+  public static final int download_info_progress = 2131296490;
+
+  public static final int dragDown = 2131296491;
+
+  public static final int dragEnd = 2131296492;
+
+  public static final int dragLeft = 2131296493;
+
+  public static final int dragRight = 2131296494;
+
+  public static final int dragStart = 2131296495;
+
+  public static final int dragUp = 2131296496;
+
+  public static final int drawable = 2131296497;
+
+  public static final int drawerContentContainer = 2131296499;
+
+  public static final int drawerLayout = 2131296500;
+
+  public static final int dropdown_menu = 2131296501;
+
+  public static final int duration_image_tip = 2131296502;
+
+  public static final int duration_progressbar = 2131296503;
+
+  public static final int easeIn = 2131296504;
+
+  public static final int easeInOut = 2131296505;
+
+  public static final int easeOut = 2131296506;
+
+  public static final int edit_clear = 2131296508;
+
+  public static final int edit_query = 2131296509;
+
+  public static final int edt_pingjia = 2131296510;
+
+  public static final int empty_click_view = 2131296514;
+
+  public static final int empty_content = 2131296515;
+
+  public static final int empty_retry_view = 2131296516;
+
+  public static final int end = 2131296517;
+
+  public static final int end_padder = 2131296518;
+
+  public static final int error_content = 2131296521;
+
+  public static final int error_retry_view = 2131296522;
+
+  public static final int et_content = 2131296523;
+
+  public static final int et_input = 2131296525;
+
+  public static final int et_search_sousuo = 2131296526;
+
+  public static final int et_title = 2131296528;
+
+  public static final int exo_ad_overlay = 2131296530;
+
+  public static final int exo_artwork = 2131296531;
+
+  public static final int exo_buffering = 2131296532;
+
+  public static final int exo_content_frame = 2131296533;
+
+  public static final int exo_controller = 2131296534;
+
+  public static final int exo_controller_placeholder = 2131296535;
+
+  public static final int exo_duration = 2131296536;
+
+  public static final int exo_error_message = 2131296537;
+
+  public static final int exo_ffwd = 2131296538;
+
+  public static final int exo_next = 2131296539;
+
+  public static final int exo_overlay = 2131296540;
+
+  public static final int exo_pause = 2131296541;
+
+  public static final int exo_play = 2131296542;
+
+  public static final int exo_position = 2131296543;
+
+  public static final int exo_prev = 2131296544;
+
+  public static final int exo_progress = 2131296545;
+
+  public static final int exo_progress_placeholder = 2131296546;
+
+  public static final int exo_repeat_toggle = 2131296547;
+
+  public static final int exo_rew = 2131296548;
+
+  public static final int exo_shuffle = 2131296549;
+
+  public static final int exo_shutter = 2131296550;
+
+  public static final int exo_subtitles = 2131296551;
+
+  public static final int exo_track_selection_view = 2131296552;
+
+  public static final int exo_vr = 2131296553;
+
+  public static final int expand_activities_button = 2131296554;
+
+  public static final int expanded_menu = 2131296555;
+
+  public static final int fade = 2131296558;
+
+  public static final int fill = 2131296559;
+
+  public static final int filled = 2131296562;
+
+  public static final int filter_chip = 2131296563;
+
+  public static final int first_image = 2131296564;
+
+  public static final int fit = 2131296565;
+
+  public static final int fitBottomStart = 2131296566;
+
+  public static final int fitCenter = 2131296567;
+
+  public static final int fitEnd = 2131296568;
+
+  public static final int fitStart = 2131296569;
+
+  public static final int fitXY = 2131296571;
+
+  public static final int fixed = 2131296572;
+
+  public static final int fixed_height = 2131296573;
+
+  public static final int fixed_width = 2131296574;
+
+  public static final int fl_player = 2131296575;
+
+  public static final int flip = 2131296577;
+
+  public static final int focusCrop = 2131296578;
+
+  public static final int folder_list = 2131296579;
+
+  public static final int forever = 2131296580;
+
+  public static final int fouce_view = 2131296581;
+
+  public static final int front = 2131296582;
+
+  public static final int fullscreen = 2131296583;
+
+  public static final int ghost_view = 2131296584;
+
+  public static final int ghost_view_holder = 2131296585;
+
+  public static final int glide_custom_view_target_tag = 2131296586;
+
+  public static final int gone = 2131296587;
+
+  public static final int graduallyTextView = 2131296588;
+
+  public static final int group_divider = 2131296591;
+
+  public static final int hms_message_text = 2131296596;
+
+  public static final int hms_progress_bar = 2131296597;
+
+  public static final int hms_progress_text = 2131296598;
+
+  public static final int home = 2131296599;
+
+  public static final int homeAsUp = 2131296600;
+
+  public static final int honorRequest = 2131296602;
+
+  public static final int horizontal = 2131296603;
+
+  public static final int hour = 2131296604;
+
+  public static final int ib_delete = 2131296605;
+
+  public static final int icon = 2131296606;
+
+  public static final int icon_group = 2131296607;
+
+  public static final int id_recycler = 2131296608;
+
+  public static final int ifRoom = 2131296609;
+
+  public static final int ignore = 2131296610;
+
+  public static final int ignoreRequest = 2131296611;
+
+  public static final int image = 2131296612;
+
+  public static final int image_flash = 2131296613;
+
+  public static final int image_photo = 2131296614;
+
+  public static final int image_preview = 2131296615;
+
+  public static final int image_switch = 2131296616;
+
+  public static final int image_view_crop = 2131296617;
+
+  public static final int image_view_logo = 2131296618;
+
+  public static final int image_view_state_aspect_ratio = 2131296619;
+
+  public static final int image_view_state_rotate = 2131296620;
+
+  public static final int image_view_state_scale = 2131296621;
+
+  public static final int imageloader_uri = 2131296622;
+
+  public static final int immersion_fits_layout_overlap = 2131296624;
+
+  public static final int immersion_navigation_bar_view = 2131296625;
+
+  public static final int immersion_status_bar_view = 2131296626;
+
+  public static final int info = 2131296628;
+
+  public static final int inputPanelFrameLayout = 2131296630;
+
+  public static final int invisible = 2131296631;
+
+  public static final int italic = 2131296632;
+
+  public static final int item_civ_photo = 2131296634;
+
+  public static final int item_iv_miandarao = 2131296641;
+
+  public static final int item_touch_helper_previous_elevation = 2131296644;
+
+  public static final int item_tv_content = 2131296649;
+
+  public static final int item_tv_fensi = 2131296650;
+
+  public static final int item_tv_jianjian = 2131296651;
+
+  public static final int item_tv_name = 2131296652;
+
+  public static final int item_tv_time = 2131296656;
+
+  public static final int ivArrow = 2131296658;
+
+  public static final int ivIcon = 2131296663;
+
+  public static final int ivImage = 2131296664;
+
+  public static final int ivPicture = 2131296667;
+
+  public static final int ivPlay = 2131296668;
+
+  public static final int iv_back = 2131296670;
+
+  public static final int iv_base_toolbar_back = 2131296671;
+
+  public static final int iv_base_toolbar_right_left = 2131296673;
+
+  public static final int iv_base_toolbar_right_right = 2131296674;
+
+  public static final int iv_clear = 2131296676;
+
+  public static final int iv_close = 2131296677;
+
+  public static final int iv_content_image = 2131296679;
+
+  public static final int iv_delete = 2131296680;
+
+  public static final int iv_dianzan = 2131296681;
+
+  public static final int iv_dot = 2131296682;
+
+  public static final int iv_empty = 2131296683;
+
+  public static final int iv_error = 2131296684;
+
+  public static final int iv_guide_screen = 2131296685;
+
+  public static final int iv_huiyuan = 2131296688;
+
+  public static final int iv_image = 2131296689;
+
+  public static final int iv_item_picture = 2131296692;
+
+  public static final int iv_item_select = 2131296693;
+
+  public static final int iv_liuyan = 2131296695;
+
+  public static final int iv_longvideo = 2131296696;
+
+  public static final int iv_onepicture_one = 2131296702;
+
+  public static final int iv_photo = 2131296704;
+
+  public static final int iv_pic = 2131296705;
+
+  public static final int iv_play = 2131296707;
+
+  public static final int iv_shortvideo = 2131296713;
+
+  public static final int iv_shoucang = 2131296714;
+
+  public static final int iv_tab_icon = 2131296715;
+
+  public static final int iv_threepicture_one = 2131296716;
+
+  public static final int iv_threepicture_three = 2131296717;
+
+  public static final int iv_threepicture_two = 2131296718;
+
+  public static final int iv_video = 2131296720;
+
+  public static final int iv_vip = 2131296721;
+
+  public static final int iv_zan = 2131296725;
+
+  public static final int iv_zhuanfa = 2131296727;
+
+  public static final int jumpToEnd = 2131296728;
+
+  public static final int jumpToStart = 2131296729;
+
+  public static final int lLayout_content = 2131296730;
+
+  public static final int labeled = 2131296731;
+
+  public static final int largeLabel = 2131296732;
+
+  public static final int layout = 2131296733;
+
+  public static final int layout_apply = 2131296734;
+
+  public static final int layout_aspect_ratio = 2131296735;
+
+  public static final int layout_bottom = 2131296736;
+
+  public static final int layout_item = 2131296737;
+
+  public static final int layout_rotate_wheel = 2131296738;
+
+  public static final int layout_scale_wheel = 2131296739;
+
+  public static final int layout_top = 2131296740;
+
+  public static final int left = 2131296742;
+
+  public static final int leftToRight = 2131296743;
+
+  public static final int left_back = 2131296744;
+
+  public static final int line1 = 2131296745;
+
+  public static final int line3 = 2131296746;
+
+  public static final int linear = 2131296747;
+
+  public static final int linear_buttons = 2131296748;
+
+  public static final int linear_icons = 2131296749;
+
+  public static final int list = 2131296750;
+
+  public static final int listMode = 2131296751;
+
+  public static final int list_item = 2131296752;
+
+  public static final int llPageNumber = 2131296755;
+
+  public static final int llTabContainer = 2131296756;
+
+  public static final int ll_all = 2131296758;
+
+  public static final int ll_dianzan = 2131296761;
+
+  public static final int ll_empty = 2131296762;
+
+  public static final int ll_pinglun = 2131296763;
+
+  public static final int ll_qiangshafa = 2131296764;
+
+  public static final int ll_save_caogao = 2131296765;
+
+  public static final int ll_tap = 2131296766;
+
+  public static final int ll_top = 2131296769;
+
+  public static final int load_more_load_end_view = 2131296770;
+
+  public static final int load_more_load_fail_view = 2131296771;
+
+  public static final int load_more_loading_view = 2131296772;
+
+  public static final int loading = 2131296773;
+
+  public static final int loading_progress = 2131296774;
+
+  public static final int loading_text = 2131296775;
+
+  public static final int login_civ_photo = 2131296776;
+
+  public static final int login_et_jieshao = 2131296777;
+
+  public static final int login_et_nikename = 2131296778;
+
+  public static final int login_tv_address = 2131296783;
+
+  public static final int login_tv_perfect_sure = 2131296786;
+
+  public static final int login_tv_sex = 2131296787;
+
+  public static final int longImg = 2131296788;
+
+  public static final int main_layout = 2131296790;
+
+  public static final int masked = 2131296792;
+
+  public static final int media_actions = 2131296816;
+
+  public static final int menu_crop = 2131296817;
+
+  public static final int menu_loader = 2131296818;
+
+  public static final int message = 2131296819;
+
+  public static final int middle = 2131296820;
+
+  public static final int min = 2131296821;
+
+  public static final int mini = 2131296822;
+
+  public static final int mixed = 2131296823;
+
+  public static final int month = 2131296824;
+
+  public static final int month_grid = 2131296825;
+
+  public static final int month_navigation_bar = 2131296826;
+
+  public static final int month_navigation_fragment_toggle = 2131296827;
+
+  public static final int month_navigation_next = 2131296828;
+
+  public static final int month_navigation_previous = 2131296829;
+
+  public static final int month_title = 2131296830;
+
+  public static final int motion_base = 2131296831;
+
+  public static final int mtrl_calendar_day_selector_frame = 2131296834;
+
+  public static final int mtrl_calendar_days_of_week = 2131296835;
+
+  public static final int mtrl_calendar_frame = 2131296836;
+
+  public static final int mtrl_calendar_main_pane = 2131296837;
+
+  public static final int mtrl_calendar_months = 2131296838;
+
+  public static final int mtrl_calendar_selection_frame = 2131296839;
+
+  public static final int mtrl_calendar_text_input_frame = 2131296840;
+
+  public static final int mtrl_calendar_year_selector_frame = 2131296841;
+
+  public static final int mtrl_card_checked_layer_id = 2131296842;
+
+  public static final int mtrl_child_content_container = 2131296843;
+
+  public static final int mtrl_internal_children_alpha_tag = 2131296844;
+
+  public static final int mtrl_picker_fullscreen = 2131296845;
+
+  public static final int mtrl_picker_header = 2131296846;
+
+  public static final int mtrl_picker_header_selection_text = 2131296847;
+
+  public static final int mtrl_picker_header_title_and_selection = 2131296848;
+
+  public static final int mtrl_picker_header_toggle = 2131296849;
+
+  public static final int mtrl_picker_text_input_date = 2131296850;
+
+  public static final int mtrl_picker_text_input_range_end = 2131296851;
+
+  public static final int mtrl_picker_text_input_range_start = 2131296852;
+
+  public static final int mtrl_picker_title_text = 2131296853;
+
+  public static final int multiply = 2131296854;
+
+  public static final int musicSeekBar = 2131296855;
+
+  public static final int name = 2131296856;
+
+  public static final int name_layout = 2131296857;
+
+  public static final int name_textview = 2131296858;
+
+  public static final int navigation_header_container = 2131296859;
+
+  public static final int never = 2131296860;
+
+  public static final int no_network_retry_view = 2131296862;
+
+  public static final int none = 2131296863;
+
+  public static final int normal = 2131296864;
+
+  public static final int notification_background = 2131296865;
+
+  public static final int notification_main_column = 2131296866;
+
+  public static final int notification_main_column_container = 2131296867;
+
+  public static final int nsv_search = 2131296868;
+
+  public static final int off = 2131296869;
+
+  public static final int on = 2131296870;
+
+  public static final int options1 = 2131296872;
+
+  public static final int options2 = 2131296873;
+
+  public static final int options3 = 2131296874;
+
+  public static final int optionspicker = 2131296875;
+
+  public static final int outline = 2131296876;
+
+  public static final int outmost_container = 2131296877;
+
+  public static final int packed = 2131296878;
+
+  public static final int pager = 2131296879;
+
+  public static final int parallax = 2131296880;
+
+  public static final int parent = 2131296881;
+
+  public static final int parentPanel = 2131296882;
+
+  public static final int parentRelative = 2131296883;
+
+  public static final int parent_matrix = 2131296884;
+
+  public static final int password_toggle = 2131296885;
+
+  public static final int path = 2131296886;
+
+  public static final int pathRelative = 2131296887;
+
+  public static final int pb_dialog = 2131296888;
+
+  public static final int pb_loading = 2131296889;
+
+  public static final int percent = 2131296891;
+
+  public static final int photoViewContainer = 2131296892;
+
+  public static final int picture_id_preview = 2131296893;
+
+  public static final int picture_left_back = 2131296894;
+
+  public static final int picture_recycler = 2131296895;
+
+  public static final int picture_right = 2131296896;
+
+  public static final int picture_send = 2131296897;
+
+  public static final int picture_title = 2131296898;
+
+  public static final int picture_tv_cancel = 2131296899;
+
+  public static final int picture_tv_img_num = 2131296900;
+
+  public static final int picture_tv_ok = 2131296901;
+
+  public static final int picture_tv_photo = 2131296902;
+
+  public static final int picture_tv_video = 2131296903;
+
+  public static final int pin = 2131296904;
+
+  public static final int placeholderView = 2131296905;
+
+  public static final int position = 2131296907;
+
+  public static final int postLayout = 2131296908;
+
+  public static final int poster = 2131296909;
+
+  public static final int preview_image = 2131296910;
+
+  public static final int preview_pager = 2131296911;
+
+  public static final int progress_circular = 2131296912;
+
+  public static final int progress_content = 2131296913;
+
+  public static final int progress_horizontal = 2131296914;
+
+  public static final int progress_someweb = 2131296915;
+
+  public static final int prv_picture = 2131296917;
+
+  public static final int radial = 2131296918;
+
+  public static final int radio = 2131296919;
+
+  public static final int rectangles = 2131296927;
+
+  public static final int recyclerView = 2131296928;
+
+  public static final int refresh_loading_indicator = 2131296929;
+
+  public static final int refresh_someweb = 2131296930;
+
+  public static final int replay_text = 2131296931;
+
+  public static final int retry_btn = 2131296932;
+
+  public static final int retry_layout = 2131296933;
+
+  public static final int reverseSawtooth = 2131296934;
+
+  public static final int right = 2131296935;
+
+  public static final int rightToLeft = 2131296936;
+
+  public static final int right_btn = 2131296937;
+
+  public static final int right_icon = 2131296938;
+
+  public static final int right_side = 2131296939;
+
+  public static final int rlAlbum = 2131296940;
+
+  public static final int rlEmotionAdd = 2131296942;
+
+  public static final int rlSeekBar = 2131296946;
+
+  public static final int rl_all = 2131296949;
+
+  public static final int rl_base_toolbar = 2131296950;
+
+  public static final int rl_base_toolbar_right_left = 2131296951;
+
+  public static final int rl_base_toolbar_right_right = 2131296952;
+
+  public static final int rl_bottom = 2131296953;
+
+  public static final int rl_image = 2131296957;
+
+  public static final int rl_info = 2131296958;
+
+  public static final int rl_item_father = 2131296959;
+
+  public static final int rl_more = 2131296963;
+
+  public static final int rl_userinfo = 2131296969;
+
+  public static final int rl_viewitem = 2131296971;
+
+  public static final int rootView = 2131296975;
+
+  public static final int rootViewBg = 2131296976;
+
+  public static final int rotate_scroll_wheel = 2131296977;
+
+  public static final int rounded = 2131296978;
+
+  public static final int rsr_list = 2131296984;
+
+  public static final int rtv_msg_tip = 2131296987;
+
+  public static final int rv_content = 2131296989;
+
+  public static final int rv_gallery = 2131296990;
+
+  public static final int rv_tiktok = 2131296991;
+
+  public static final int rv_topbar = 2131296992;
+
+  public static final int sLayout_content = 2131296993;
+
+  public static final int save_non_transition_alpha = 2131296994;
+
+  public static final int save_overlay_view = 2131296995;
+
+  public static final int sawtooth = 2131296996;
+
+  public static final int scale = 2131296997;
+
+  public static final int scale_scroll_wheel = 2131296998;
+
+  public static final int screen = 2131296999;
+
+  public static final int scrollIndicatorDown = 2131297001;
+
+  public static final int scrollIndicatorUp = 2131297002;
+
+  public static final int scrollView = 2131297003;
+
+  public static final int scrollable = 2131297004;
+
+  public static final int search_badge = 2131297005;
+
+  public static final int search_bar = 2131297006;
+
+  public static final int search_button = 2131297007;
+
+  public static final int search_close_btn = 2131297008;
+
+  public static final int search_edit_frame = 2131297009;
+
+  public static final int search_go_btn = 2131297010;
+
+  public static final int search_mag_icon = 2131297011;
+
+  public static final int search_plate = 2131297012;
+
+  public static final int search_src_text = 2131297013;
+
+  public static final int search_voice_btn = 2131297014;
+
+  public static final int second = 2131297015;
+
+  public static final int seekBar1 = 2131297016;
+
+  public static final int select_bar_layout = 2131297017;
+
+  public static final int select_dialog_listview = 2131297018;
+
+  public static final int selected = 2131297019;
+
+  public static final int shortcut = 2131297021;
+
+  public static final int showCustom = 2131297022;
+
+  public static final int showHome = 2131297023;
+
+  public static final int showTitle = 2131297024;
+
+  public static final int sin = 2131297025;
+
+  public static final int size = 2131297026;
+
+  public static final int size_layout = 2131297027;
+
+  public static final int slide = 2131297029;
+
+  public static final int smallLabel = 2131297030;
+
+  public static final int small_btn = 2131297031;
+
+  public static final int smallicon = 2131297032;
+
+  public static final int snackbar_action = 2131297033;
+
+  public static final int snackbar_text = 2131297034;
+
+  public static final int spacer = 2131297037;
+
+  public static final int spherical_view = 2131297038;
+
+  public static final int spline = 2131297039;
+
+  public static final int split_action_bar = 2131297040;
+
+  public static final int spread = 2131297041;
+
+  public static final int spread_inside = 2131297042;
+
+  public static final int square = 2131297043;
+
+  public static final int src_atop = 2131297044;
+
+  public static final int src_in = 2131297045;
+
+  public static final int src_over = 2131297046;
+
+  public static final int srl_classics_arrow = 2131297048;
+
+  public static final int srl_classics_center = 2131297049;
+
+  public static final int srl_classics_progress = 2131297050;
+
+  public static final int srl_classics_title = 2131297051;
+
+  public static final int srl_classics_update = 2131297052;
+
+  public static final int srv_all_father = 2131297058;
+
+  public static final int srv_content = 2131297059;
+
+  public static final int srv_pinglun = 2131297061;
+
+  public static final int srv_view = 2131297062;
+
+  public static final int standard = 2131297063;
+
+  public static final int start = 2131297064;
+
+  public static final int startHorizontal = 2131297065;
+
+  public static final int startVertical = 2131297066;
+
+  public static final int start_layout = 2131297067;
+
+  public static final int state_aspect_ratio = 2131297068;
+
+  public static final int state_rotate = 2131297069;
+
+  public static final int state_scale = 2131297070;
+
+  public static final int staticLayout = 2131297071;
+
+  public static final int staticPostLayout = 2131297072;
+
+  public static final int status_bar_latest_event_content = 2131297073;
+
+  public static final int statusbarutil_fake_status_bar_view = 2131297074;
+
+  public static final int statusbarutil_translucent_view = 2131297075;
+
+  public static final int stop = 2131297076;
+
+  public static final int stretch = 2131297077;
+
+  public static final int submenuarrow = 2131297078;
+
+  public static final int submit_area = 2131297079;
+
+  /**
+   * surfaceView (…080) and surface_view (…082) differ only in spelling. Swapping one for the other
+   * in a lookup targets a different view.
+   */
+  public static final int surfaceView = 2131297080;
+
+  public static final int surface_container = 2131297081;
+
+  public static final int surface_view = 2131297082;
+
+  public static final int sweep = 2131297083;
+
+  public static final int tabMode = 2131297085;
+
+  public static final int tag_accessibility_actions = 2131297089;
+
+  public static final int tag_accessibility_clickable_spans = 2131297090;
+
+  public static final int tag_accessibility_heading = 2131297091;
+
+  public static final int tag_accessibility_pane_title = 2131297092;
+
+  public static final int tag_screen_reader_focusable = 2131297093;
+
+  public static final int tag_transition_group = 2131297094;
+
+  public static final int tag_unhandled_key_event_manager = 2131297095;
+
+  public static final int tag_unhandled_key_listeners = 2131297096;
+
+  public static final int test_checkbox_android_button_tint = 2131297097;
+
+  public static final int test_checkbox_app_button_tint = 2131297098;
+
+  public static final int text = 2131297099;
+
+  public static final int text2 = 2131297100;
+
+  public static final int textSpacerNoButtons = 2131297102;
+
+  public static final int textSpacerNoTitle = 2131297103;
+
+  public static final int text_input_end_icon = 2131297105;
+
+  public static final int text_input_start_icon = 2131297106;
+
+  public static final int text_view_crop = 2131297107;
+
+  public static final int text_view_rotate = 2131297108;
+
+  public static final int text_view_scale = 2131297109;
+
+  public static final int textinput_counter = 2131297110;
+
+  public static final int textinput_error = 2131297111;
+
+  public static final int textinput_helper_text = 2131297112;
+
+  public static final int textureView = 2131297113;
+
+  public static final int texture_view = 2131297114;
+
+  public static final int tfl_tag = 2131297115;
+
+  public static final int third_app_dl_progress_text = 2131297116;
+
+  public static final int third_app_dl_progressbar = 2131297117;
+
+  public static final int third_app_warn_text = 2131297118;
+
+  public static final int time = 2131297119;
+
+  public static final int timepicker = 2131297120;
+
+  public static final int title = 2131297121;
+
+  public static final int titleDividerNoCustom = 2131297122;
+
+  public static final int titleViewBg = 2131297123;
+
+  public static final int title_template = 2131297124;
+
+  public static final int toolbar = 2131297126;
+
+  public static final int toolbar_someweb = 2131297127;
+
+  public static final int toolbar_title = 2131297128;
+
+  public static final int top = 2131297129;
+
+  public static final int topPanel = 2131297130;
+
+  public static final int topToBottom = 2131297131;
+
+  public static final int top_line = 2131297132;
+
+  public static final int total = 2131297133;
+
+  public static final int touch_outside = 2131297134;
+
+  public static final int transition_current_scene = 2131297137;
+
+  public static final int transition_layout_save = 2131297138;
+
+  public static final int transition_position = 2131297139;
+
+  public static final int transition_scene_layoutid_cache = 2131297140;
+
+  public static final int transition_transform = 2131297141;
+
+  public static final int triangle = 2131297142;
+
+  public static final int tv = 2131297143;
+
+  public static final int tvCamera = 2131297144;
+
+  public static final int tvCheck = 2131297145;
+
+  public static final int tvContent = 2131297146;
+
+  public static final int tvTitle = 2131297148;
+
+  public static final int tv_NetSpeed = 2131297149;
+
+  public static final int tv_PlayPause = 2131297150;
+
+  public static final int tv_Progress = 2131297151;
+
+  public static final int tv_Quit = 2131297152;
+
+  public static final int tv_Stop = 2131297153;
+
+  public static final int tv_base_toolbar_right_left = 2131297155;
+
+  public static final int tv_base_toolbar_right_right = 2131297156;
+
+  public static final int tv_base_toolbar_title = 2131297157;
+
+  public static final int tv_brightness = 2131297158;
+
+  public static final int tv_cancel = 2131297159;
+
+  public static final int tv_comment = 2131297160;
+
+  public static final int tv_confirm = 2131297161;
+
+  public static final int tv_content = 2131297162;
+
+  public static final int tv_content_miaoshu = 2131297163;
+
+  public static final int tv_content_num = 2131297164;
+
+  public static final int tv_content_pinglun = 2131297165;
+
+  public static final int tv_content_title = 2131297166;
+
+  public static final int tv_current = 2131297167;
+
+  public static final int tv_dialog_tvDownloadSize = 2131297168;
+
+  public static final int tv_dialog_uploadnum = 2131297169;
+
+  public static final int tv_dialog_zhengzai = 2131297170;
+
+  public static final int tv_dianzan_num = 2131297171;
+
+  public static final int tv_duration = 2131297173;
+
+  public static final int tv_empty = 2131297174;
+
+  public static final int tv_error = 2131297175;
+
+  public static final int tv_error_click = 2131297176;
+
+  public static final int tv_fabu = 2131297177;
+
+  public static final int tv_folder_name = 2131297178;
+
+  public static final int tv_gif = 2131297179;
+
+  public static final int tv_guanzhu = 2131297180;
+
+  public static final int tv_img_num = 2131297183;
+
+  public static final int tv_isGif = 2131297184;
+
+  public static final int tv_item_content = 2131297185;
+
+  public static final int tv_item_linebottom = 2131297186;
+
+  public static final int tv_item_linetop = 2131297187;
+
+  public static final int tv_liuyan_num = 2131297189;
+
+  public static final int tv_loading = 2131297190;
+
+  public static final int tv_long_chart = 2131297191;
+
+  public static final int tv_me_fensi_num = 2131297192;
+
+  public static final int tv_me_guanzhu = 2131297193;
+
+  public static final int tv_me_guanzhu_num = 2131297194;
+
+  public static final int tv_me_huozan_num = 2131297195;
+
+  public static final int tv_me_jianshao = 2131297196;
+
+  public static final int tv_me_name = 2131297197;
+
+  public static final int tv_me_send_message = 2131297198;
+
+  public static final int tv_more = 2131297201;
+
+  public static final int tv_musicStatus = 2131297202;
+
+  public static final int tv_musicTime = 2131297203;
+
+  public static final int tv_musicTotal = 2131297204;
+
+  public static final int tv_name = 2131297205;
+
+  public static final int tv_number = 2131297211;
+
+  public static final int tv_ok = 2131297212;
+
+  public static final int tv_online = 2131297213;
+
+  public static final int tv_pager_indicator = 2131297214;
+
+  public static final int tv_prompt = 2131297215;
+
+  public static final int tv_save = 2131297217;
+
+  public static final int tv_search_quexiao = 2131297219;
+
+  public static final int tv_selected = 2131297221;
+
+  public static final int tv_sign = 2131297223;
+
+  public static final int tv_simpledialog_cancel = 2131297224;
+
+  public static final int tv_simpledialog_ok = 2131297225;
+
+  public static final int tv_submit = 2131297228;
+
+  public static final int tv_tab_title = 2131297229;
+
+  public static final int tv_text = 2131297230;
+
+  public static final int tv_textcontent = 2131297231;
+
+  public static final int tv_time = 2131297232;
+
+  public static final int tv_title = 2131297233;
+
+  public static final int tv_top_content = 2131297234;
+
+  public static final int tv_top_user = 2131297235;
+
+  public static final int tv_viewitem_left = 2131297239;
+
+  public static final int tv_viewitem_right = 2131297240;
+
+  public static final int tv_volume = 2131297241;
+
+  public static final int tv_zhuanfa_num = 2131297244;
+
+  public static final int txt_cancel = 2131297245;
+
+  public static final int txt_title = 2131297246;
+
+  public static final int ucrop = 2131297247;
+
+  public static final int ucrop_frame = 2131297248;
+
+  public static final int ucrop_photobox = 2131297249;
+
+  public static final int unchecked = 2131297250;
+
+  public static final int uniform = 2131297251;
+
+  public static final int unlabeled = 2131297252;
+
+  public static final int up = 2131297253;
+
+  public static final int useLogo = 2131297254;
+
+  public static final int v_add_plan = 2131297258;
+
+  public static final int v_advice = 2131297259;
+
+  public static final int v_advice_recycler = 2131297260;
+
+  public static final int v_agree = 2131297263;
+
+  public static final int v_ai_scheme = 2131297267;
+
+  public static final int v_all = 2131297268;
+
+  public static final int v_all_time = 2131297269;
+
+  public static final int v_appbar = 2131297270;
+
+  public static final int v_average_score = 2131297274;
+
+  public static final int v_back = 2131297275;
+
+  public static final int v_banner = 2131297276;
+
+  public static final int v_banner_layout = 2131297277;
+
+  public static final int v_black_eye_1 = 2131297278;
+
+  public static final int v_black_eye_2 = 2131297279;
+
+  public static final int v_black_eye_3 = 2131297280;
+
+  public static final int v_black_eye_intro = 2131297281;
+
+  public static final int v_black_eye_layout = 2131297282;
+
+  public static final int v_black_head_intro = 2131297286;
+
+  public static final int v_black_head_layout = 2131297287;
+
+  public static final int v_black_head_level_1 = 2131297288;
+
+  public static final int v_black_head_level_2 = 2131297289;
+
+  public static final int v_black_head_level_3 = 2131297290;
+
+  public static final int v_black_head_progress = 2131297291;
+
+  public static final int v_bottom_view = 2131297293;
+
+  public static final int v_cancel = 2131297294;
+
+  public static final int v_card = 2131297295;
+
+  public static final int v_center_container = 2131297297;
+
+  public static final int v_chart = 2131297299;
+
+  public static final int v_chart_layout = 2131297300;
+
+  public static final int v_circle_progress_view = 2131297301;
+
+  public static final int v_close = 2131297303;
+
+  public static final int v_comment_count = 2131297305;
+
+  public static final int v_complete = 2131297307;
+
+  public static final int v_confirm = 2131297308;
+
+  public static final int v_connect_layout = 2131297309;
+
+  public static final int v_content = 2131297310;
+
+  public static final int v_count_indicator = 2131297314;
+
+  public static final int v_count_tip = 2131297315;
+
+  public static final int v_date = 2131297317;
+
+  public static final int v_days = 2131297318;
+
+  public static final int v_empty = 2131297319;
+
+  public static final int v_follow = 2131297324;
+
+  public static final int v_generated_video = 2131297326;
+
+  public static final int v_go_punch_card = 2131297328;
+
+  public static final int v_icon = 2131297331;
+
+  public static final int v_image = 2131297332;
+
+  public static final int v_image_layout = 2131297333;
+
+  public static final int v_indicator = 2131297335;
+
+  public static final int v_indoor_hum = 2131297336;
+
+  public static final int v_indoor_layout = 2131297337;
+
+  public static final int v_indoor_score = 2131297338;
+
+  public static final int v_indoor_temp = 2131297339;
+
+  public static final int v_info = 2131297340;
+
+  public static final int v_interest_bg = 2131297344;
+
+  public static final int v_intro = 2131297345;
+
+  public static final int v_invite_code = 2131297346;
+
+  public static final int v_invite_left = 2131297347;
+
+  public static final int v_invite_right = 2131297348;
+
+  public static final int v_jump = 2131297349;
+
+  public static final int v_label_view = 2131297350;
+
+  public static final int v_last_content = 2131297351;
+
+  public static final int v_left_icon = 2131297353;
+
+  public static final int v_level = 2131297354;
+
+  public static final int v_like_or_read_count = 2131297357;
+
+  public static final int v_location = 2131297361;
+
+  public static final int v_love_view = 2131297363;
+
+  public static final int v_mirror_loading = 2131297365;
+
+  public static final int v_name = 2131297367;
+
+  public static final int v_no = 2131297369;
+
+  public static final int v_now_content = 2131297370;
+
+  public static final int v_outdoor_air = 2131297372;
+
+  public static final int v_outdoor_score = 2131297373;
+
+  public static final int v_outdoor_temp = 2131297374;
+
+  public static final int v_outdoor_ult = 2131297375;
+
+  public static final int v_percent_complete = 2131297377;
+
+  public static final int v_photo = 2131297378;
+
+  public static final int v_photo_before = 2131297380;
+
+  public static final int v_photo_now = 2131297381;
+
+  public static final int v_pic = 2131297382;
+
+  public static final int v_plan_status = 2131297384;
+
+  public static final int v_pore_bottom = 2131297388;
+
+  public static final int v_pore_layout = 2131297389;
+
+  public static final int v_pore_left = 2131297390;
+
+  public static final int v_pore_right = 2131297391;
+
+  public static final int v_pore_top = 2131297392;
+
+  public static final int v_pox_intro = 2131297394;
+
+  public static final int v_pox_layout = 2131297395;
+
+  public static final int v_pox_level_1 = 2131297396;
+
+  public static final int v_pox_level_2 = 2131297397;
+
+  public static final int v_pox_level_3 = 2131297398;
+
+  public static final int v_pox_progress = 2131297399;
+
+  public static final int v_progress = 2131297403;
+
+  public static final int v_punch_card = 2131297405;
+
+  public static final int v_punch_card_plan = 2131297408;
+
+  public static final int v_qr_code = 2131297409;
+
+  public static final int v_qr_code_layout = 2131297410;
+
+  public static final int v_recycler = 2131297414;
+
+  public static final int v_refresh = 2131297416;
+
+  public static final int v_right_icon = 2131297421;
+
+  public static final int v_save_album = 2131297422;
+
+  public static final int v_score = 2131297426;
+
+  public static final int v_scrollview = 2131297427;
+
+  public static final int v_search = 2131297428;
+
+  public static final int v_send = 2131297430;
+
+  public static final int v_share = 2131297433;
+
+  public static final int v_share_1 = 2131297434;
+
+  public static final int v_share_2 = 2131297435;
+
+  public static final int v_share_container = 2131297436;
+
+  public static final int v_share_count = 2131297437;
+
+  public static final int v_share_friend = 2131297438;
+
+  public static final int v_share_friend_circle = 2131297439;
+
+  public static final int v_share_report = 2131297441;
+
+  public static final int v_share_view = 2131297442;
+
+  public static final int v_skin_age = 2131297446;
+
+  public static final int v_skin_age_intro = 2131297447;
+
+  public static final int v_skin_color1 = 2131297448;
+
+  public static final int v_skin_color2 = 2131297449;
+
+  public static final int v_skin_color3 = 2131297450;
+
+  public static final int v_skin_color4 = 2131297451;
+
+  public static final int v_skin_color5 = 2131297452;
+
+  public static final int v_skin_color_intro = 2131297453;
+
+  public static final int v_skin_pore_intro = 2131297455;
+
+  public static final int v_skin_result = 2131297456;
+
+  public static final int v_skin_score = 2131297457;
+
+  public static final int v_spot_count = 2131297461;
+
+  public static final int v_spot_intro = 2131297462;
+
+  public static final int v_spot_layout = 2131297463;
+
+  public static final int v_star_scheme = 2131297464;
+
+  public static final int v_tab = 2131297468;
+
+  public static final int v_tab_layout = 2131297469;
+
+  public static final int v_text = 2131297473;
+
+  public static final int v_time = 2131297475;
+
+  public static final int v_title = 2131297477;
+
+  public static final int v_top_recycler = 2131297479;
+
+  public static final int v_top_title = 2131297480;
+
+  public static final int v_up_score = 2131297487;
+
+  public static final int v_video = 2131297491;
+
+  public static final int v_video_image = 2131297492;
+
+  public static final int v_viewpager = 2131297495;
+
+  public static final int v_weather = 2131297496;
+
+  public static final int v_weather_layout = 2131297497;
+
+  public static final int v_wheelview1 = 2131297498;
+
+  public static final int v_wheelview2 = 2131297499;
+
+  public static final int v_wheelview3 = 2131297500;
+
+  public static final int v_wrinkle_intro = 2131297505;
+
+  public static final int v_wrinkle_layout = 2131297506;
+
+  public static final int v_wrinkle_recycler = 2131297507;
+
+  public static final int v_year = 2131297508;
+
+  public static final int v_yes = 2131297509;
+
+  public static final int v_zan = 2131297510;
+
+  public static final int v_zan_count = 2131297511;
+
+  public static final int version = 2131297512;
+
+  public static final int version_layout = 2131297513;
+
+  public static final int version_textview = 2131297514;
+
+  public static final int vertical = 2131297515;
+
+  public static final int video = 2131297516;
+
+  public static final int video_current_time = 2131297517;
+
+  public static final int video_item = 2131297518;
+
+  public static final int video_line = 2131297519;
+
+  public static final int video_play_preview = 2131297520;
+
+  public static final int video_preview = 2131297521;
+
+  public static final int video_quality_wrapper_area = 2131297522;
+
+  public static final int video_view = 2131297523;
+
+  public static final int videoplayer = 2131297524;
+
+  public static final int videoview = 2131297525;
+
+  public static final int viewBorder = 2131297526;
+
+  public static final int view_offset_helper = 2131297527;
+
+  public static final int view_overlay = 2131297528;
+
+  public static final int view_refresh = 2131297529;
+
+  public static final int view_simpledialog_line = 2131297530;
+
+  public static final int visible = 2131297531;
+
+  public static final int volume_image_tip = 2131297532;
+
+  public static final int volume_progressbar = 2131297533;
+
+  public static final int vpEmotioin = 2131297534;
+
+  public static final int webview_someweb = 2131297540;
+
+  public static final int when_playing = 2131297541;
+
+  public static final int withText = 2131297542;
+
+  public static final int wrap = 2131297543;
+
+  public static final int wrap_content = 2131297544;
+
+  public static final int wrapper_controls = 2131297545;
+
+  public static final int wrapper_reset_rotate = 2131297546;
+
+  public static final int wrapper_rotate_by_angle = 2131297547;
+
+  public static final int wrapper_states = 2131297548;
+
+  public static final int xpopup_divider = 2131297549;
+
+  public static final int xpopup_divider_h = 2131297550;
+
+  public static final int year = 2131297551;
+
+  public static final int zoom = 2131297552;
+
+  /**
+   * From here to sendButton the fields have no initializer. As blank finals, each must be assigned
+   * exactly once in the static block below, or the class does not compile.
+   */
+  public static final int audioButton;
+
+  public static final int audioImageView;
+
+  public static final int conversationExtViewPager;
+
+  public static final int disableInputTipTextView;
+
+  public static final int editText;
+
+  public static final int emotionContainerFrameLayout;
+
+  public static final int emotionImageView;
+
+  public static final int emotionLayout;
+
+  public static final int extContainerContainerLayout;
+
+  public static final int extImageView;
+
+  public static final int inputContainerLinearLayout;
+
+  public static final int rc_audio_state_image;
+
+  public static final int rc_audio_state_text;
+
+  public static final int rc_audio_timer;
+
+  public static final int sendButton;
+
+  // Assigned here rather than inline so these ids are not compile-time constants.
+  static {
+    // These values fill gaps in the ascending list above. For example, audioButton (…372) and
+    // audioImageView (…373) sit between attachPopupContainer (…371) and auto (…374). Any new value
+    // must not collide with a value in either group.
+    audioButton = 2131296372;
+    audioImageView = 2131296373;
+    conversationExtViewPager = 2131296463;
+    disableInputTipTextView = 2131296486;
+    // editText (…507) lands between edit_clear (…508)'s neighbour edit_query range and easeOut
+    // (…506). It must stay distinct from both.
+    editText = 2131296507;
+    emotionContainerFrameLayout = 2131296511;
+    emotionImageView = 2131296512;
+    emotionLayout = 2131296513;
+    extContainerContainerLayout = 2131296556;
+    extImageView = 2131296557;
+    inputContainerLinearLayout = 2131296629;
+    // The three rc_audio_* ids (…921 to …923) are consecutive, but only by the current assignment.
+    // Code should still name each field and not step from one to the next.
+    rc_audio_state_image = 2131296921;
+    rc_audio_state_text = 2131296922;
+    rc_audio_timer = 2131296923;
+    // sendButton (…020) falls between select_dialog_listview (…018) and shortcut (…021). …019
+    // belongs to selected, so these values are tightly packed.
+    sendButton = 2131297020;
+  }
+
+  /**
+   * The private constructor prevents instantiation. The class is only a holder for static fields.
+   */
+  private R$id() {}
+}

@@ -1,0 +1,84 @@
+package com.mividor.memodule.presenter;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.model.Response;
+import com.mividor.baselibrary.base.ApiBean;
+import com.mividor.baselibrary.base.presenter.BaseFragmentPresenter;
+import com.mividor.baselibrary.net.HttpRequest;
+import com.mividor.baselibrary.net.RequestConfig;
+import com.mividor.baselibrary.net.callback.JsonCallback;
+import com.mividor.baselibrary.settings.ApiConstants;
+import com.mividor.commendres.bean.FocusFansBean;
+import com.mividor.commendres.model.EmptyHeader;
+import com.mividor.commendres.model.StringHolder;
+import com.mividor.commendres.request.RelationApi;
+import com.mividor.memodule.view.FocusFansView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Mirror of FansListPresenter for the follows list; its events are tagged "focus" instead of
+ * "fans".
+ */
+public class FocusListPresenter extends BaseFragmentPresenter<FocusFansView> {
+
+    public void loadFocus(int page, int perPage) {
+        loadFocus(page, perPage, null, null);
+    }
+
+    /**
+     * Null sort or order keys are left out of the request entirely.
+     */
+    public void loadFocus(int page, int perPage, String sort, String order) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("page", page);
+        params.put("per_page", perPage);
+        if (null != order) {
+            params.put("order", order);
+        }
+        if (null != sort) {
+            params.put("sort", sort);
+        }
+        RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.FOCUS_LIST);
+        builder.setType(new TypeToken<ApiBean<FocusFansBean>>() {
+        }.getType());
+        builder.setParams(params);
+
+        RequestConfig requestConfig = builder.build();
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<FocusFansBean>>(requestConfig) {
+            @Override
+            public void onSuccess(Response<ApiBean<FocusFansBean>> response) {
+                if (mView == null) return;
+                mView.showFocusFans(response.body().data);
+            }
+        });
+    }
+
+    //关注
+    public void followFocusUser(final int position, long user_id) {
+        RelationApi.follow(user_id, bean -> {
+            // Both follow and unfollow post EmptyHeader plus a "focus" tag before checking the
+            // view, so listeners are refreshed even after detach.
+            EventBus.getDefault().post(new EmptyHeader());
+            EventBus.getDefault().post(new StringHolder("focus"));
+            if (mView == null) return;
+            mView.updateFocusItem(position, bean.data.relation_ship);
+        });
+    }
+
+    //取消关注
+    public void unfollowFocusUser(final int position, long user_id) {
+        RelationApi.unfollow(user_id, bean -> {
+
+            EventBus.getDefault().post(new EmptyHeader());
+            EventBus.getDefault().post(new StringHolder("focus"));
+            if (mView == null) return;
+            mView.updateFocusItem(position, bean.data.relation_ship);
+        });
+    }
+
+
+}

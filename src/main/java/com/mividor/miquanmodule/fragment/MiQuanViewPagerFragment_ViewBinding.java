@@ -1,0 +1,36 @@
+package com.mividor.miquanmodule.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.mividor.miquanmodule.R;
+import com.mividor.statusrecyclerviewlib.StatusRecyclerView;
+
+/**
+ * Binds the refresh layout and recycler view of MiQuanViewPagerFragment; both ids must exist in
+ * the layout or binding throws.
+ */
+public class MiQuanViewPagerFragment_ViewBinding implements Unbinder {
+    private MiQuanViewPagerFragment target;
+
+    public MiQuanViewPagerFragment_ViewBinding(MiQuanViewPagerFragment target, View source) {
+        this.target = target;
+
+        target.view_refresh = Utils.findRequiredViewAsType(source, R.id.view_refresh, "field 'view_refresh'", SmartRefreshLayout.class);
+        target.statusRecyclerView = Utils.findRequiredViewAsType(source, R.id.srv_view, "field 'statusRecyclerView'", StatusRecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        MiQuanViewPagerFragment target = this.target;
+        // unbind may run only once; a second call fails instead of silently doing nothing.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.view_refresh = null;
+        target.statusRecyclerView = null;
+    }
+}

@@ -1,0 +1,58 @@
+package com.mividor.miquanmodule.presenter;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.mividor.baselibrary.settings.StoragePaths;
+import com.mividor.baselibrary.utils.AppUtils;
+import com.mividor.baselibrary.utils.file.FileUtils;
+
+/**
+ * Copies the time-secret assets to storage once, then opens the time-secret screen.
+ */
+class RecommendCacheThread extends Thread {
+
+    RecommendCacheThread(RecommendPresenter presenter) {
+    }
+
+    @Override
+    public void run() {
+        // Each copy below is skipped when its target already exists, so running this again costs
+        // only the checks.
+        super.run();
+
+        // 秘密相关音频文件缓存
+        if (!FileUtils.isExists(StoragePaths.audiosDir + "/"
+                + StoragePaths.secretAudioFileName)) {
+            FileUtils.copyAssetFile(
+                    AppUtils.getContext(),
+                    StoragePaths.secretAudioFileName,
+                    StoragePaths.audiosDir,
+                    StoragePaths.secretAudioFileName);
+        }
+
+        // 秘密相关图片文件缓存
+        if (!FileUtils.isExists(StoragePaths.appFilesDir + "/"
+                + StoragePaths.secretLogoFileName)) {
+            FileUtils.copyAssetFile(
+                    AppUtils.getContext(),
+                    StoragePaths.secretLogoFileName,
+                    StoragePaths.appFilesDir,
+                    StoragePaths.secretLogoFileName);
+        }
+
+        // 秘密相关图片文件内部文件缓存
+        if (!FileUtils.isExists(StoragePaths.appFilesDir + "/"
+                + StoragePaths.transitionFolderName)
+                || FileUtils.listFiles(StoragePaths.appFilesDir + "/"
+                + StoragePaths.transitionFolderName).size() == 0) {
+            // An empty folder counts as missing, so a copy that left the folder empty is redone.
+            FileUtils.copyAssetFolder(
+                    AppUtils.getContext(),
+                    StoragePaths.transitionFolderName,
+                    StoragePaths.appFilesDir);
+        }
+
+        // 跳转到时光秘境详情
+        ARouter.getInstance().build("/timeSecret/TimeSecretActivity")
+                .navigation();
+    }
+}

@@ -1,0 +1,41 @@
+package com.mividor.miyoumodule.adapter;
+
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mividor.baselibrary.net.ImageLoader;
+import com.mividor.baselibrary.widgets.imageview.CircleImageView;
+import com.mividor.commendres.bean.FriendBean;
+import com.mividor.miyoumodule.R;
+
+import java.util.List;
+
+/**
+ * Shows one friend; the send button and the whole row report clicks to the host.
+ */
+public class MyFriendAdapter extends BaseQuickAdapter<FriendBean, BaseViewHolder> {
+    public MyFriendAdapter(int layoutResId, List<FriendBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, FriendBean item) {
+
+        CircleImageView civPhoto = helper.getView(R.id.item_haoyou_civ_photo);
+        TextView tvName = helper.getView(R.id.item_haoyou_tv_name);
+        TextView tvjianjie = helper.getView(R.id.item_haoyou_tv_jianjian);
+        TextView tvFensi = helper.getView(R.id.item_haoyou_tv_fensi);
+
+        ImageLoader.loadImage(mContext, civPhoto, item.photo);
+
+        // Appending "" shows null fields as the text "null".
+        tvName.setText(item.nick_name + "");
+        tvjianjie.setText(item.user_describe + "");
+        tvFensi.setText("粉丝数：" + item.fans_num);
+
+        // These ids have to exist in the item layout for the clicks to be reported.
+        helper.addOnClickListener(R.id.item_haoyou_tv_send);
+        helper.addOnClickListener(R.id.item_rl_all);
+    }
+}

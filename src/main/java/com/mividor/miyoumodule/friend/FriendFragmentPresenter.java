@@ -1,0 +1,61 @@
+package com.mividor.miyoumodule.friend;
+
+import com.mividor.baselibrary.base.presenter.BaseFragmentPresenter;
+import com.mividor.baselibrary.store.AppState;
+import com.mividor.commendres.model.EmptyHeader;
+import com.mividor.commendres.request.RelationApi;
+import com.mividor.commendres.bean.FriendBean;
+import com.mividor.commendres.bean.RelationShipBean;
+import com.mividor.miyoumodule.view.FriendFragmentView;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class FriendFragmentPresenter extends BaseFragmentPresenter<FriendFragmentView> {
+
+    /**
+     * None of these callbacks check mView for null, so a response after detach throws.
+     */
+    public void loadMyFriends() {
+        RelationApi.getMyFriends(friendBeans -> {
+            mView.upDataMyFriendView(friendBeans);
+            AppState.notifyFriendsUpdated();
+        });
+    }
+
+    public void loadRecommendFriends() {
+        RelationApi.getRecommendFriends(1, 9, null, null, recommendFriendBeanApiBean -> {
+            mView.upDataRecommendFriendView(recommendFriendBeanApiBean);
+        });
+    }
+
+    public void loadMyFriendsOnUi() {
+        RelationApi.queryMyFriends(friendBeans -> {
+            // The query callback may arrive off the main thread, so the view update is handed to
+            // the UI thread through the activity.
+            mView.getMyActivity().runOnUiThread(new UpdateFriendsTask(FriendFragmentPresenter.this, friendBeans));
+        });
+    }
+
+
+    /**
+     * removeFriend and deleteFriend are separate RelationApi calls; neither updates the view here.
+     */
+    public void removeFriend(FriendBean f) {
+        RelationApi.removeFriend(f);
+    }
+
+    public void onRelationChanged(int position, long id) {
+        RelationApi.changeRelationShip(id, apiBean -> {
+            EventBus.c().b(new EmptyHeader());
+            mView.updateRecommendItem(position, ((RelationShipBean) apiBean.data).relation_ship);
+        });
+    }
+
+    public void deleteFriend(FriendBean friendBean) {
+        RelationApi.deleteFriend(friendBean);
+    }
+
+    public void addFriend(FriendBean f) {
+        RelationApi.addFriend(f);
+    }
+}

@@ -1,0 +1,8 @@
+package com.mividor.splashmodule.callback;
+
+/**
+ * description: 广告图 接口回调
+ */
+public interface AdUrlsCallback {
+
+}

@@ -1,0 +1,10 @@
+package com.mividor.statusrecyclerviewlib;
+
+/**
+ * Callbacks for refresh and retry actions.
+ */
+public interface StatusActionListener {
+    void onRefresh();
+
+    void onRetry();
+}
