@@ -821,4 +821,2785 @@ public final class R {
 
         private raw() {}
     }
+
+/** Drawable resource IDs.
+ */
+public static final class drawable {
+	/**
+	 * These fields are blank finals assigned in the static block, so they are not compile-time
+	 * constants. Callers therefore read the value at run time and do not inline it, and none of
+	 * these fields can be used as a switch case label.
+	 */
+	public static final int _xpopup_loading_bg;
+
+	public static final int _xpopup_round3_bg;
+
+	public static final int _xpopup_round3_dark_bg;
+
+	public static final int _xpopup_round3_top_bg;
+
+	public static final int _xpopup_round3_top_dark_bg;
+
+	public static final int _xpopup_shadow;
+
+	public static final int abc_ab_share_pack_mtrl_alpha;
+
+	public static final int abc_action_bar_item_background_material;
+
+	public static final int abc_btn_borderless_material;
+
+	public static final int abc_btn_check_material;
+
+	public static final int abc_btn_check_material_anim;
+
+	public static final int abc_btn_check_to_on_mtrl_000;
+
+	public static final int abc_btn_check_to_on_mtrl_015;
+
+	public static final int abc_btn_colored_material;
+
+	public static final int abc_btn_default_mtrl_shape;
+
+	public static final int abc_btn_radio_material;
+
+	public static final int abc_btn_radio_material_anim;
+
+	public static final int abc_btn_radio_to_on_mtrl_000;
+
+	public static final int abc_btn_radio_to_on_mtrl_015;
+
+	public static final int abc_btn_switch_to_on_mtrl_00001;
+
+	public static final int abc_btn_switch_to_on_mtrl_00012;
+
+	public static final int abc_cab_background_internal_bg;
+
+	public static final int abc_cab_background_top_material;
+
+	public static final int abc_cab_background_top_mtrl_alpha;
+
+	public static final int abc_control_background_material;
+
+	public static final int abc_dialog_material_background;
+
+	public static final int abc_edit_text_material;
+
+	public static final int abc_ic_ab_back_material;
+
+	public static final int abc_ic_arrow_drop_right_black_24dp;
+
+	public static final int abc_ic_clear_material;
+
+	public static final int abc_ic_commit_search_api_mtrl_alpha;
+
+	public static final int abc_ic_go_search_api_material;
+
+	public static final int abc_ic_menu_copy_mtrl_am_alpha;
+
+	public static final int abc_ic_menu_cut_mtrl_alpha;
+
+	public static final int abc_ic_menu_overflow_material;
+
+	public static final int abc_ic_menu_paste_mtrl_am_alpha;
+
+	public static final int abc_ic_menu_selectall_mtrl_alpha;
+
+	public static final int abc_ic_menu_share_mtrl_alpha;
+
+	public static final int abc_ic_search_api_material;
+
+	public static final int abc_ic_star_black_16dp;
+
+	public static final int abc_ic_star_black_36dp;
+
+	public static final int abc_ic_star_black_48dp;
+
+	public static final int abc_ic_star_half_black_16dp;
+
+	public static final int abc_ic_star_half_black_36dp;
+
+	public static final int abc_ic_star_half_black_48dp;
+
+	public static final int abc_ic_voice_search_api_material;
+
+	public static final int abc_item_background_holo_dark;
+
+	public static final int abc_item_background_holo_light;
+
+	public static final int abc_list_divider_material;
+
+	public static final int abc_list_divider_mtrl_alpha;
+
+	public static final int abc_list_focused_holo;
+
+	public static final int abc_list_longpressed_holo;
+
+	public static final int abc_list_pressed_holo_dark;
+
+	public static final int abc_list_pressed_holo_light;
+
+	public static final int abc_list_selector_background_transition_holo_dark;
+
+	public static final int abc_list_selector_background_transition_holo_light;
+
+	public static final int abc_list_selector_disabled_holo_dark;
+
+	public static final int abc_list_selector_disabled_holo_light;
+
+	public static final int abc_list_selector_holo_dark;
+
+	public static final int abc_list_selector_holo_light;
+
+	public static final int abc_menu_hardkey_panel_mtrl_mult;
+
+	public static final int abc_popup_background_mtrl_mult;
+
+	public static final int abc_ratingbar_indicator_material;
+
+	public static final int abc_ratingbar_material;
+
+	public static final int abc_ratingbar_small_material;
+
+	public static final int abc_scrubber_control_off_mtrl_alpha;
+
+	public static final int abc_scrubber_control_to_pressed_mtrl_000;
+
+	public static final int abc_scrubber_control_to_pressed_mtrl_005;
+
+	public static final int abc_scrubber_primary_mtrl_alpha;
+
+	public static final int abc_scrubber_track_mtrl_alpha;
+
+	public static final int abc_seekbar_thumb_material;
+
+	public static final int abc_seekbar_tick_mark_material;
+
+	public static final int abc_seekbar_track_material;
+
+	public static final int abc_spinner_mtrl_am_alpha;
+
+	public static final int abc_spinner_textfield_background_material;
+
+	public static final int abc_switch_thumb_material;
+
+	public static final int abc_switch_track_mtrl_alpha;
+
+	public static final int abc_tab_indicator_material;
+
+	public static final int abc_tab_indicator_mtrl_alpha;
+
+	public static final int abc_text_cursor_material;
+
+	public static final int abc_text_select_handle_left_mtrl_dark;
+
+	public static final int abc_text_select_handle_left_mtrl_light;
+
+	public static final int abc_text_select_handle_middle_mtrl_dark;
+
+	public static final int abc_text_select_handle_middle_mtrl_light;
+
+	public static final int abc_text_select_handle_right_mtrl_dark;
+
+	public static final int abc_text_select_handle_right_mtrl_light;
+
+	public static final int abc_textfield_activated_mtrl_alpha;
+
+	public static final int abc_textfield_default_mtrl_alpha;
+
+	public static final int abc_textfield_search_activated_mtrl_alpha;
+
+	public static final int abc_textfield_search_default_mtrl_alpha;
+
+	public static final int abc_textfield_search_material;
+
+	public static final int abc_vector_test;
+
+	public static final int anim_loading;
+
+	public static final int audio_animation_list_left_1;
+
+	public static final int audio_animation_list_left_2;
+
+	public static final int audio_animation_list_left_3;
+
+	public static final int audio_animation_list_right_1;
+
+	public static final int audio_animation_list_right_2;
+
+	public static final int audio_animation_list_right_3;
+
+	public static final int avd_hide_password;
+
+	public static final int avd_show_password;
+
+	public static final int base_back_toolbar;
+
+	public static final int base_dialog_ios_bottom_bottomnormal;
+
+	public static final int base_dialog_ios_bottom_bottompressed;
+
+	public static final int base_dialog_ios_bottom_itemnormal;
+
+	public static final int base_dialog_ios_bottom_itempressed;
+
+	public static final int base_dialog_ios_bottom_middlenormal;
+
+	public static final int base_dialog_ios_bottom_middlepressed;
+
+	public static final int base_dialog_ios_bottom_topnormal;
+
+	public static final int base_dialog_ios_bottom_toppressed;
+
+	public static final int base_guide_known;
+
+	public static final int base_ic_loading;
+
+	public static final int base_ic_pic_close;
+
+	public static final int base_select_dialog_iosbottom_bottom;
+
+	public static final int base_select_dialog_iosbottom_middle;
+
+	public static final int base_select_dialog_iosbottom_single_selector;
+
+	public static final int base_select_dialog_iosbottom_top;
+
+	public static final int base_shape_dialog_loading_bg;
+
+	public static final int base_shape_simple_dialog;
+
+	public static final int base_view_editdelete;
+
+	public static final int base_webprogressbar;
+
+	public static final int bg_empty_guimituan;
+
+	public static final int bg_interest;
+
+	public static final int bg_invite;
+
+	public static final int bg_invite_2;
+
+	public static final int bg_invite_3;
+
+	public static final int bg_invite_new;
+
+	public static final int bg_item_chat_me;
+
+	public static final int bg_item_chat_other;
+
+	public static final int bg_operation_dialog;
+
+	public static final int bg_radius_111111_15;
+
+	public static final int bg_radius_22d59c_12;
+
+	public static final int bg_radius_22d59c_no_12;
+
+	public static final int bg_radius_22d59c_white_12;
+
+	public static final int bg_radius_3799f8_to_23d59c_18;
+
+	public static final int bg_radius_bottom_eeeeee_10;
+
+	public static final int bg_radius_f2fdff_12;
+
+	public static final int bg_radius_f2fdff_15;
+
+	public static final int bg_radius_f3f9fb_18;
+
+	public static final int bg_radius_f5f5f5_22;
+
+	public static final int bg_radius_f6f7f8_5;
+
+	public static final int bg_radius_fdf5ec_3;
+
+	public static final int bg_radius_fe6d87_25;
+
+	public static final int bg_radius_ffb580_2;
+
+	public static final int bg_radius_fff4f6_9;
+
+	public static final int bg_radius_ffffff_6;
+
+	public static final int bg_radius_top_ffffff_20;
+
+	public static final int bg_radius_white_5;
+
+	public static final int bg_userinfo_top;
+
+	public static final int bg_voice_popup;
+
+	public static final int btn_checkbox_checked_mtrl;
+
+	public static final int btn_checkbox_checked_to_unchecked_mtrl_animation;
+
+	public static final int btn_checkbox_unchecked_mtrl;
+
+	public static final int btn_checkbox_unchecked_to_checked_mtrl_animation;
+
+	public static final int btn_radio_off_mtrl;
+
+	public static final int btn_radio_off_to_on_mtrl_animation;
+
+	public static final int btn_radio_on_mtrl;
+
+	public static final int btn_radio_on_to_off_mtrl_animation;
+
+	public static final int corner_voice_style;
+
+	public static final int design_bottom_navigation_item_background;
+
+	public static final int design_fab_background;
+
+	public static final int design_ic_visibility;
+
+	public static final int design_ic_visibility_off;
+
+	public static final int design_password_eye;
+
+	public static final int design_snackbar_background;
+
+	public static final int exo_controls_fastforward;
+
+	public static final int exo_controls_fullscreen_enter;
+
+	public static final int exo_controls_fullscreen_exit;
+
+	public static final int exo_controls_next;
+
+	public static final int exo_controls_pause;
+
+	public static final int exo_controls_play;
+
+	public static final int exo_controls_previous;
+
+	public static final int exo_controls_repeat_all;
+
+	public static final int exo_controls_repeat_off;
+
+	public static final int exo_controls_repeat_one;
+
+	public static final int exo_controls_rewind;
+
+	public static final int exo_controls_shuffle;
+
+	public static final int exo_edit_mode_logo;
+
+	public static final int exo_icon_fastforward;
+
+	public static final int exo_icon_next;
+
+	public static final int exo_icon_pause;
+
+	public static final int exo_icon_play;
+
+	public static final int exo_icon_previous;
+
+	public static final int exo_icon_rewind;
+
+	public static final int exo_icon_stop;
+
+	public static final int exo_icon_vr;
+
+	public static final int exo_notification_fastforward;
+
+	public static final int exo_notification_next;
+
+	public static final int exo_notification_pause;
+
+	public static final int exo_notification_play;
+
+	public static final int exo_notification_previous;
+
+	public static final int exo_notification_rewind;
+
+	public static final int exo_notification_small_icon;
+
+	public static final int exo_notification_stop;
+
+	public static final int green_progress;
+
+	public static final int ic_calendar_black_24dp;
+
+	public static final int ic_camera;
+
+	public static final int ic_cheat_add;
+
+	public static final int ic_cheat_emo;
+
+	public static final int ic_cheat_keyboard;
+
+	public static final int ic_cheat_voice;
+
+	public static final int ic_clear_black_24dp;
+
+	public static final int ic_edit_black_24dp;
+
+	public static final int ic_emoji_del;
+
+	public static final int ic_emotion_setting;
+
+	public static final int ic_flash_auto;
+
+	public static final int ic_flash_off;
+
+	public static final int ic_flash_on;
+
+	public static final int ic_invite_bottom;
+
+	public static final int ic_invite_lamp;
+
+	public static final int ic_invite_left;
+
+	public static final int ic_invite_right;
+
+	public static final int ic_invite_title;
+
+	public static final int ic_keyboard_arrow_left_black_24dp;
+
+	public static final int ic_keyboard_arrow_right_black_24dp;
+
+	public static final int ic_launcher_notification;
+
+	public static final int ic_menu_arrow_down_black_24dp;
+
+	public static final int ic_menu_arrow_up_black_24dp;
+
+	public static final int ic_mtrl_checked_circle;
+
+	public static final int ic_mtrl_chip_checked_black;
+
+	public static final int ic_mtrl_chip_checked_circle;
+
+	public static final int ic_mtrl_chip_close_circle;
+
+	public static final int ic_photo;
+
+	public static final int ic_tab_add;
+
+	public static final int ic_tab_emoji;
+
+	public static final int icon_add_friend;
+
+	public static final int icon_already_punch_card;
+
+	public static final int icon_app_logo;
+
+	public static final int icon_bianji;
+
+	public static final int icon_black_eye;
+
+	public static final int icon_black_head;
+
+	public static final int icon_bottom_arrows;
+
+	public static final int icon_camera;
+
+	public static final int icon_camera_white;
+
+	public static final int icon_can_punch_card;
+
+	public static final int icon_comment_gray;
+
+	public static final int icon_comment_new;
+
+	public static final int icon_customization;
+
+	public static final int icon_default_new;
+
+	public static final int icon_default_photo;
+
+	public static final int icon_dianzan_no;
+
+	public static final int icon_dianzan_no_white;
+
+	public static final int icon_dianzan_yes;
+
+	public static final int icon_dianzan_yes_white;
+
+	public static final int icon_empty;
+
+	public static final int icon_every_punch_card;
+
+	public static final int icon_fabu;
+
+	public static final int icon_fabu_close;
+
+	public static final int icon_face;
+
+	public static final int icon_follow_empty;
+
+	public static final int icon_friend_empty;
+
+	public static final int icon_gray_right;
+
+	public static final int icon_huiyuan;
+
+	public static final int icon_individual_monitoring;
+
+	public static final int icon_input_decorate;
+
+	public static final int icon_invite;
+
+	public static final int icon_invite_crown;
+
+	public static final int icon_kaiguan_guan;
+
+	public static final int icon_kaiguan_kai;
+
+	public static final int icon_like_new;
+
+	public static final int icon_like_selected_new;
+
+	public static final int icon_liuyan;
+
+	public static final int icon_liuyan_white;
+
+	public static final int icon_location_small;
+
+	public static final int icon_locaton_large;
+
+	public static final int icon_long_video;
+
+	public static final int icon_main_send_1;
+
+	public static final int icon_main_send_2;
+
+	public static final int icon_main_send_3;
+
+	public static final int icon_main_send_close;
+
+	public static final int icon_marker;
+
+	public static final int icon_miandarao;
+
+	public static final int icon_mirror_air;
+
+	public static final int icon_mirror_bg;
+
+	public static final int icon_mirror_hum;
+
+	public static final int icon_mirror_leaf;
+
+	public static final int icon_mirror_loading;
+
+	public static final int icon_mirror_temp;
+
+	public static final int icon_mirror_ult;
+
+	public static final int icon_more_dian;
+
+	public static final int icon_moren_nan;
+
+	public static final int icon_moren_nv;
+
+	public static final int icon_my_punch_card;
+
+	public static final int icon_outbox_more;
+
+	public static final int icon_photo_selected;
+
+	public static final int icon_photo_unselected;
+
+	public static final int icon_pic_add;
+
+	public static final int icon_pic_add1;
+
+	public static final int icon_pic_close;
+
+	public static final int icon_play;
+
+	public static final int icon_pore_bottom;
+
+	public static final int icon_pore_left;
+
+	public static final int icon_pore_right;
+
+	public static final int icon_pore_top;
+
+	public static final int icon_punch_card;
+
+	public static final int icon_reason_title;
+
+	public static final int icon_recommend_scheme;
+
+	public static final int icon_refresh;
+
+	public static final int icon_report_title;
+
+	public static final int icon_rule_close;
+
+	public static final int icon_rule_content;
+
+	public static final int icon_save_album;
+
+	public static final int icon_save_caogao;
+
+	public static final int icon_search_more;
+
+	public static final int icon_selectbox_no;
+
+	public static final int icon_selectbox_yes;
+
+	public static final int icon_send;
+
+	public static final int icon_shafa;
+
+	public static final int icon_share;
+
+	public static final int icon_share_1;
+
+	public static final int icon_share_2;
+
+	public static final int icon_share_friend;
+
+	public static final int icon_share_friend_circle;
+
+	public static final int icon_share_gray;
+
+	public static final int icon_share_new;
+
+	public static final int icon_share_report;
+
+	public static final int icon_short_video;
+
+	public static final int icon_shortvideo_add;
+
+	public static final int icon_shortvideo_liuyan;
+
+	public static final int icon_shortvideo_play;
+
+	public static final int icon_shortvideo_share;
+
+	public static final int icon_shortvideo_zan_no;
+
+	public static final int icon_shortvideo_zan_yes;
+
+	public static final int icon_shoucang_no;
+
+	public static final int icon_shoucang_no_white;
+
+	public static final int icon_shoucang_yes;
+
+	public static final int icon_shoucang_yes_white;
+
+	public static final int icon_sign_1;
+
+	public static final int icon_sign_2;
+
+	public static final int icon_sign_3;
+
+	public static final int icon_sign_4;
+
+	public static final int icon_sign_5;
+
+	public static final int icon_sign_6;
+
+	public static final int icon_sign_7;
+
+	public static final int icon_sign_8;
+
+	public static final int icon_sign_advice;
+
+	public static final int icon_skin_tendency;
+
+	public static final int icon_sousuo;
+
+	public static final int icon_sousuo_1;
+
+	public static final int icon_spot;
+
+	public static final int icon_system_tongzhi;
+
+	public static final int icon_time_secret_home;
+
+	public static final int icon_today_card;
+
+	public static final int icon_topic;
+
+	public static final int icon_up_score;
+
+	public static final int icon_upload_default;
+
+	public static final int icon_userinfo_chat;
+
+	public static final int icon_video;
+
+	public static final int icon_video_play;
+
+	public static final int icon_video_play_1;
+
+	public static final int icon_white_back;
+
+	public static final int icon_write;
+
+	public static final int icon_xiaomishu;
+
+	public static final int icon_zhuanfa;
+
+	public static final int icon_zhuanfa_white;
+
+	public static final int image_second_floor;
+
+	public static final int image_taobao;
+
+	public static final int jz_add_volume;
+
+	public static final int jz_back_normal;
+
+	public static final int jz_back_pressed;
+
+	public static final int jz_back_tiny_normal;
+
+	public static final int jz_back_tiny_pressed;
+
+	public static final int jz_backward_icon;
+
+	public static final int jz_battery_level_10;
+
+	public static final int jz_battery_level_100;
+
+	public static final int jz_battery_level_30;
+
+	public static final int jz_battery_level_50;
+
+	public static final int jz_battery_level_70;
+
+	public static final int jz_battery_level_90;
+
+	public static final int jz_bottom_bg;
+
+	public static final int jz_bottom_progress;
+
+	public static final int jz_bottom_seek_poster;
+
+	public static final int jz_bottom_seek_progress;
+
+	public static final int jz_brightness_video;
+
+	public static final int jz_clarity_popwindow_bg;
+
+	public static final int jz_click_back_selector;
+
+	public static final int jz_click_back_tiny_selector;
+
+	public static final int jz_click_pause_selector;
+
+	public static final int jz_click_play_selector;
+
+	public static final int jz_click_replay_selector;
+
+	public static final int jz_click_share_selector;
+
+	public static final int jz_close_volume;
+
+	public static final int jz_dialog_progress;
+
+	public static final int jz_dialog_progress_bg;
+
+	public static final int jz_enlarge;
+
+	public static final int jz_forward_icon;
+
+	public static final int jz_loading;
+
+	public static final int jz_loading_bg;
+
+	public static final int jz_pause_normal;
+
+	public static final int jz_pause_pressed;
+
+	public static final int jz_play_normal;
+
+	public static final int jz_play_pressed;
+
+	public static final int jz_restart_normal;
+
+	public static final int jz_restart_pressed;
+
+	public static final int jz_retry;
+
+	public static final int jz_seek_poster_normal;
+
+	public static final int jz_seek_poster_pressed;
+
+	public static final int jz_share_normal;
+
+	public static final int jz_share_pressed;
+
+	public static final int jz_shrink;
+
+	public static final int jz_title_bg;
+
+	public static final int jz_volume_icon;
+
+	public static final int jz_volume_progress_bg;
+
+	public static final int login_bg_login;
+
+	public static final int login_icon_photo;
+
+	public static final int me_icon_huiyuan;
+
+	public static final int mtrl_dialog_background;
+
+	public static final int mtrl_dropdown_arrow;
+
+	public static final int mtrl_ic_arrow_drop_down;
+
+	public static final int mtrl_ic_arrow_drop_up;
+
+	public static final int mtrl_ic_cancel;
+
+	public static final int mtrl_ic_error;
+
+	public static final int mtrl_popupmenu_background;
+
+	public static final int mtrl_popupmenu_background_dark;
+
+	public static final int mtrl_tabs_default_indicator;
+
+	public static final int navigation_empty_icon;
+
+	public static final int notification_action_background;
+
+	public static final int notification_bg;
+
+	public static final int notification_bg_low;
+
+	public static final int notification_bg_low_normal;
+
+	public static final int notification_bg_low_pressed;
+
+	public static final int notification_bg_normal;
+
+	public static final int notification_bg_normal_pressed;
+
+	public static final int notification_icon_background;
+
+	public static final int notification_template_icon_bg;
+
+	public static final int notification_template_icon_low_bg;
+
+	public static final int notification_tile_bg;
+
+	public static final int notify_panel_notification_icon_bg;
+
+	public static final int page_selected;
+
+	public static final int page_unselected;
+
+	public static final int pic_liveempty;
+
+	public static final int picture_album_bg;
+
+	public static final int picture_anim_progress;
+
+	public static final int picture_audio_placeholder;
+
+	public static final int picture_btn_left_bottom_selector;
+
+	public static final int picture_btn_left_false;
+
+	public static final int picture_btn_left_true;
+
+	public static final int picture_btn_music_shape;
+
+	public static final int picture_btn_right_bottom_selector;
+
+	public static final int picture_btn_right_false;
+
+	public static final int picture_btn_right_true;
+
+	public static final int picture_check_green;
+
+	public static final int picture_checkbox_selector;
+
+	public static final int picture_custom_checkbox_selector;
+
+	public static final int picture_custom_send_button_bg;
+
+	public static final int picture_dialog_custom_bg;
+
+	public static final int picture_dialog_shadow;
+
+	public static final int picture_gif_tag;
+
+	public static final int picture_ic_camera;
+
+	public static final int picture_ic_flash_auto;
+
+	public static final int picture_ic_flash_off;
+
+	public static final int picture_ic_flash_on;
+
+	public static final int picture_icon_arrow_down;
+
+	public static final int picture_icon_arrow_up;
+
+	public static final int picture_icon_audio;
+
+	public static final int picture_icon_audio_bg;
+
+	public static final int picture_icon_back;
+
+	public static final int picture_icon_black_delete;
+
+	public static final int picture_icon_blue_org_normal;
+
+	public static final int picture_icon_camera;
+
+	public static final int picture_icon_check;
+
+	public static final int picture_icon_checked;
+
+	public static final int picture_icon_close;
+
+	public static final int picture_icon_data_error;
+
+	public static final int picture_icon_def;
+
+	public static final int picture_icon_def_qq;
+
+	public static final int picture_icon_delete;
+
+	public static final int picture_icon_delete_photo;
+
+	public static final int picture_icon_grey_org_normal;
+
+	public static final int picture_icon_more;
+
+	public static final int picture_icon_no_data;
+
+	public static final int picture_icon_org_normal;
+
+	public static final int picture_icon_org_selected;
+
+	public static final int picture_icon_placeholder;
+
+	public static final int picture_icon_progress;
+
+	public static final int picture_icon_sel;
+
+	public static final int picture_icon_sel_qq;
+
+	public static final int picture_icon_shadow_bg;
+
+	public static final int picture_icon_video;
+
+	public static final int picture_icon_video_play;
+
+	public static final int picture_icon_warning;
+
+	public static final int picture_icon_wechat_check;
+
+	public static final int picture_icon_wechat_down;
+
+	public static final int picture_icon_wechat_up;
+
+	public static final int picture_image_placeholder;
+
+	public static final int picture_item_select_bg;
+
+	public static final int picture_layer_progress;
+
+	public static final int picture_num_oval;
+
+	public static final int picture_num_oval_fe6d87;
+
+	public static final int picture_orange_oval;
+
+	public static final int picture_original_blue_checkbox;
+
+	public static final int picture_original_checkbox;
+
+	public static final int picture_original_wechat_checkbox;
+
+	public static final int picture_original_wechat_normal;
+
+	public static final int picture_original_wechat_selected;
+
+	public static final int picture_preview_gallery_border_bg;
+
+	public static final int picture_sb_thumb;
+
+	public static final int picture_seek_bar_thumb_normal;
+
+	public static final int picture_seek_bar_thumb_pressed;
+
+	public static final int picture_send_button_bg;
+
+	public static final int picture_send_button_default_bg;
+
+	public static final int picture_wechat_num_oval_normal;
+
+	public static final int picture_wechat_num_oval_selected;
+
+	public static final int picture_wechat_num_selector;
+
+	public static final int picture_wechat_select_cb;
+
+	public static final int rc_loading;
+
+	public static final int rc_progress_sending_style;
+
+	public static final int sample_footer_loading;
+
+	public static final int sample_footer_loading_progress;
+
+	public static final int selector_confirm;
+
+	public static final int selector_pickerview_btn;
+
+	public static final int selector_send;
+
+	public static final int selector_send_color;
+
+	public static final int selector_view_pager_indicator;
+
+	public static final int shape_flowlayout_tag;
+
+	public static final int shape_session_btn_send;
+
+	public static final int shape_session_btn_voice_normal;
+
+	public static final int shape_session_btn_voice_pressed;
+
+	public static final int shape_session_text_input;
+
+	public static final int shape_tab_normal;
+
+	public static final int shape_tab_press;
+
+	public static final int test_custom_background;
+
+	public static final int tooltip_frame_dark;
+
+	public static final int tooltip_frame_light;
+
+	public static final int ucrop_crop;
+
+	public static final int ucrop_gif_bg;
+
+	public static final int ucrop_ic_angle;
+
+	public static final int ucrop_ic_crop;
+
+	public static final int ucrop_ic_crop_unselected;
+
+	public static final int ucrop_ic_cross;
+
+	public static final int ucrop_ic_default_video;
+
+	public static final int ucrop_ic_done;
+
+	public static final int ucrop_ic_next;
+
+	public static final int ucrop_ic_reset;
+
+	public static final int ucrop_ic_rotate;
+
+	public static final int ucrop_ic_rotate_unselected;
+
+	public static final int ucrop_ic_scale;
+
+	public static final int ucrop_ic_scale_unselected;
+
+	public static final int ucrop_oval_true;
+
+	public static final int ucrop_rotate;
+
+	public static final int ucrop_scale;
+
+	public static final int ucrop_shadow_upside;
+
+	public static final int ucrop_vector_ic_crop;
+
+	public static final int ucrop_vector_loader;
+
+	public static final int ucrop_vector_loader_animated;
+
+	public static final int ucrop_wrapper_controls_shape;
+
+	public static final int upsdk_btn_emphasis_normal_layer;
+
+	public static final int upsdk_cancel_normal;
+
+	public static final int upsdk_cancel_pressed;
+
+	public static final int upsdk_third_download_bg;
+
+	public static final int upsdk_update_all_button;
+
+	public static final int view_progress_green;
+
+	public static final int view_through_progress;
+
+	/**
+	 * The private constructor blocks instantiation, because the class only carries static IDs.
+	 */
+	private drawable () {
+	}
+
+	
+	static {
+		// Each field is assigned exactly once here, as Java requires for a blank static final.
+		// Adding a field without an assignment, or assigning one twice, fails to compile.
+		_xpopup_loading_bg = 0x7f080007;
+		_xpopup_round3_bg = 0x7f080008;
+		_xpopup_round3_dark_bg = 0x7f080009;
+		_xpopup_round3_top_bg = 0x7f08000a;
+		_xpopup_round3_top_dark_bg = 0x7f08000b;
+		_xpopup_shadow = 0x7f08000c;
+		abc_ab_share_pack_mtrl_alpha = 0x7f08000d;
+		abc_action_bar_item_background_material = 0x7f08000e;
+		abc_btn_borderless_material = 0x7f08000f;
+		abc_btn_check_material = 0x7f080010;
+		abc_btn_check_material_anim = 0x7f080011;
+		abc_btn_check_to_on_mtrl_000 = 0x7f080012;
+		abc_btn_check_to_on_mtrl_015 = 0x7f080013;
+		abc_btn_colored_material = 0x7f080014;
+		abc_btn_default_mtrl_shape = 0x7f080015;
+		abc_btn_radio_material = 0x7f080016;
+		abc_btn_radio_material_anim = 0x7f080017;
+		abc_btn_radio_to_on_mtrl_000 = 0x7f080018;
+		abc_btn_radio_to_on_mtrl_015 = 0x7f080019;
+		abc_btn_switch_to_on_mtrl_00001 = 0x7f08001a;
+		abc_btn_switch_to_on_mtrl_00012 = 0x7f08001b;
+		abc_cab_background_internal_bg = 0x7f08001c;
+		abc_cab_background_top_material = 0x7f08001d;
+		abc_cab_background_top_mtrl_alpha = 0x7f08001e;
+		abc_control_background_material = 0x7f08001f;
+		abc_dialog_material_background = 0x7f080020;
+		abc_edit_text_material = 0x7f080021;
+		abc_ic_ab_back_material = 0x7f080022;
+		abc_ic_arrow_drop_right_black_24dp = 0x7f080023;
+		abc_ic_clear_material = 0x7f080024;
+		abc_ic_commit_search_api_mtrl_alpha = 0x7f080025;
+		abc_ic_go_search_api_material = 0x7f080026;
+		abc_ic_menu_copy_mtrl_am_alpha = 0x7f080027;
+		abc_ic_menu_cut_mtrl_alpha = 0x7f080028;
+		abc_ic_menu_overflow_material = 0x7f080029;
+		abc_ic_menu_paste_mtrl_am_alpha = 0x7f08002a;
+		abc_ic_menu_selectall_mtrl_alpha = 0x7f08002b;
+		abc_ic_menu_share_mtrl_alpha = 0x7f08002c;
+		abc_ic_search_api_material = 0x7f08002d;
+		abc_ic_star_black_16dp = 0x7f08002e;
+		abc_ic_star_black_36dp = 0x7f08002f;
+		abc_ic_star_black_48dp = 0x7f080030;
+		abc_ic_star_half_black_16dp = 0x7f080031;
+		abc_ic_star_half_black_36dp = 0x7f080032;
+		abc_ic_star_half_black_48dp = 0x7f080033;
+		abc_ic_voice_search_api_material = 0x7f080034;
+		abc_item_background_holo_dark = 0x7f080035;
+		abc_item_background_holo_light = 0x7f080036;
+		abc_list_divider_material = 0x7f080037;
+		abc_list_divider_mtrl_alpha = 0x7f080038;
+		abc_list_focused_holo = 0x7f080039;
+		abc_list_longpressed_holo = 0x7f08003a;
+		abc_list_pressed_holo_dark = 0x7f08003b;
+		abc_list_pressed_holo_light = 0x7f08003c;
+		abc_list_selector_background_transition_holo_dark = 0x7f08003d;
+		abc_list_selector_background_transition_holo_light = 0x7f08003e;
+		abc_list_selector_disabled_holo_dark = 0x7f08003f;
+		abc_list_selector_disabled_holo_light = 0x7f080040;
+		abc_list_selector_holo_dark = 0x7f080041;
+		abc_list_selector_holo_light = 0x7f080042;
+		abc_menu_hardkey_panel_mtrl_mult = 0x7f080043;
+		abc_popup_background_mtrl_mult = 0x7f080044;
+		abc_ratingbar_indicator_material = 0x7f080045;
+		abc_ratingbar_material = 0x7f080046;
+		abc_ratingbar_small_material = 0x7f080047;
+		abc_scrubber_control_off_mtrl_alpha = 0x7f080048;
+		abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080049;
+		abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08004a;
+		abc_scrubber_primary_mtrl_alpha = 0x7f08004b;
+		abc_scrubber_track_mtrl_alpha = 0x7f08004c;
+		abc_seekbar_thumb_material = 0x7f08004d;
+		abc_seekbar_tick_mark_material = 0x7f08004e;
+		abc_seekbar_track_material = 0x7f08004f;
+		abc_spinner_mtrl_am_alpha = 0x7f080050;
+		abc_spinner_textfield_background_material = 0x7f080051;
+		abc_switch_thumb_material = 0x7f080052;
+		abc_switch_track_mtrl_alpha = 0x7f080053;
+		abc_tab_indicator_material = 0x7f080054;
+		abc_tab_indicator_mtrl_alpha = 0x7f080055;
+		abc_text_cursor_material = 0x7f080056;
+		abc_text_select_handle_left_mtrl_dark = 0x7f080057;
+		abc_text_select_handle_left_mtrl_light = 0x7f080058;
+		abc_text_select_handle_middle_mtrl_dark = 0x7f080059;
+		abc_text_select_handle_middle_mtrl_light = 0x7f08005a;
+		abc_text_select_handle_right_mtrl_dark = 0x7f08005b;
+		abc_text_select_handle_right_mtrl_light = 0x7f08005c;
+		abc_textfield_activated_mtrl_alpha = 0x7f08005d;
+		abc_textfield_default_mtrl_alpha = 0x7f08005e;
+		abc_textfield_search_activated_mtrl_alpha = 0x7f08005f;
+		abc_textfield_search_default_mtrl_alpha = 0x7f080060;
+		abc_textfield_search_material = 0x7f080061;
+		abc_vector_test = 0x7f080062;
+		// Entry indices do not have to be consecutive. Here anim_loading is entry 0x63 and the
+		// next field is entry 0x68, so code must never derive one ID by adding an offset to
+		// another.
+		anim_loading = 0x7f080063;
+		audio_animation_list_left_1 = 0x7f080068;
+		audio_animation_list_left_2 = 0x7f080069;
+		audio_animation_list_left_3 = 0x7f08006a;
+		audio_animation_list_right_1 = 0x7f08006b;
+		audio_animation_list_right_2 = 0x7f08006c;
+		audio_animation_list_right_3 = 0x7f08006d;
+		avd_hide_password = 0x7f08006f;
+		avd_show_password = 0x7f080070;
+		base_back_toolbar = 0x7f080071;
+		base_dialog_ios_bottom_bottomnormal = 0x7f080072;
+		base_dialog_ios_bottom_bottompressed = 0x7f080073;
+		base_dialog_ios_bottom_itemnormal = 0x7f080074;
+		base_dialog_ios_bottom_itempressed = 0x7f080075;
+		base_dialog_ios_bottom_middlenormal = 0x7f080076;
+		base_dialog_ios_bottom_middlepressed = 0x7f080077;
+		base_dialog_ios_bottom_topnormal = 0x7f080078;
+		base_dialog_ios_bottom_toppressed = 0x7f080079;
+		base_guide_known = 0x7f08007a;
+		base_ic_loading = 0x7f08007b;
+		base_ic_pic_close = 0x7f08007c;
+		base_select_dialog_iosbottom_bottom = 0x7f08007d;
+		base_select_dialog_iosbottom_middle = 0x7f08007e;
+		base_select_dialog_iosbottom_single_selector = 0x7f08007f;
+		base_select_dialog_iosbottom_top = 0x7f080080;
+		base_shape_dialog_loading_bg = 0x7f080081;
+		base_shape_simple_dialog = 0x7f080082;
+		base_view_editdelete = 0x7f080083;
+		base_webprogressbar = 0x7f080084;
+		bg_empty_guimituan = 0x7f080085;
+		bg_interest = 0x7f080086;
+		bg_invite = 0x7f080087;
+		bg_invite_2 = 0x7f080088;
+		bg_invite_3 = 0x7f080089;
+		bg_invite_new = 0x7f08008a;
+		bg_item_chat_me = 0x7f08008b;
+		bg_item_chat_other = 0x7f08008c;
+		// Indices jump from 0x8c to 0x8f at this point. Only the exact values listed here are
+		// valid drawable IDs for this class.
+		bg_operation_dialog = 0x7f08008f;
+		bg_radius_111111_15 = 0x7f080090;
+		bg_radius_22d59c_12 = 0x7f080091;
+		bg_radius_22d59c_no_12 = 0x7f080092;
+		bg_radius_22d59c_white_12 = 0x7f080093;
+		bg_radius_3799f8_to_23d59c_18 = 0x7f080094;
+		bg_radius_bottom_eeeeee_10 = 0x7f080095;
+		bg_radius_f2fdff_12 = 0x7f080096;
+		bg_radius_f2fdff_15 = 0x7f080097;
+		bg_radius_f3f9fb_18 = 0x7f080098;
+		bg_radius_f5f5f5_22 = 0x7f080099;
+		bg_radius_f6f7f8_5 = 0x7f08009a;
+		bg_radius_fdf5ec_3 = 0x7f08009b;
+		bg_radius_fe6d87_25 = 0x7f08009c;
+		bg_radius_ffb580_2 = 0x7f08009d;
+		bg_radius_fff4f6_9 = 0x7f08009e;
+		bg_radius_ffffff_6 = 0x7f08009f;
+		bg_radius_top_ffffff_20 = 0x7f0800a0;
+		bg_radius_white_5 = 0x7f0800a1;
+		bg_userinfo_top = 0x7f0800a3;
+		bg_voice_popup = 0x7f0800a4;
+		btn_checkbox_checked_mtrl = 0x7f0800a5;
+		btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800a6;
+		btn_checkbox_unchecked_mtrl = 0x7f0800a7;
+		btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800a8;
+		btn_radio_off_mtrl = 0x7f0800a9;
+		btn_radio_off_to_on_mtrl_animation = 0x7f0800aa;
+		btn_radio_on_mtrl = 0x7f0800ab;
+		btn_radio_on_to_off_mtrl_animation = 0x7f0800ac;
+		corner_voice_style = 0x7f0800ad;
+		design_bottom_navigation_item_background = 0x7f0800ae;
+		design_fab_background = 0x7f0800af;
+		design_ic_visibility = 0x7f0800b0;
+		design_ic_visibility_off = 0x7f0800b1;
+		design_password_eye = 0x7f0800b2;
+		design_snackbar_background = 0x7f0800b3;
+		exo_controls_fastforward = 0x7f0800b5;
+		exo_controls_fullscreen_enter = 0x7f0800b6;
+		exo_controls_fullscreen_exit = 0x7f0800b7;
+		exo_controls_next = 0x7f0800b8;
+		exo_controls_pause = 0x7f0800b9;
+		exo_controls_play = 0x7f0800ba;
+		exo_controls_previous = 0x7f0800bb;
+		exo_controls_repeat_all = 0x7f0800bc;
+		exo_controls_repeat_off = 0x7f0800bd;
+		exo_controls_repeat_one = 0x7f0800be;
+		exo_controls_rewind = 0x7f0800bf;
+		exo_controls_shuffle = 0x7f0800c0;
+		exo_edit_mode_logo = 0x7f0800c1;
+		exo_icon_fastforward = 0x7f0800c2;
+		exo_icon_next = 0x7f0800c3;
+		exo_icon_pause = 0x7f0800c4;
+		exo_icon_play = 0x7f0800c5;
+		exo_icon_previous = 0x7f0800c6;
+		exo_icon_rewind = 0x7f0800c7;
+		exo_icon_stop = 0x7f0800c8;
+		exo_icon_vr = 0x7f0800c9;
+		exo_notification_fastforward = 0x7f0800ca;
+		exo_notification_next = 0x7f0800cb;
+		exo_notification_pause = 0x7f0800cc;
+		exo_notification_play = 0x7f0800cd;
+		exo_notification_previous = 0x7f0800ce;
+		exo_notification_rewind = 0x7f0800cf;
+		exo_notification_small_icon = 0x7f0800d0;
+		exo_notification_stop = 0x7f0800d1;
+		green_progress = 0x7f0800d2;
+		ic_calendar_black_24dp = 0x7f0800d5;
+		ic_camera = 0x7f0800d6;
+		ic_cheat_add = 0x7f0800d8;
+		ic_cheat_emo = 0x7f0800d9;
+		ic_cheat_keyboard = 0x7f0800da;
+		ic_cheat_voice = 0x7f0800db;
+		ic_clear_black_24dp = 0x7f0800dc;
+		// This value jumps from 0xdc to 0xe7. Iterating over IDs by range would hit values that no
+		// field here names, so look IDs up through the fields only.
+		ic_edit_black_24dp = 0x7f0800e7;
+		ic_emoji_del = 0x7f0800e9;
+		ic_emotion_setting = 0x7f0800ea;
+		ic_flash_auto = 0x7f0800eb;
+		ic_flash_off = 0x7f0800ec;
+		ic_flash_on = 0x7f0800ed;
+		ic_invite_bottom = 0x7f0800f0;
+		ic_invite_lamp = 0x7f0800f1;
+		ic_invite_left = 0x7f0800f2;
+		ic_invite_right = 0x7f0800f3;
+		ic_invite_title = 0x7f0800f4;
+		ic_keyboard_arrow_left_black_24dp = 0x7f0800f6;
+		ic_keyboard_arrow_right_black_24dp = 0x7f0800f7;
+		ic_launcher_notification = 0x7f0800fb;
+		ic_menu_arrow_down_black_24dp = 0x7f0800fd;
+		ic_menu_arrow_up_black_24dp = 0x7f0800fe;
+		ic_mtrl_checked_circle = 0x7f0800ff;
+		ic_mtrl_chip_checked_black = 0x7f080100;
+		ic_mtrl_chip_checked_circle = 0x7f080101;
+		ic_mtrl_chip_close_circle = 0x7f080102;
+		ic_photo = 0x7f080103;
+		ic_tab_add = 0x7f080105;
+		ic_tab_emoji = 0x7f080106;
+		// This value jumps from 0x106 to 0x115, which is another reason not to treat the IDs as a
+		// dense range.
+		icon_add_friend = 0x7f080115;
+		icon_already_punch_card = 0x7f080116;
+		icon_app_logo = 0x7f080117;
+		icon_bianji = 0x7f08011c;
+		icon_black_eye = 0x7f08011d;
+		icon_black_head = 0x7f08011e;
+		icon_bottom_arrows = 0x7f08011f;
+		icon_camera = 0x7f080120;
+		icon_camera_white = 0x7f080121;
+		icon_can_punch_card = 0x7f080122;
+		icon_comment_gray = 0x7f080124;
+		icon_comment_new = 0x7f080125;
+		icon_customization = 0x7f080126;
+		icon_default_new = 0x7f080127;
+		icon_default_photo = 0x7f080128;
+		icon_dianzan_no = 0x7f080129;
+		icon_dianzan_no_white = 0x7f08012a;
+		icon_dianzan_yes = 0x7f08012b;
+		icon_dianzan_yes_white = 0x7f08012c;
+		icon_empty = 0x7f08012e;
+		icon_every_punch_card = 0x7f08012f;
+		icon_fabu = 0x7f080130;
+		icon_fabu_close = 0x7f080131;
+		icon_face = 0x7f080132;
+		icon_follow_empty = 0x7f080133;
+		icon_friend_empty = 0x7f080135;
+		icon_gray_right = 0x7f080136;
+		icon_huiyuan = 0x7f080137;
+		icon_individual_monitoring = 0x7f080139;
+		icon_input_decorate = 0x7f08013a;
+		icon_invite = 0x7f08013b;
+		icon_invite_crown = 0x7f08013c;
+		icon_kaiguan_guan = 0x7f08013d;
+		icon_kaiguan_kai = 0x7f08013e;
+		icon_like_new = 0x7f080140;
+		icon_like_selected_new = 0x7f080141;
+		icon_liuyan = 0x7f080142;
+		icon_liuyan_white = 0x7f080143;
+		icon_location_small = 0x7f080144;
+		icon_locaton_large = 0x7f080145;
+		icon_long_video = 0x7f080148;
+		icon_main_send_1 = 0x7f080149;
+		icon_main_send_2 = 0x7f08014a;
+		icon_main_send_3 = 0x7f08014b;
+		icon_main_send_close = 0x7f08014c;
+		icon_marker = 0x7f08014d;
+		icon_miandarao = 0x7f080152;
+		icon_mirror_air = 0x7f080154;
+		icon_mirror_bg = 0x7f080155;
+		icon_mirror_hum = 0x7f080156;
+		icon_mirror_leaf = 0x7f080157;
+		icon_mirror_loading = 0x7f080158;
+		icon_mirror_temp = 0x7f080159;
+		icon_mirror_ult = 0x7f08015a;
+		icon_more_dian = 0x7f08015b;
+		icon_moren_nan = 0x7f08015c;
+		icon_moren_nv = 0x7f08015d;
+		icon_my_punch_card = 0x7f080162;
+		icon_outbox_more = 0x7f080169;
+		icon_photo_selected = 0x7f08016a;
+		icon_photo_unselected = 0x7f08016b;
+		icon_pic_add = 0x7f08016c;
+		icon_pic_add1 = 0x7f08016d;
+		icon_pic_close = 0x7f08016e;
+		icon_play = 0x7f08016f;
+		icon_pore_bottom = 0x7f080170;
+		icon_pore_left = 0x7f080171;
+		icon_pore_right = 0x7f080172;
+		icon_pore_top = 0x7f080173;
+		icon_punch_card = 0x7f080174;
+		icon_reason_title = 0x7f080175;
+		icon_recommend_scheme = 0x7f080176;
+		icon_refresh = 0x7f080177;
+		icon_report_title = 0x7f080178;
+		icon_rule_close = 0x7f080179;
+		icon_rule_content = 0x7f08017a;
+		icon_save_album = 0x7f08017b;
+		icon_save_caogao = 0x7f08017c;
+		icon_search_more = 0x7f08017e;
+		icon_selectbox_no = 0x7f08017f;
+		icon_selectbox_yes = 0x7f080180;
+		icon_send = 0x7f080181;
+		icon_shafa = 0x7f080189;
+		icon_share = 0x7f08018a;
+		icon_share_1 = 0x7f08018b;
+		icon_share_2 = 0x7f08018c;
+		icon_share_friend = 0x7f08018d;
+		icon_share_friend_circle = 0x7f08018e;
+		icon_share_gray = 0x7f08018f;
+		icon_share_new = 0x7f080190;
+		icon_share_report = 0x7f080191;
+		icon_short_video = 0x7f080192;
+		icon_shortvideo_add = 0x7f080193;
+		icon_shortvideo_liuyan = 0x7f080194;
+		icon_shortvideo_play = 0x7f080195;
+		icon_shortvideo_share = 0x7f080196;
+		icon_shortvideo_zan_no = 0x7f080197;
+		icon_shortvideo_zan_yes = 0x7f080198;
+		icon_shoucang_no = 0x7f080199;
+		icon_shoucang_no_white = 0x7f08019a;
+		icon_shoucang_yes = 0x7f08019b;
+		icon_shoucang_yes_white = 0x7f08019c;
+		icon_sign_1 = 0x7f08019d;
+		icon_sign_2 = 0x7f08019e;
+		icon_sign_3 = 0x7f08019f;
+		icon_sign_4 = 0x7f0801a0;
+		icon_sign_5 = 0x7f0801a1;
+		icon_sign_6 = 0x7f0801a2;
+		icon_sign_7 = 0x7f0801a3;
+		icon_sign_8 = 0x7f0801a4;
+		icon_sign_advice = 0x7f0801a5;
+		icon_skin_tendency = 0x7f0801a8;
+		icon_sousuo = 0x7f0801a9;
+		icon_sousuo_1 = 0x7f0801aa;
+		icon_spot = 0x7f0801ab;
+		icon_system_tongzhi = 0x7f0801ac;
+		icon_time_secret_home = 0x7f0801b0;
+		icon_today_card = 0x7f0801b1;
+		icon_topic = 0x7f0801b2;
+		icon_up_score = 0x7f0801b5;
+		icon_upload_default = 0x7f0801b6;
+		icon_userinfo_chat = 0x7f0801b7;
+		icon_video = 0x7f0801b8;
+		icon_video_play = 0x7f0801b9;
+		icon_video_play_1 = 0x7f0801ba;
+		icon_white_back = 0x7f0801bb;
+		icon_write = 0x7f0801bf;
+		icon_xiaomishu = 0x7f0801c0;
+		icon_zhuanfa = 0x7f0801c1;
+		icon_zhuanfa_white = 0x7f0801c2;
+		image_second_floor = 0x7f0801c3;
+		image_taobao = 0x7f0801c4;
+		jz_add_volume = 0x7f0801c5;
+		jz_back_normal = 0x7f0801c6;
+		jz_back_pressed = 0x7f0801c7;
+		jz_back_tiny_normal = 0x7f0801c8;
+		jz_back_tiny_pressed = 0x7f0801c9;
+		jz_backward_icon = 0x7f0801ca;
+		jz_battery_level_10 = 0x7f0801cb;
+		jz_battery_level_100 = 0x7f0801cc;
+		jz_battery_level_30 = 0x7f0801cd;
+		jz_battery_level_50 = 0x7f0801ce;
+		jz_battery_level_70 = 0x7f0801cf;
+		jz_battery_level_90 = 0x7f0801d0;
+		jz_bottom_bg = 0x7f0801d1;
+		jz_bottom_progress = 0x7f0801d2;
+		jz_bottom_seek_poster = 0x7f0801d3;
+		jz_bottom_seek_progress = 0x7f0801d4;
+		jz_brightness_video = 0x7f0801d5;
+		jz_clarity_popwindow_bg = 0x7f0801d6;
+		jz_click_back_selector = 0x7f0801d7;
+		jz_click_back_tiny_selector = 0x7f0801d8;
+		jz_click_pause_selector = 0x7f0801d9;
+		jz_click_play_selector = 0x7f0801da;
+		jz_click_replay_selector = 0x7f0801db;
+		jz_click_share_selector = 0x7f0801dc;
+		jz_close_volume = 0x7f0801dd;
+		jz_dialog_progress = 0x7f0801de;
+		jz_dialog_progress_bg = 0x7f0801df;
+		jz_enlarge = 0x7f0801e0;
+		jz_forward_icon = 0x7f0801e1;
+		jz_loading = 0x7f0801e2;
+		jz_loading_bg = 0x7f0801e3;
+		jz_pause_normal = 0x7f0801e4;
+		jz_pause_pressed = 0x7f0801e5;
+		jz_play_normal = 0x7f0801e6;
+		jz_play_pressed = 0x7f0801e7;
+		jz_restart_normal = 0x7f0801e8;
+		jz_restart_pressed = 0x7f0801e9;
+		jz_retry = 0x7f0801ea;
+		jz_seek_poster_normal = 0x7f0801eb;
+		jz_seek_poster_pressed = 0x7f0801ec;
+		jz_share_normal = 0x7f0801ed;
+		jz_share_pressed = 0x7f0801ee;
+		jz_shrink = 0x7f0801ef;
+		jz_title_bg = 0x7f0801f0;
+		jz_volume_icon = 0x7f0801f1;
+		jz_volume_progress_bg = 0x7f0801f2;
+		login_bg_login = 0x7f0801f4;
+		login_icon_photo = 0x7f0801f8;
+		// The entry index here reaches 0x215 after 0x1f8. Gaps are normal, and the size of a gap
+		// says nothing about the resource itself.
+		me_icon_huiyuan = 0x7f080215;
+		mtrl_dialog_background = 0x7f080224;
+		mtrl_dropdown_arrow = 0x7f080225;
+		mtrl_ic_arrow_drop_down = 0x7f080226;
+		mtrl_ic_arrow_drop_up = 0x7f080227;
+		mtrl_ic_cancel = 0x7f080228;
+		mtrl_ic_error = 0x7f080229;
+		mtrl_popupmenu_background = 0x7f08022a;
+		mtrl_popupmenu_background_dark = 0x7f08022b;
+		mtrl_tabs_default_indicator = 0x7f08022c;
+		navigation_empty_icon = 0x7f08022e;
+		notification_action_background = 0x7f08022f;
+		notification_bg = 0x7f080230;
+		notification_bg_low = 0x7f080231;
+		notification_bg_low_normal = 0x7f080232;
+		notification_bg_low_pressed = 0x7f080233;
+		notification_bg_normal = 0x7f080234;
+		notification_bg_normal_pressed = 0x7f080235;
+		notification_icon_background = 0x7f080236;
+		notification_template_icon_bg = 0x7f080237;
+		notification_template_icon_low_bg = 0x7f080238;
+		notification_tile_bg = 0x7f080239;
+		notify_panel_notification_icon_bg = 0x7f08023a;
+		page_selected = 0x7f08023b;
+		page_unselected = 0x7f08023c;
+		pic_liveempty = 0x7f080240;
+		picture_album_bg = 0x7f080241;
+		picture_anim_progress = 0x7f080242;
+		picture_audio_placeholder = 0x7f080243;
+		picture_btn_left_bottom_selector = 0x7f080245;
+		picture_btn_left_false = 0x7f080246;
+		picture_btn_left_true = 0x7f080247;
+		picture_btn_music_shape = 0x7f080248;
+		picture_btn_right_bottom_selector = 0x7f080249;
+		picture_btn_right_false = 0x7f08024a;
+		picture_btn_right_true = 0x7f08024b;
+		picture_check_green = 0x7f08024c;
+		picture_checkbox_selector = 0x7f08024d;
+		picture_custom_checkbox_selector = 0x7f08024e;
+		picture_custom_send_button_bg = 0x7f08024f;
+		picture_dialog_custom_bg = 0x7f080250;
+		picture_dialog_shadow = 0x7f080251;
+		picture_gif_tag = 0x7f080252;
+		picture_ic_camera = 0x7f080253;
+		picture_ic_flash_auto = 0x7f080254;
+		picture_ic_flash_off = 0x7f080255;
+		picture_ic_flash_on = 0x7f080256;
+		picture_icon_arrow_down = 0x7f080257;
+		picture_icon_arrow_up = 0x7f080258;
+		picture_icon_audio = 0x7f080259;
+		picture_icon_audio_bg = 0x7f08025a;
+		picture_icon_back = 0x7f08025b;
+		picture_icon_black_delete = 0x7f08025c;
+		picture_icon_blue_org_normal = 0x7f08025d;
+		picture_icon_camera = 0x7f08025e;
+		picture_icon_check = 0x7f08025f;
+		picture_icon_checked = 0x7f080260;
+		picture_icon_close = 0x7f080261;
+		picture_icon_data_error = 0x7f080262;
+		picture_icon_def = 0x7f080263;
+		picture_icon_def_qq = 0x7f080264;
+		picture_icon_delete = 0x7f080265;
+		picture_icon_delete_photo = 0x7f080266;
+		picture_icon_grey_org_normal = 0x7f080267;
+		picture_icon_more = 0x7f080268;
+		picture_icon_no_data = 0x7f080269;
+		picture_icon_org_normal = 0x7f08026a;
+		picture_icon_org_selected = 0x7f08026b;
+		picture_icon_placeholder = 0x7f08026c;
+		picture_icon_progress = 0x7f08026d;
+		picture_icon_sel = 0x7f08026e;
+		picture_icon_sel_qq = 0x7f08026f;
+		picture_icon_shadow_bg = 0x7f080270;
+		picture_icon_video = 0x7f080271;
+		picture_icon_video_play = 0x7f080272;
+		picture_icon_warning = 0x7f080273;
+		picture_icon_wechat_check = 0x7f080274;
+		picture_icon_wechat_down = 0x7f080275;
+		picture_icon_wechat_up = 0x7f080276;
+		picture_image_placeholder = 0x7f080277;
+		picture_item_select_bg = 0x7f080278;
+		picture_layer_progress = 0x7f080279;
+		picture_num_oval = 0x7f08027a;
+		picture_num_oval_fe6d87 = 0x7f08027b;
+		picture_orange_oval = 0x7f08027c;
+		picture_original_blue_checkbox = 0x7f08027d;
+		picture_original_checkbox = 0x7f08027e;
+		picture_original_wechat_checkbox = 0x7f08027f;
+		picture_original_wechat_normal = 0x7f080280;
+		picture_original_wechat_selected = 0x7f080281;
+		picture_preview_gallery_border_bg = 0x7f080282;
+		picture_sb_thumb = 0x7f080283;
+		picture_seek_bar_thumb_normal = 0x7f080284;
+		picture_seek_bar_thumb_pressed = 0x7f080285;
+		picture_send_button_bg = 0x7f080286;
+		picture_send_button_default_bg = 0x7f080287;
+		picture_wechat_num_oval_normal = 0x7f080288;
+		picture_wechat_num_oval_selected = 0x7f080289;
+		picture_wechat_num_selector = 0x7f08028a;
+		picture_wechat_select_cb = 0x7f08028b;
+		rc_loading = 0x7f08028f;
+		rc_progress_sending_style = 0x7f080290;
+		sample_footer_loading = 0x7f080291;
+		sample_footer_loading_progress = 0x7f080292;
+		selector_confirm = 0x7f080293;
+		selector_pickerview_btn = 0x7f080298;
+		selector_send = 0x7f080299;
+		selector_send_color = 0x7f08029a;
+		selector_view_pager_indicator = 0x7f08029b;
+		shape_flowlayout_tag = 0x7f08029d;
+		shape_session_btn_send = 0x7f08029e;
+		shape_session_btn_voice_normal = 0x7f0802a0;
+		shape_session_btn_voice_pressed = 0x7f0802a2;
+		shape_session_text_input = 0x7f0802a3;
+		shape_tab_normal = 0x7f0802a4;
+		shape_tab_press = 0x7f0802a5;
+		test_custom_background = 0x7f0802a9;
+		tooltip_frame_dark = 0x7f0802aa;
+		tooltip_frame_light = 0x7f0802ab;
+		ucrop_crop = 0x7f0802ac;
+		ucrop_gif_bg = 0x7f0802ad;
+		ucrop_ic_angle = 0x7f0802ae;
+		ucrop_ic_crop = 0x7f0802af;
+		ucrop_ic_crop_unselected = 0x7f0802b0;
+		ucrop_ic_cross = 0x7f0802b1;
+		ucrop_ic_default_video = 0x7f0802b2;
+		ucrop_ic_done = 0x7f0802b3;
+		ucrop_ic_next = 0x7f0802b4;
+		ucrop_ic_reset = 0x7f0802b5;
+		ucrop_ic_rotate = 0x7f0802b6;
+		ucrop_ic_rotate_unselected = 0x7f0802b7;
+		ucrop_ic_scale = 0x7f0802b8;
+		ucrop_ic_scale_unselected = 0x7f0802b9;
+		ucrop_oval_true = 0x7f0802ba;
+		ucrop_rotate = 0x7f0802bb;
+		ucrop_scale = 0x7f0802bc;
+		ucrop_shadow_upside = 0x7f0802bd;
+		ucrop_vector_ic_crop = 0x7f0802be;
+		ucrop_vector_loader = 0x7f0802bf;
+		ucrop_vector_loader_animated = 0x7f0802c0;
+		ucrop_wrapper_controls_shape = 0x7f0802c1;
+		upsdk_btn_emphasis_normal_layer = 0x7f0802c7;
+		upsdk_cancel_normal = 0x7f0802c8;
+		upsdk_cancel_pressed = 0x7f0802c9;
+		upsdk_third_download_bg = 0x7f0802ca;
+		upsdk_update_all_button = 0x7f0802cb;
+		view_progress_green = 0x7f0802cc;
+		// This is the highest ID listed, at entry 0x2cd. Every value in this class lies between
+		// 0x7f080007 and 0x7f0802cd. That is well within the 16-bit entry field, so it cannot
+		// overflow into the type byte.
+		view_through_progress = 0x7f0802cd;
+	}
+}
+
+/**
+ * Holds view id constants for this module, one static final int per name. Because each field is a
+ * compile-time constant, javac copies the value into every class that reads it. Editing a value
+ * here therefore leaves already-compiled callers on the old number until they are rebuilt too.
+ * Treat the numbers as fixed keys that layouts and code must agree on, not as values to tune by
+ * hand.
+ */
+public static final class id {
+    /**
+     * Every value in this class is a distinct positive int, and the list is sorted in ascending
+     * value order. Code that looks views up by id relies on no two names sharing a number, so a
+     * new entry must not reuse an existing value.
+     */
+    public static final int BLOCK = 2131296257;
+    public static final int BL_TR = 2131296258;
+    public static final int BOLD = 2131296259;
+    public static final int BOLD_ITALIC = 2131296260;
+    public static final int BOTH = 2131296261;
+    public static final int BOTTOM = 2131296262;
+    public static final int BOTTOM_END = 2131296263;
+    public static final int BOTTOM_START = 2131296264;
+    public static final int BOTTOM_TOP = 2131296265;
+    public static final int BR_TL = 2131296266;
+    /**
+     * These four ids differ only in suffix and sit next to each other in value. Each is its own
+     * constant, so code that uses one cannot stand in for another.
+     */
+    public static final int BaseQuickAdapter_databinding_support = 2131296267;
+    public static final int BaseQuickAdapter_dragging_support = 2131296268;
+    public static final int BaseQuickAdapter_swiping_support = 2131296269;
+    public static final int BaseQuickAdapter_viewholder_support = 2131296270;
+    /**
+     * The values skip from 2131296270 to 2131296273 here. Skipped numbers are not assigned to any
+     * name in this class, so nothing should assume the ids form a continuous range or index an
+     * array by value minus the first id.
+     */
+    public static final int FixedBehind = 2131296273;
+    public static final int FixedFront = 2131296274;
+    public static final int ITALIC = 2131296275;
+    public static final int LEFT = 2131296276;
+    public static final int LEFT_BOTTOM = 2131296277;
+    public static final int LEFT_RIGHT = 2131296278;
+    public static final int LEFT_TOP = 2131296279;
+    public static final int MatchLayout = 2131296281;
+    public static final int NONE = 2131296282;
+    public static final int NORMAL = 2131296283;
+    public static final int NO_DEBUG = 2131296284;
+    public static final int OTHER = 2131296285;
+    public static final int RIGHT = 2131296286;
+    public static final int RIGHT_BOTTOM = 2131296287;
+    public static final int RIGHT_LEFT = 2131296288;
+    public static final int RIGHT_TOP = 2131296289;
+    public static final int SELECT = 2131296290;
+    /**
+     * SHOW_ALL follows SELECT with a gap of two. This is another place where the sequence is not
+     * dense.
+     */
+    public static final int SHOW_ALL = 2131296292;
+    public static final int SHOW_PATH = 2131296293;
+    public static final int SHOW_PROGRESS = 2131296294;
+    public static final int Scale = 2131296296;
+    public static final int TL_BR = 2131296297;
+    public static final int TOP = 2131296298;
+    public static final int TOP_BOTTOM = 2131296299;
+    public static final int TOP_END = 2131296300;
+    public static final int TOP_START = 2131296301;
+    public static final int TRIANGLE = 2131296302;
+    public static final int TR_BL = 2131296303;
+    public static final int Translate = 2131296304;
+    public static final int accelerate = 2131296305;
+    public static final int accessibility_action_clickable_span = 2131296306;
+    /**
+     * The accessibility_custom_action_N names sort as text, not by number, so _10 through _19 come
+     * before _2. The int values follow that text order: _2 is 2131296319, higher than _19 at
+     * 2131296318. Do not derive one of these ids from N by arithmetic on another.
+     */
+    public static final int accessibility_custom_action_0 = 2131296307;
+    public static final int accessibility_custom_action_1 = 2131296308;
+    public static final int accessibility_custom_action_10 = 2131296309;
+    public static final int accessibility_custom_action_11 = 2131296310;
+    public static final int accessibility_custom_action_12 = 2131296311;
+    public static final int accessibility_custom_action_13 = 2131296312;
+    public static final int accessibility_custom_action_14 = 2131296313;
+    public static final int accessibility_custom_action_15 = 2131296314;
+    public static final int accessibility_custom_action_16 = 2131296315;
+    public static final int accessibility_custom_action_17 = 2131296316;
+    public static final int accessibility_custom_action_18 = 2131296317;
+    public static final int accessibility_custom_action_19 = 2131296318;
+    public static final int accessibility_custom_action_2 = 2131296319;
+    public static final int accessibility_custom_action_20 = 2131296320;
+    public static final int accessibility_custom_action_21 = 2131296321;
+    public static final int accessibility_custom_action_22 = 2131296322;
+    public static final int accessibility_custom_action_23 = 2131296323;
+    public static final int accessibility_custom_action_24 = 2131296324;
+    public static final int accessibility_custom_action_25 = 2131296325;
+    public static final int accessibility_custom_action_26 = 2131296326;
+    public static final int accessibility_custom_action_27 = 2131296327;
+    public static final int accessibility_custom_action_28 = 2131296328;
+    public static final int accessibility_custom_action_29 = 2131296329;
+    public static final int accessibility_custom_action_3 = 2131296330;
+    public static final int accessibility_custom_action_30 = 2131296331;
+    public static final int accessibility_custom_action_31 = 2131296332;
+    public static final int accessibility_custom_action_4 = 2131296333;
+    public static final int accessibility_custom_action_5 = 2131296334;
+    public static final int accessibility_custom_action_6 = 2131296335;
+    public static final int accessibility_custom_action_7 = 2131296336;
+    public static final int accessibility_custom_action_8 = 2131296337;
+    public static final int accessibility_custom_action_9 = 2131296338;
+    public static final int action = 2131296339;
+    public static final int action0 = 2131296340;
+    public static final int action_bar = 2131296341;
+    public static final int action_bar_activity_content = 2131296342;
+    public static final int action_bar_container = 2131296343;
+    public static final int action_bar_root = 2131296344;
+    public static final int action_bar_spinner = 2131296345;
+    public static final int action_bar_subtitle = 2131296346;
+    public static final int action_bar_title = 2131296347;
+    public static final int action_container = 2131296348;
+    public static final int action_context_bar = 2131296349;
+    public static final int action_divider = 2131296350;
+    public static final int action_image = 2131296351;
+    public static final int action_menu_divider = 2131296352;
+    public static final int action_menu_presenter = 2131296353;
+    public static final int action_mode_bar = 2131296354;
+    public static final int action_mode_bar_stub = 2131296355;
+    public static final int action_mode_close_button = 2131296356;
+    public static final int action_text = 2131296357;
+    public static final int actions = 2131296358;
+    public static final int activity_chooser_view_content = 2131296359;
+    public static final int add = 2131296360;
+    public static final int alertTitle = 2131296361;
+    public static final int aligned = 2131296362;
+    public static final int always = 2131296364;
+    public static final int animateToEnd = 2131296365;
+    public static final int animateToStart = 2131296366;
+    public static final int appbar = 2131296367;
+    public static final int appsize_textview = 2131296368;
+    public static final int asConfigured = 2131296369;
+    public static final int async = 2131296370;
+    public static final int attachPopupContainer = 2131296371;
+    public static final int audioButton = 2131296372;
+    public static final int audioImageView = 2131296373;
+    public static final int auto = 2131296374;
+    public static final int autoComplete = 2131296375;
+    public static final int autoCompleteToEnd = 2131296376;
+    public static final int autoCompleteToStart = 2131296377;
+    public static final int back = 2131296378;
+    public static final int back_tiny = 2131296379;
+    public static final int base_empty_view = 2131296381;
+    public static final int base_error_view = 2131296382;
+    public static final int base_iv_known = 2131296383;
+    public static final int base_loading_view = 2131296384;
+    public static final int base_no_network_view = 2131296385;
+    public static final int base_tv_hint = 2131296386;
+    public static final int baseline = 2131296387;
+    public static final int battery_level = 2131296388;
+    public static final int battery_time_layout = 2131296389;
+    public static final int beginning = 2131296391;
+    public static final int big_pic = 2131296392;
+    public static final int blocking = 2131296394;
+    /**
+     * Java names are case-sensitive, so bottom and BOTTOM are two different constants with
+     * different values, 2131296395 and 2131296262. The same holds for left/LEFT, right/RIGHT,
+     * top/TOP, none/NONE, normal/NORMAL, italic/ITALIC, scale/Scale and triangle/TRIANGLE. Picking
+     * the wrong case compiles but refers to a different id.
+     */
+    public static final int bottom = 2131296395;
+    public static final int bottomLine = 2131296396;
+    public static final int bottomPopupContainer = 2131296397;
+    public static final int bottomToTop = 2131296398;
+    public static final int bottom_line = 2131296400;
+    public static final int bottom_progress = 2131296401;
+    public static final int bottom_seek_progress = 2131296402;
+    public static final int bounce = 2131296403;
+    public static final int brightness_progressbar = 2131296404;
+    public static final int bt_pingjia_fasong = 2131296405;
+    public static final int btnCancel = 2131296407;
+    public static final int btnCheck = 2131296408;
+    public static final int btnSubmit = 2131296409;
+    public static final int btn_cancel = 2131296410;
+    public static final int btn_cancle_update = 2131296411;
+    public static final int btn_commit = 2131296412;
+    public static final int buttonPanel = 2131296417;
+    public static final int cameraView = 2131296419;
+    public static final int cancel_action = 2131296420;
+    public static final int cancel_button = 2131296421;
+    public static final int cancel_imageview = 2131296422;
+    public static final int capture_layout = 2131296423;
+    public static final int cb_original = 2131296424;
+    public static final int center = 2131296426;
+    public static final int centerCrop = 2131296427;
+    public static final int centerInside = 2131296428;
+    public static final int centerPopupContainer = 2131296429;
+    public static final int chain = 2131296432;
+    public static final int check = 2131296440;
+    public static final int check_view = 2131296441;
+    public static final int checkbox = 2131296442;
+    public static final int checked = 2131296443;
+    public static final int chip = 2131296444;
+    public static final int chip_group = 2131296445;
+    public static final int chronometer = 2131296446;
+    public static final int civ_me_photo = 2131296447;
+    public static final int civ_photo = 2131296448;
+    public static final int clarity = 2131296449;
+    public static final int clear_text = 2131296450;
+    public static final int collapseActionView = 2131296453;
+    public static final int confirm_button = 2131296454;
+    public static final int container = 2131296455;
+    public static final int content = 2131296456;
+    public static final int contentPanel = 2131296457;
+    public static final int content_container = 2131296458;
+    public static final int content_layout = 2131296459;
+    public static final int content_textview = 2131296460;
+    public static final int controls_shadow = 2131296461;
+    public static final int controls_wrapper = 2131296462;
+    public static final int conversationExtViewPager = 2131296463;
+    public static final int coordinator = 2131296464;
+    public static final int cos = 2131296465;
+    public static final int current = 2131296466;
+    public static final int custom = 2131296467;
+    public static final int customPanel = 2131296468;
+    public static final int cut = 2131296469;
+    public static final int date_picker_actions = 2131296470;
+    public static final int day = 2131296471;
+    public static final int decelerate = 2131296472;
+    public static final int decelerateAndComplete = 2131296473;
+    public static final int decor_content_parent = 2131296474;
+    public static final int default_activity_button = 2131296475;
+    public static final int deltaRelative = 2131296476;
+    public static final int design_bottom_sheet = 2131296477;
+    public static final int design_menu_item_action_area = 2131296478;
+    public static final int design_menu_item_action_area_stub = 2131296479;
+    public static final int design_menu_item_text = 2131296480;
+    public static final int design_navigation_view = 2131296481;
+    public static final int dialog_button = 2131296482;
+    public static final int disableHome = 2131296485;
+    public static final int disableInputTipTextView = 2131296486;
+    public static final int divider = 2131296489;
+    public static final int download_info_progress = 2131296490;
+    public static final int dragDown = 2131296491;
+    public static final int dragEnd = 2131296492;
+    public static final int dragLeft = 2131296493;
+    public static final int dragRight = 2131296494;
+    public static final int dragStart = 2131296495;
+    public static final int dragUp = 2131296496;
+    public static final int drawable = 2131296497;
+    public static final int drawerContentContainer = 2131296499;
+    public static final int drawerLayout = 2131296500;
+    public static final int dropdown_menu = 2131296501;
+    public static final int duration_image_tip = 2131296502;
+    public static final int duration_progressbar = 2131296503;
+    public static final int easeIn = 2131296504;
+    public static final int easeInOut = 2131296505;
+    public static final int easeOut = 2131296506;
+    public static final int editText = 2131296507;
+    public static final int edit_clear = 2131296508;
+    public static final int edit_query = 2131296509;
+    public static final int edt_pingjia = 2131296510;
+    public static final int emotionContainerFrameLayout = 2131296511;
+    public static final int emotionImageView = 2131296512;
+    public static final int emotionLayout = 2131296513;
+    public static final int empty_click_view = 2131296514;
+    public static final int empty_content = 2131296515;
+    public static final int empty_retry_view = 2131296516;
+    public static final int end = 2131296517;
+    public static final int end_padder = 2131296518;
+    public static final int error_content = 2131296521;
+    public static final int error_retry_view = 2131296522;
+    public static final int et_content = 2131296523;
+    public static final int et_input = 2131296525;
+    public static final int et_search_sousuo = 2131296526;
+    public static final int et_title = 2131296528;
+    public static final int exo_ad_overlay = 2131296530;
+    public static final int exo_artwork = 2131296531;
+    public static final int exo_buffering = 2131296532;
+    public static final int exo_content_frame = 2131296533;
+    public static final int exo_controller = 2131296534;
+    public static final int exo_controller_placeholder = 2131296535;
+    public static final int exo_duration = 2131296536;
+    public static final int exo_error_message = 2131296537;
+    public static final int exo_ffwd = 2131296538;
+    public static final int exo_next = 2131296539;
+    public static final int exo_overlay = 2131296540;
+    public static final int exo_pause = 2131296541;
+    public static final int exo_play = 2131296542;
+    public static final int exo_position = 2131296543;
+    public static final int exo_prev = 2131296544;
+    public static final int exo_progress = 2131296545;
+    public static final int exo_progress_placeholder = 2131296546;
+    public static final int exo_repeat_toggle = 2131296547;
+    public static final int exo_rew = 2131296548;
+    public static final int exo_shuffle = 2131296549;
+    public static final int exo_shutter = 2131296550;
+    public static final int exo_subtitles = 2131296551;
+    public static final int exo_track_selection_view = 2131296552;
+    public static final int exo_vr = 2131296553;
+    public static final int expand_activities_button = 2131296554;
+    public static final int expanded_menu = 2131296555;
+    public static final int extContainerContainerLayout = 2131296556;
+    public static final int extImageView = 2131296557;
+    public static final int fade = 2131296558;
+    public static final int fill = 2131296559;
+    public static final int filled = 2131296562;
+    public static final int filter_chip = 2131296563;
+    public static final int first_image = 2131296564;
+    public static final int fit = 2131296565;
+    public static final int fitBottomStart = 2131296566;
+    public static final int fitCenter = 2131296567;
+    public static final int fitEnd = 2131296568;
+    public static final int fitStart = 2131296569;
+    public static final int fitXY = 2131296571;
+    public static final int fixed = 2131296572;
+    public static final int fixed_height = 2131296573;
+    public static final int fixed_width = 2131296574;
+    public static final int fl_player = 2131296575;
+    public static final int flip = 2131296577;
+    public static final int focusCrop = 2131296578;
+    public static final int folder_list = 2131296579;
+    public static final int forever = 2131296580;
+    public static final int fouce_view = 2131296581;
+    public static final int front = 2131296582;
+    public static final int fullscreen = 2131296583;
+    public static final int ghost_view = 2131296584;
+    public static final int ghost_view_holder = 2131296585;
+    public static final int glide_custom_view_target_tag = 2131296586;
+    public static final int gone = 2131296587;
+    public static final int graduallyTextView = 2131296588;
+    public static final int group_divider = 2131296591;
+    public static final int gv_more = 2131296593;
+    public static final int hms_message_text = 2131296596;
+    public static final int hms_progress_bar = 2131296597;
+    public static final int hms_progress_text = 2131296598;
+    public static final int home = 2131296599;
+    public static final int homeAsUp = 2131296600;
+    public static final int honorRequest = 2131296602;
+    public static final int horizontal = 2131296603;
+    public static final int hour = 2131296604;
+    public static final int ib_delete = 2131296605;
+    public static final int icon = 2131296606;
+    public static final int icon_group = 2131296607;
+    public static final int id_recycler = 2131296608;
+    public static final int ifRoom = 2131296609;
+    public static final int ignore = 2131296610;
+    public static final int ignoreRequest = 2131296611;
+    public static final int image = 2131296612;
+    public static final int image_flash = 2131296613;
+    public static final int image_photo = 2131296614;
+    public static final int image_preview = 2131296615;
+    public static final int image_switch = 2131296616;
+    public static final int image_view_crop = 2131296617;
+    public static final int image_view_logo = 2131296618;
+    public static final int image_view_state_aspect_ratio = 2131296619;
+    public static final int image_view_state_rotate = 2131296620;
+    public static final int image_view_state_scale = 2131296621;
+    public static final int imageloader_uri = 2131296622;
+    public static final int immersion_fits_layout_overlap = 2131296624;
+    public static final int immersion_navigation_bar_view = 2131296625;
+    public static final int immersion_status_bar_view = 2131296626;
+    public static final int info = 2131296628;
+    public static final int inputContainerLinearLayout = 2131296629;
+    public static final int inputPanelFrameLayout = 2131296630;
+    public static final int invisible = 2131296631;
+    public static final int italic = 2131296632;
+    public static final int item_civ_photo = 2131296634;
+    public static final int item_iv_miandarao = 2131296641;
+    public static final int item_touch_helper_previous_elevation = 2131296644;
+    public static final int item_tv_content = 2131296649;
+    public static final int item_tv_fensi = 2131296650;
+    public static final int item_tv_jianjian = 2131296651;
+    public static final int item_tv_name = 2131296652;
+    public static final int item_tv_time = 2131296656;
+    public static final int ivArrow = 2131296658;
+    public static final int ivIcon = 2131296663;
+    public static final int ivImage = 2131296664;
+    public static final int ivPicture = 2131296667;
+    public static final int ivPlay = 2131296668;
+    public static final int iv_back = 2131296670;
+    public static final int iv_base_toolbar_back = 2131296671;
+    public static final int iv_base_toolbar_right_left = 2131296673;
+    public static final int iv_base_toolbar_right_right = 2131296674;
+    public static final int iv_clear = 2131296676;
+    public static final int iv_close = 2131296677;
+    public static final int iv_content_image = 2131296679;
+    public static final int iv_delete = 2131296680;
+    public static final int iv_dianzan = 2131296681;
+    public static final int iv_dot = 2131296682;
+    public static final int iv_empty = 2131296683;
+    public static final int iv_error = 2131296684;
+    public static final int iv_guide_screen = 2131296685;
+    public static final int iv_huiyuan = 2131296688;
+    public static final int iv_image = 2131296689;
+    public static final int iv_item_picture = 2131296692;
+    public static final int iv_item_select = 2131296693;
+    public static final int iv_liuyan = 2131296695;
+    public static final int iv_longvideo = 2131296696;
+    public static final int iv_onepicture_one = 2131296702;
+    public static final int iv_photo = 2131296704;
+    public static final int iv_pic = 2131296705;
+    public static final int iv_play = 2131296707;
+    public static final int iv_punch_card = 2131296708;
+    public static final int iv_search = 2131296712;
+    public static final int iv_shortvideo = 2131296713;
+    public static final int iv_shoucang = 2131296714;
+    public static final int iv_tab_icon = 2131296715;
+    public static final int iv_threepicture_one = 2131296716;
+    public static final int iv_threepicture_three = 2131296717;
+    public static final int iv_threepicture_two = 2131296718;
+    public static final int iv_video = 2131296720;
+    public static final int iv_vip = 2131296721;
+    public static final int iv_zan = 2131296725;
+    public static final int iv_zhuanfa = 2131296727;
+    public static final int jumpToEnd = 2131296728;
+    public static final int jumpToStart = 2131296729;
+    public static final int lLayout_content = 2131296730;
+    public static final int labeled = 2131296731;
+    public static final int largeLabel = 2131296732;
+    public static final int layout = 2131296733;
+    public static final int layout_apply = 2131296734;
+    public static final int layout_aspect_ratio = 2131296735;
+    public static final int layout_bottom = 2131296736;
+    public static final int layout_item = 2131296737;
+    public static final int layout_rotate_wheel = 2131296738;
+    public static final int layout_scale_wheel = 2131296739;
+    public static final int layout_top = 2131296740;
+    public static final int layout_tuijian_top_more = 2131296741;
+    public static final int left = 2131296742;
+    public static final int leftToRight = 2131296743;
+    public static final int left_back = 2131296744;
+    /**
+     * line1 and line3 are consecutive in value and no line2 exists here. Code must not expect a
+     * line2 constant.
+     */
+    public static final int line1 = 2131296745;
+    public static final int line3 = 2131296746;
+    public static final int linear = 2131296747;
+    public static final int linear_buttons = 2131296748;
+    public static final int linear_icons = 2131296749;
+    public static final int list = 2131296750;
+    public static final int listMode = 2131296751;
+    public static final int list_item = 2131296752;
+    public static final int llPageNumber = 2131296755;
+    public static final int llTabContainer = 2131296756;
+    public static final int ll_all = 2131296758;
+    public static final int ll_dianzan = 2131296761;
+    public static final int ll_empty = 2131296762;
+    public static final int ll_pinglun = 2131296763;
+    public static final int ll_qiangshafa = 2131296764;
+    public static final int ll_save_caogao = 2131296765;
+    public static final int ll_tap = 2131296766;
+    public static final int ll_top = 2131296769;
+    public static final int load_more_load_end_view = 2131296770;
+    public static final int load_more_load_fail_view = 2131296771;
+    public static final int load_more_loading_view = 2131296772;
+    public static final int loading = 2131296773;
+    public static final int loading_progress = 2131296774;
+    public static final int loading_text = 2131296775;
+    public static final int login_civ_photo = 2131296776;
+    public static final int login_et_jieshao = 2131296777;
+    public static final int login_et_nikename = 2131296778;
+    public static final int login_tv_address = 2131296783;
+    public static final int login_tv_perfect_sure = 2131296786;
+    public static final int login_tv_sex = 2131296787;
+    public static final int longImg = 2131296788;
+    public static final int main_layout = 2131296790;
+    public static final int masked = 2131296792;
+    public static final int media_actions = 2131296816;
+    public static final int menu_crop = 2131296817;
+    public static final int menu_loader = 2131296818;
+    public static final int message = 2131296819;
+    public static final int middle = 2131296820;
+    public static final int min = 2131296821;
+    public static final int mini = 2131296822;
+    public static final int mixed = 2131296823;
+    public static final int month = 2131296824;
+    public static final int month_grid = 2131296825;
+    public static final int month_navigation_bar = 2131296826;
+    public static final int month_navigation_fragment_toggle = 2131296827;
+    public static final int month_navigation_next = 2131296828;
+    public static final int month_navigation_previous = 2131296829;
+    public static final int month_title = 2131296830;
+    public static final int motion_base = 2131296831;
+    public static final int mtrl_calendar_day_selector_frame = 2131296834;
+    public static final int mtrl_calendar_days_of_week = 2131296835;
+    public static final int mtrl_calendar_frame = 2131296836;
+    public static final int mtrl_calendar_main_pane = 2131296837;
+    public static final int mtrl_calendar_months = 2131296838;
+    public static final int mtrl_calendar_selection_frame = 2131296839;
+    public static final int mtrl_calendar_text_input_frame = 2131296840;
+    public static final int mtrl_calendar_year_selector_frame = 2131296841;
+    public static final int mtrl_card_checked_layer_id = 2131296842;
+    public static final int mtrl_child_content_container = 2131296843;
+    public static final int mtrl_internal_children_alpha_tag = 2131296844;
+    public static final int mtrl_picker_fullscreen = 2131296845;
+    public static final int mtrl_picker_header = 2131296846;
+    public static final int mtrl_picker_header_selection_text = 2131296847;
+    public static final int mtrl_picker_header_title_and_selection = 2131296848;
+    public static final int mtrl_picker_header_toggle = 2131296849;
+    public static final int mtrl_picker_text_input_date = 2131296850;
+    public static final int mtrl_picker_text_input_range_end = 2131296851;
+    public static final int mtrl_picker_text_input_range_start = 2131296852;
+    public static final int mtrl_picker_title_text = 2131296853;
+    public static final int multiply = 2131296854;
+    public static final int musicSeekBar = 2131296855;
+    public static final int name = 2131296856;
+    public static final int name_layout = 2131296857;
+    public static final int name_textview = 2131296858;
+    public static final int navigation_header_container = 2131296859;
+    public static final int never = 2131296860;
+    public static final int no_network_retry_view = 2131296862;
+    public static final int none = 2131296863;
+    public static final int normal = 2131296864;
+    public static final int notification_background = 2131296865;
+    public static final int notification_main_column = 2131296866;
+    public static final int notification_main_column_container = 2131296867;
+    public static final int nsv_search = 2131296868;
+    public static final int off = 2131296869;
+    public static final int on = 2131296870;
+    public static final int options1 = 2131296872;
+    public static final int options2 = 2131296873;
+    public static final int options3 = 2131296874;
+    public static final int optionspicker = 2131296875;
+    public static final int outline = 2131296876;
+    public static final int outmost_container = 2131296877;
+    public static final int packed = 2131296878;
+    public static final int pager = 2131296879;
+    public static final int parallax = 2131296880;
+    public static final int parent = 2131296881;
+    public static final int parentPanel = 2131296882;
+    public static final int parentRelative = 2131296883;
+    public static final int parent_matrix = 2131296884;
+    public static final int password_toggle = 2131296885;
+    public static final int path = 2131296886;
+    public static final int pathRelative = 2131296887;
+    public static final int pb_dialog = 2131296888;
+    public static final int pb_loading = 2131296889;
+    public static final int percent = 2131296891;
+    public static final int photoViewContainer = 2131296892;
+    public static final int picture_id_preview = 2131296893;
+    public static final int picture_left_back = 2131296894;
+    public static final int picture_recycler = 2131296895;
+    public static final int picture_right = 2131296896;
+    public static final int picture_send = 2131296897;
+    public static final int picture_title = 2131296898;
+    public static final int picture_tv_cancel = 2131296899;
+    public static final int picture_tv_img_num = 2131296900;
+    public static final int picture_tv_ok = 2131296901;
+    public static final int picture_tv_photo = 2131296902;
+    public static final int picture_tv_video = 2131296903;
+    public static final int pin = 2131296904;
+    public static final int placeholderView = 2131296905;
+    public static final int position = 2131296907;
+    public static final int postLayout = 2131296908;
+    public static final int poster = 2131296909;
+    public static final int preview_image = 2131296910;
+    public static final int preview_pager = 2131296911;
+    public static final int progress_circular = 2131296912;
+    public static final int progress_content = 2131296913;
+    public static final int progress_horizontal = 2131296914;
+    public static final int progress_someweb = 2131296915;
+    public static final int prv_picture = 2131296917;
+    public static final int radial = 2131296918;
+    public static final int radio = 2131296919;
+    public static final int rc_audio_state_image = 2131296921;
+    public static final int rc_audio_state_text = 2131296922;
+    public static final int rc_audio_timer = 2131296923;
+    public static final int rectangles = 2131296927;
+    public static final int recyclerView = 2131296928;
+    public static final int refresh_loading_indicator = 2131296929;
+    public static final int refresh_someweb = 2131296930;
+    public static final int replay_text = 2131296931;
+    public static final int retry_btn = 2131296932;
+    public static final int retry_layout = 2131296933;
+    public static final int reverseSawtooth = 2131296934;
+    public static final int right = 2131296935;
+    public static final int rightToLeft = 2131296936;
+    public static final int right_btn = 2131296937;
+    public static final int right_icon = 2131296938;
+    public static final int right_side = 2131296939;
+    public static final int rlAlbum = 2131296940;
+    public static final int rlEmotionAdd = 2131296942;
+    public static final int rlSeekBar = 2131296946;
+    public static final int rl_all = 2131296949;
+    public static final int rl_base_toolbar = 2131296950;
+    public static final int rl_base_toolbar_right_left = 2131296951;
+    public static final int rl_base_toolbar_right_right = 2131296952;
+    public static final int rl_bottom = 2131296953;
+    public static final int rl_image = 2131296957;
+    public static final int rl_info = 2131296958;
+    public static final int rl_item_father = 2131296959;
+    public static final int rl_more = 2131296963;
+    public static final int rl_userinfo = 2131296969;
+    public static final int rl_viewitem = 2131296971;
+    public static final int rootView = 2131296975;
+    public static final int rootViewBg = 2131296976;
+    public static final int rotate_scroll_wheel = 2131296977;
+    public static final int rounded = 2131296978;
+    public static final int rsr_list = 2131296984;
+    public static final int rtv_msg_tip = 2131296987;
+    public static final int rv_content = 2131296989;
+    public static final int rv_gallery = 2131296990;
+    public static final int rv_tiktok = 2131296991;
+    public static final int rv_topbar = 2131296992;
+    public static final int sLayout_content = 2131296993;
+    public static final int save_non_transition_alpha = 2131296994;
+    public static final int save_overlay_view = 2131296995;
+    public static final int sawtooth = 2131296996;
+    public static final int scale = 2131296997;
+    public static final int scale_scroll_wheel = 2131296998;
+    public static final int screen = 2131296999;
+    public static final int scrollIndicatorDown = 2131297001;
+    public static final int scrollIndicatorUp = 2131297002;
+    public static final int scrollView = 2131297003;
+    public static final int scrollable = 2131297004;
+    public static final int search_badge = 2131297005;
+    public static final int search_bar = 2131297006;
+    public static final int search_button = 2131297007;
+    public static final int search_close_btn = 2131297008;
+    public static final int search_edit_frame = 2131297009;
+    public static final int search_go_btn = 2131297010;
+    public static final int search_mag_icon = 2131297011;
+    public static final int search_plate = 2131297012;
+    public static final int search_src_text = 2131297013;
+    public static final int search_voice_btn = 2131297014;
+    public static final int second = 2131297015;
+    public static final int seekBar1 = 2131297016;
+    public static final int select_bar_layout = 2131297017;
+    public static final int select_dialog_listview = 2131297018;
+    public static final int selected = 2131297019;
+    public static final int sendButton = 2131297020;
+    public static final int shortcut = 2131297021;
+    public static final int showCustom = 2131297022;
+    public static final int showHome = 2131297023;
+    public static final int showTitle = 2131297024;
+    public static final int sin = 2131297025;
+    public static final int size = 2131297026;
+    public static final int size_layout = 2131297027;
+    public static final int slide = 2131297029;
+    public static final int smallLabel = 2131297030;
+    public static final int small_btn = 2131297031;
+    public static final int smallicon = 2131297032;
+    public static final int snackbar_action = 2131297033;
+    public static final int snackbar_text = 2131297034;
+    public static final int spacer = 2131297037;
+    public static final int spherical_view = 2131297038;
+    public static final int spline = 2131297039;
+    public static final int split_action_bar = 2131297040;
+    public static final int spread = 2131297041;
+    public static final int spread_inside = 2131297042;
+    public static final int square = 2131297043;
+    public static final int src_atop = 2131297044;
+    public static final int src_in = 2131297045;
+    public static final int src_over = 2131297046;
+    public static final int srl_classics_arrow = 2131297048;
+    public static final int srl_classics_center = 2131297049;
+    public static final int srl_classics_progress = 2131297050;
+    public static final int srl_classics_title = 2131297051;
+    public static final int srl_classics_update = 2131297052;
+    public static final int srl_layout_tuijian_hot = 2131297053;
+    public static final int srl_layout_tuijian_top = 2131297054;
+    public static final int srv_all_father = 2131297058;
+    public static final int srv_content = 2131297059;
+    public static final int srv_feed = 2131297060;
+    public static final int srv_pinglun = 2131297061;
+    public static final int srv_view = 2131297062;
+    public static final int standard = 2131297063;
+    public static final int start = 2131297064;
+    public static final int startHorizontal = 2131297065;
+    public static final int startVertical = 2131297066;
+    public static final int start_layout = 2131297067;
+    public static final int state_aspect_ratio = 2131297068;
+    public static final int state_rotate = 2131297069;
+    public static final int state_scale = 2131297070;
+    public static final int staticLayout = 2131297071;
+    public static final int staticPostLayout = 2131297072;
+    public static final int status_bar_latest_event_content = 2131297073;
+    public static final int statusbarutil_fake_status_bar_view = 2131297074;
+    public static final int statusbarutil_translucent_view = 2131297075;
+    public static final int stop = 2131297076;
+    public static final int stretch = 2131297077;
+    public static final int submenuarrow = 2131297078;
+    public static final int submit_area = 2131297079;
+    public static final int surfaceView = 2131297080;
+    public static final int surface_container = 2131297081;
+    public static final int surface_view = 2131297082;
+    public static final int sweep = 2131297083;
+    public static final int tabMode = 2131297085;
+    public static final int tab_miquan = 2131297087;
+    public static final int tag_accessibility_actions = 2131297089;
+    public static final int tag_accessibility_clickable_spans = 2131297090;
+    public static final int tag_accessibility_heading = 2131297091;
+    public static final int tag_accessibility_pane_title = 2131297092;
+    public static final int tag_screen_reader_focusable = 2131297093;
+    public static final int tag_transition_group = 2131297094;
+    public static final int tag_unhandled_key_event_manager = 2131297095;
+    public static final int tag_unhandled_key_listeners = 2131297096;
+    public static final int test_checkbox_android_button_tint = 2131297097;
+    public static final int test_checkbox_app_button_tint = 2131297098;
+    public static final int text = 2131297099;
+    public static final int text2 = 2131297100;
+    public static final int textSpacerNoButtons = 2131297102;
+    public static final int textSpacerNoTitle = 2131297103;
+    public static final int text_input_end_icon = 2131297105;
+    public static final int text_input_start_icon = 2131297106;
+    public static final int text_view_crop = 2131297107;
+    public static final int text_view_rotate = 2131297108;
+    public static final int text_view_scale = 2131297109;
+    public static final int textinput_counter = 2131297110;
+    public static final int textinput_error = 2131297111;
+    public static final int textinput_helper_text = 2131297112;
+    /**
+     * textureView and texture_view are separate constants, one apart in value. The same is true of
+     * surfaceView and surface_view, and of videoview and video_view. They are not aliases.
+     */
+    public static final int textureView = 2131297113;
+    public static final int texture_view = 2131297114;
+    public static final int tfl_tag = 2131297115;
+    public static final int third_app_dl_progress_text = 2131297116;
+    public static final int third_app_dl_progressbar = 2131297117;
+    public static final int third_app_warn_text = 2131297118;
+    public static final int time = 2131297119;
+    public static final int timepicker = 2131297120;
+    public static final int title = 2131297121;
+    public static final int titleDividerNoCustom = 2131297122;
+    public static final int titleViewBg = 2131297123;
+    public static final int title_template = 2131297124;
+    public static final int toolbar = 2131297126;
+    public static final int toolbar_someweb = 2131297127;
+    public static final int toolbar_title = 2131297128;
+    public static final int top = 2131297129;
+    public static final int topPanel = 2131297130;
+    public static final int topToBottom = 2131297131;
+    public static final int top_line = 2131297132;
+    public static final int total = 2131297133;
+    public static final int touch_outside = 2131297134;
+    public static final int transition_current_scene = 2131297137;
+    public static final int transition_layout_save = 2131297138;
+    public static final int transition_position = 2131297139;
+    public static final int transition_scene_layoutid_cache = 2131297140;
+    public static final int transition_transform = 2131297141;
+    public static final int triangle = 2131297142;
+    public static final int tv = 2131297143;
+    public static final int tvCamera = 2131297144;
+    public static final int tvCheck = 2131297145;
+    public static final int tvContent = 2131297146;
+    public static final int tvTitle = 2131297148;
+    public static final int tv_NetSpeed = 2131297149;
+    public static final int tv_PlayPause = 2131297150;
+    public static final int tv_Progress = 2131297151;
+    public static final int tv_Quit = 2131297152;
+    public static final int tv_Stop = 2131297153;
+    public static final int tv_base_toolbar_right_left = 2131297155;
+    public static final int tv_base_toolbar_right_right = 2131297156;
+    public static final int tv_base_toolbar_title = 2131297157;
+    public static final int tv_brightness = 2131297158;
+    public static final int tv_cancel = 2131297159;
+    public static final int tv_comment = 2131297160;
+    public static final int tv_confirm = 2131297161;
+    public static final int tv_content = 2131297162;
+    public static final int tv_content_miaoshu = 2131297163;
+    public static final int tv_content_num = 2131297164;
+    public static final int tv_content_pinglun = 2131297165;
+    public static final int tv_content_title = 2131297166;
+    public static final int tv_current = 2131297167;
+    public static final int tv_dialog_tvDownloadSize = 2131297168;
+    public static final int tv_dialog_uploadnum = 2131297169;
+    public static final int tv_dialog_zhengzai = 2131297170;
+    public static final int tv_dianzan_num = 2131297171;
+    public static final int tv_duration = 2131297173;
+    public static final int tv_empty = 2131297174;
+    public static final int tv_error = 2131297175;
+    public static final int tv_error_click = 2131297176;
+    public static final int tv_fabu = 2131297177;
+    public static final int tv_folder_name = 2131297178;
+    public static final int tv_gif = 2131297179;
+    public static final int tv_guanzhu = 2131297180;
+    public static final int tv_img_num = 2131297183;
+    public static final int tv_isGif = 2131297184;
+    public static final int tv_item_content = 2131297185;
+    public static final int tv_item_linebottom = 2131297186;
+    public static final int tv_item_linetop = 2131297187;
+    public static final int tv_item_title = 2131297188;
+    public static final int tv_liuyan_num = 2131297189;
+    public static final int tv_loading = 2131297190;
+    public static final int tv_long_chart = 2131297191;
+    public static final int tv_me_fensi_num = 2131297192;
+    public static final int tv_me_guanzhu = 2131297193;
+    public static final int tv_me_guanzhu_num = 2131297194;
+    public static final int tv_me_huozan_num = 2131297195;
+    public static final int tv_me_jianshao = 2131297196;
+    public static final int tv_me_name = 2131297197;
+    public static final int tv_me_send_message = 2131297198;
+    public static final int tv_more = 2131297201;
+    public static final int tv_musicStatus = 2131297202;
+    public static final int tv_musicTime = 2131297203;
+    public static final int tv_musicTotal = 2131297204;
+    public static final int tv_name = 2131297205;
+    public static final int tv_number = 2131297211;
+    public static final int tv_ok = 2131297212;
+    public static final int tv_online = 2131297213;
+    public static final int tv_pager_indicator = 2131297214;
+    public static final int tv_prompt = 2131297215;
+    public static final int tv_save = 2131297217;
+    public static final int tv_search_quexiao = 2131297219;
+    public static final int tv_selected = 2131297221;
+    public static final int tv_sign = 2131297223;
+    public static final int tv_simpledialog_cancel = 2131297224;
+    public static final int tv_simpledialog_ok = 2131297225;
+    public static final int tv_submit = 2131297228;
+    public static final int tv_tab_title = 2131297229;
+    public static final int tv_text = 2131297230;
+    public static final int tv_textcontent = 2131297231;
+    public static final int tv_time = 2131297232;
+    public static final int tv_title = 2131297233;
+    public static final int tv_top_content = 2131297234;
+    public static final int tv_top_user = 2131297235;
+    public static final int tv_viewitem_left = 2131297239;
+    public static final int tv_viewitem_right = 2131297240;
+    public static final int tv_volume = 2131297241;
+    public static final int tv_zhuanfa_num = 2131297244;
+    public static final int txt_cancel = 2131297245;
+    public static final int txt_title = 2131297246;
+    public static final int ucrop = 2131297247;
+    public static final int ucrop_frame = 2131297248;
+    public static final int ucrop_photobox = 2131297249;
+    public static final int unchecked = 2131297250;
+    public static final int uniform = 2131297251;
+    public static final int unlabeled = 2131297252;
+    public static final int up = 2131297253;
+    public static final int useLogo = 2131297254;
+    public static final int v_add_plan = 2131297258;
+    public static final int v_advice = 2131297259;
+    public static final int v_advice_recycler = 2131297260;
+    public static final int v_agree = 2131297263;
+    public static final int v_ai_detection = 2131297265;
+    public static final int v_ai_detection_layout = 2131297266;
+    public static final int v_ai_scheme = 2131297267;
+    public static final int v_all = 2131297268;
+    public static final int v_all_time = 2131297269;
+    public static final int v_appbar = 2131297270;
+    public static final int v_average_score = 2131297274;
+    public static final int v_back = 2131297275;
+    public static final int v_banner = 2131297276;
+    public static final int v_banner_layout = 2131297277;
+    public static final int v_black_eye_1 = 2131297278;
+    public static final int v_black_eye_2 = 2131297279;
+    public static final int v_black_eye_3 = 2131297280;
+    public static final int v_black_eye_intro = 2131297281;
+    public static final int v_black_eye_layout = 2131297282;
+    public static final int v_black_head_intro = 2131297286;
+    public static final int v_black_head_layout = 2131297287;
+    public static final int v_black_head_level_1 = 2131297288;
+    public static final int v_black_head_level_2 = 2131297289;
+    public static final int v_black_head_level_3 = 2131297290;
+    public static final int v_black_head_progress = 2131297291;
+    public static final int v_bottom_view = 2131297293;
+    public static final int v_cancel = 2131297294;
+    public static final int v_card = 2131297295;
+    public static final int v_center_container = 2131297297;
+    public static final int v_change = 2131297298;
+    public static final int v_chart = 2131297299;
+    public static final int v_chart_layout = 2131297300;
+    public static final int v_circle_progress_view = 2131297301;
+    public static final int v_classics_header = 2131297302;
+    public static final int v_close = 2131297303;
+    public static final int v_comment = 2131297304;
+    public static final int v_comment_count = 2131297305;
+    public static final int v_complete = 2131297307;
+    public static final int v_confirm = 2131297308;
+    public static final int v_connect_layout = 2131297309;
+    public static final int v_content = 2131297310;
+    public static final int v_coordinatorLayout = 2131297311;
+    /**
+     * v_cotent and v_content are separate ids with different values. Code referring to one will
+     * not find a view tagged with the other.
+     */
+    public static final int v_cotent = 2131297312;
+    public static final int v_count_indicator = 2131297314;
+    public static final int v_count_tip = 2131297315;
+    public static final int v_customization_btn = 2131297316;
+    public static final int v_date = 2131297317;
+    public static final int v_days = 2131297318;
+    public static final int v_empty = 2131297319;
+    public static final int v_follow = 2131297324;
+    public static final int v_generated_video = 2131297326;
+    public static final int v_go_discovery = 2131297327;
+    public static final int v_go_punch_card = 2131297328;
+    public static final int v_header = 2131297329;
+    public static final int v_icon = 2131297331;
+    public static final int v_image = 2131297332;
+    public static final int v_image_layout = 2131297333;
+    public static final int v_indicator = 2131297335;
+    public static final int v_indoor_hum = 2131297336;
+    public static final int v_indoor_layout = 2131297337;
+    public static final int v_indoor_score = 2131297338;
+    public static final int v_indoor_temp = 2131297339;
+    public static final int v_info = 2131297340;
+    public static final int v_intelligent_recycler = 2131297343;
+    public static final int v_interest_bg = 2131297344;
+    public static final int v_intro = 2131297345;
+    public static final int v_invite_code = 2131297346;
+    public static final int v_invite_left = 2131297347;
+    public static final int v_invite_right = 2131297348;
+    public static final int v_jump = 2131297349;
+    public static final int v_label_view = 2131297350;
+    public static final int v_last_content = 2131297351;
+    public static final int v_layout = 2131297352;
+    public static final int v_left_icon = 2131297353;
+    public static final int v_level = 2131297354;
+    public static final int v_like = 2131297355;
+    public static final int v_like_count = 2131297356;
+    public static final int v_like_or_read_count = 2131297357;
+    public static final int v_location = 2131297361;
+    public static final int v_love_view = 2131297363;
+    public static final int v_mirror_loading = 2131297365;
+    public static final int v_name = 2131297367;
+    public static final int v_no = 2131297369;
+    public static final int v_now_content = 2131297370;
+    public static final int v_outdoor_air = 2131297372;
+    public static final int v_outdoor_score = 2131297373;
+    public static final int v_outdoor_temp = 2131297374;
+    public static final int v_outdoor_ult = 2131297375;
+    public static final int v_participation = 2131297376;
+    public static final int v_percent_complete = 2131297377;
+    public static final int v_photo = 2131297378;
+    public static final int v_photo_after = 2131297379;
+    public static final int v_photo_before = 2131297380;
+    public static final int v_photo_now = 2131297381;
+    public static final int v_pic = 2131297382;
+    public static final int v_placeholder_view = 2131297383;
+    public static final int v_plan_status = 2131297384;
+    public static final int v_pore_bottom = 2131297388;
+    public static final int v_pore_layout = 2131297389;
+    public static final int v_pore_left = 2131297390;
+    public static final int v_pore_right = 2131297391;
+    public static final int v_pore_top = 2131297392;
+    public static final int v_position = 2131297393;
+    public static final int v_pox_intro = 2131297394;
+    public static final int v_pox_layout = 2131297395;
+    public static final int v_pox_level_1 = 2131297396;
+    public static final int v_pox_level_2 = 2131297397;
+    public static final int v_pox_level_3 = 2131297398;
+    public static final int v_pox_progress = 2131297399;
+    public static final int v_problem = 2131297400;
+    public static final int v_problem_content = 2131297401;
+    public static final int v_problem_image = 2131297402;
+    public static final int v_progress = 2131297403;
+    public static final int v_punch_card = 2131297405;
+    public static final int v_punch_card_empty = 2131297406;
+    public static final int v_punch_card_layout = 2131297407;
+    public static final int v_punch_card_plan = 2131297408;
+    public static final int v_qr_code = 2131297409;
+    public static final int v_qr_code_layout = 2131297410;
+    public static final int v_read_correlation = 2131297411;
+    public static final int v_recycler = 2131297414;
+    public static final int v_recycler_2 = 2131297415;
+    public static final int v_refresh = 2131297416;
+    public static final int v_report_content = 2131297417;
+    public static final int v_report_layout = 2131297418;
+    public static final int v_report_title = 2131297419;
+    public static final int v_right_icon = 2131297421;
+    public static final int v_save_album = 2131297422;
+    public static final int v_scheme_detail = 2131297423;
+    public static final int v_scheme_layout = 2131297424;
+    public static final int v_scheme_recycler = 2131297425;
+    public static final int v_score = 2131297426;
+    public static final int v_scrollview = 2131297427;
+    public static final int v_search = 2131297428;
+    public static final int v_second_floor = 2131297429;
+    public static final int v_send = 2131297430;
+    public static final int v_share = 2131297433;
+    public static final int v_share_1 = 2131297434;
+    public static final int v_share_2 = 2131297435;
+    public static final int v_share_container = 2131297436;
+    public static final int v_share_count = 2131297437;
+    public static final int v_share_friend = 2131297438;
+    public static final int v_share_friend_circle = 2131297439;
+    public static final int v_share_recycler = 2131297440;
+    public static final int v_share_report = 2131297441;
+    public static final int v_share_view = 2131297442;
+    public static final int v_side_bar = 2131297443;
+    public static final int v_sign_recycler = 2131297445;
+    public static final int v_skin_age = 2131297446;
+    public static final int v_skin_age_intro = 2131297447;
+    public static final int v_skin_color1 = 2131297448;
+    public static final int v_skin_color2 = 2131297449;
+    public static final int v_skin_color3 = 2131297450;
+    public static final int v_skin_color4 = 2131297451;
+    public static final int v_skin_color5 = 2131297452;
+    public static final int v_skin_color_intro = 2131297453;
+    public static final int v_skin_pore_intro = 2131297455;
+    public static final int v_skin_result = 2131297456;
+    public static final int v_skin_score = 2131297457;
+    public static final int v_solution_layout = 2131297458;
+    public static final int v_spot_count = 2131297461;
+    public static final int v_spot_intro = 2131297462;
+    public static final int v_spot_layout = 2131297463;
+    public static final int v_star_scheme = 2131297464;
+    public static final int v_star_similarity = 2131297465;
+    public static final int v_sunshine = 2131297466;
+    public static final int v_sunshine2 = 2131297467;
+    public static final int v_tab = 2131297468;
+    public static final int v_tab_layout = 2131297469;
+    public static final int v_temp = 2131297470;
+    public static final int v_temp2 = 2131297471;
+    public static final int v_text = 2131297473;
+    public static final int v_time = 2131297475;
+    public static final int v_time_secret = 2131297476;
+    public static final int v_title = 2131297477;
+    public static final int v_today_card = 2131297478;
+    public static final int v_top_recycler = 2131297479;
+    public static final int v_top_title = 2131297480;
+    public static final int v_topic_layout = 2131297481;
+    public static final int v_topic_recycler = 2131297482;
+    public static final int v_ult = 2131297484;
+    public static final int v_ult2 = 2131297485;
+    public static final int v_up_score = 2131297487;
+    public static final int v_use = 2131297488;
+    public static final int v_video = 2131297491;
+    public static final int v_video_image = 2131297492;
+    public static final int v_viewpager = 2131297495;
+    public static final int v_weather = 2131297496;
+    public static final int v_weather_layout = 2131297497;
+    public static final int v_wheelview1 = 2131297498;
+    public static final int v_wheelview2 = 2131297499;
+    public static final int v_wheelview3 = 2131297500;
+    public static final int v_wrinkle_intro = 2131297505;
+    public static final int v_wrinkle_layout = 2131297506;
+    public static final int v_wrinkle_recycler = 2131297507;
+    public static final int v_year = 2131297508;
+    public static final int v_yes = 2131297509;
+    public static final int v_zan = 2131297510;
+    public static final int v_zan_count = 2131297511;
+    public static final int version = 2131297512;
+    public static final int version_layout = 2131297513;
+    public static final int version_textview = 2131297514;
+    public static final int vertical = 2131297515;
+    public static final int video = 2131297516;
+    public static final int video_current_time = 2131297517;
+    public static final int video_item = 2131297518;
+    public static final int video_line = 2131297519;
+    public static final int video_play_preview = 2131297520;
+    public static final int video_preview = 2131297521;
+    public static final int video_quality_wrapper_area = 2131297522;
+    public static final int video_view = 2131297523;
+    public static final int videoplayer = 2131297524;
+    public static final int videoview = 2131297525;
+    public static final int viewBorder = 2131297526;
+    public static final int view_offset_helper = 2131297527;
+    public static final int view_overlay = 2131297528;
+    public static final int view_refresh = 2131297529;
+    public static final int view_simpledialog_line = 2131297530;
+    public static final int visible = 2131297531;
+    public static final int volume_image_tip = 2131297532;
+    public static final int volume_progressbar = 2131297533;
+    /**
+     * vpEmotioin is spelled as it stands here. Any reference must use the same spelling, or it
+     * will not compile.
+     */
+    public static final int vpEmotioin = 2131297534;
+    public static final int vp_miquan = 2131297537;
+    public static final int webview_someweb = 2131297540;
+    public static final int when_playing = 2131297541;
+    public static final int withText = 2131297542;
+    public static final int wrap = 2131297543;
+    public static final int wrap_content = 2131297544;
+    public static final int wrapper_controls = 2131297545;
+    public static final int wrapper_reset_rotate = 2131297546;
+    public static final int wrapper_rotate_by_angle = 2131297547;
+    public static final int wrapper_states = 2131297548;
+    public static final int xpopup_divider = 2131297549;
+    public static final int xpopup_divider_h = 2131297550;
+    public static final int year = 2131297551;
+    public static final int zoom = 2131297552;
+
+    /**
+     * The private constructor keeps the class from being instantiated. Together with the final
+     * class modifier, it means the only use of this type is reading its static constants.
+     */
+    private id() {
+    }
+}
+
+    public static final class color {
+        public static final int app_color = 0x7f060040;
+        public static final int baselib_white = 0x7f06004c;
+    }
 }

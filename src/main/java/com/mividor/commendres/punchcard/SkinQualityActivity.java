@@ -58,11 +58,11 @@ public class SkinQualityActivity extends BaseMvpActivity<SkinReportView, SkinRep
   @BindView(R2.id.v_skin_score) TextView vSkinScore;
   @BindView(R2.id.v_skin_result) TextView vSkinResult;
   // 视图
-  @BindView(R2.id.v_skin_color_1) RTextView vSkinColor1;
-  @BindView(R2.id.v_skin_color_2) RTextView vSkinColor2;
-  @BindView(R2.id.v_skin_color_3) RTextView vSkinColor3;
-  @BindView(R2.id.v_skin_color_4) RTextView vSkinColor4;
-  @BindView(R2.id.v_skin_color_5) RTextView vSkinColor5;
+  @BindView(R2.id.v_skin_color1) RTextView vSkinColor1;
+  @BindView(R2.id.v_skin_color2) RTextView vSkinColor2;
+  @BindView(R2.id.v_skin_color3) RTextView vSkinColor3;
+  @BindView(R2.id.v_skin_color4) RTextView vSkinColor4;
+  @BindView(R2.id.v_skin_color5) RTextView vSkinColor5;
   @BindView(R2.id.v_skin_color_intro) TextView vSkinColorIntro;
   @BindView(2131428129) CircleProgressBarView vSkinProgress;
   @BindView(R2.id.v_skin_age_intro) TextView vSkinAgeIntro;

@@ -57,12 +57,12 @@ public class SkinTendencyFragment extends BaseMvpFragment<PunchCardStatisticsVie
     @BindView(R2.id.v_scrollview)
     NestedScrollView vScrollview;
 
-    @BindView(R2.id.v_go_punchCard)
+    @BindView(R2.id.v_go_punch_card)
     View vGoPunchCard;
     @BindView(R2.id.v_empty)
     View vEmpty;
     /**
-     * Cleared and set again through FlagHolder events; while false, taps on v_go_punchCard do
+     * Cleared and set again through FlagHolder events; while false, taps on v_go_punch_card do
      * nothing.
      */
     private boolean canPunchCard = true;
@@ -365,7 +365,7 @@ public class SkinTendencyFragment extends BaseMvpFragment<PunchCardStatisticsVie
                 .navigation();
     }
 
-    @OnClick(R2.id.v_go_punchCard)
+    @OnClick(R2.id.v_go_punch_card)
     public void onViewClicked() {
         if (!canPunchCard) return;
         navigator.navigateToFaceDetect(1);

@@ -82,7 +82,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
     TextView tvContent;
     @BindView(R2.id.tv_time)
     TextView tvTime;
-    @BindView(R2.id.rv_huifu)
+    @BindView(R2.id.srv_pinglun)
     StatusRecyclerView srvPinglun;
     @BindView(R2.id.tv_liuyan_num)
     TextView tvLiuyanNum;

@@ -74,7 +74,7 @@ public class IntelligentEnterActivity extends BaseMvpActivity<IntelligentEnterSu
     @BindView(R2.id.v_age_layout)
     RLinearLayout vAgeLayout;
 
-    @BindView(R2.id.v_birthday)
+    @BindView(R2.id.v_age)
     TextView vBirthday;
 
     @BindView(R2.id.v_platform)
