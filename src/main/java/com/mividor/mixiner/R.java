@@ -473,7 +473,6 @@ public static final class layout {
 	 * type byte but an index above 441 does not name a layout in this table.
 	 */
 	public static final int view_weather_layout = 0x7f0c01b9;
-	public static final int activity_wxentry = 0x7f0c01ba;
 }
 
     public static final class color {

@@ -24,7 +24,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_wxentry);
+        setContentView(R.layout.activity_w_x_entry);
         WeChatHelper.getInstance().getApi().handleIntent(this.getIntent(), this);
     }
 
