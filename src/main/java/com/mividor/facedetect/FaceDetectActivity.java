@@ -111,17 +111,17 @@ public class FaceDetectActivity extends BaseMvpActivity<FaceDetectView,FaceDetec
         mInstance = this;
 
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(com.mividor.commendres.R.color.baselib_black);
-        immersionBar.c(false);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(com.mividor.commendres.R.color.baselib_black);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.init();
 
         cameraProxy = cView.getCameraProxy();
         cameraProxy.setCaptureCallback(captureCallback);
 
         FlagHolder flagHolder = new FlagHolder();
         flagHolder.flag = false;
-        EventBus.getDefault().b(flagHolder);
+        EventBus.getDefault().post(flagHolder);
 
         // Read last, but frames cannot reach getTakePhoto before a countdown has finished, so
         // faceType is set by then.
@@ -334,7 +334,7 @@ public class FaceDetectActivity extends BaseMvpActivity<FaceDetectView,FaceDetec
 
     private void resetCapture(String info) {
         if (!StringUtils.isEmpty(info)) {
-            ToastUtils.show(info);
+            ToastUtils.showShort(info);
         }
 
         // On OPPO devices getTakePhoto has already released the camera, so the preview cannot be
@@ -444,7 +444,7 @@ public class FaceDetectActivity extends BaseMvpActivity<FaceDetectView,FaceDetec
 
     @Override
     public void getAiSchemeSuccess() {
-        EventBus.getDefault().b(new LabelValue("SchemeFragment"));
+        EventBus.getDefault().post(new LabelValue("SchemeFragment"));
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

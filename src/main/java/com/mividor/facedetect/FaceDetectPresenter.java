@@ -25,7 +25,7 @@ import com.mividor.facedetect.utils.ImageUtils;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 
-import thirdparty.log.core.LogPrinter;
+import com.orhanobut.logger.Logger;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -59,13 +59,13 @@ public class FaceDetectPresenter extends BaseActivityPresenter<FaceDetectView> {
 
     public void applyFilterAndUpload(String path, Bitmap bitmap) {
         GPUImage gpuImage = new GPUImage(this.mView.getContext());
-        gpuImage.a(new jp.co.cyberagent.android.gpuimage.d.a());
-        gpuImage.a(new jp.co.cyberagent.android.gpuimage.d.b(0.2F));
-        gpuImage.b(bitmap);
+        gpuImage.setFilter(new jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter());
+        gpuImage.setFilter(new jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter(0.2F));
+        gpuImage.setImage(bitmap);
 
         // The filtered bitmap goes first and the original path second, but the upload list is
         // built original first.
-        uploadPhotoPair(gpuImage.b(), path);
+        uploadPhotoPair(gpuImage.getBitmapWithFilterApplied(), path);
     }
 
     public void uploadPhoto(String path) {
@@ -73,7 +73,7 @@ public class FaceDetectPresenter extends BaseActivityPresenter<FaceDetectView> {
         File file = new File(path);
         // Logs the total size in MB of the partition holding the file, not the size of the file
         // itself.
-        LogPrinter.print("" + file.getTotalSpace() / 1024 / 1024, new Object[0]);
+        Logger.d("" + file.getTotalSpace() / 1024 / 1024, new Object[0]);
 
         QiNiuUploadManager.getInstance().uploadFile(file, new QiNiuUploadListenter() {
 
@@ -88,7 +88,7 @@ public class FaceDetectPresenter extends BaseActivityPresenter<FaceDetectView> {
                 mView.getMyActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.show("图片上传失败");
+                        ToastUtils.showShort("图片上传失败");
                         mView.getMyActivity().finish();
                     }
                 });
@@ -123,7 +123,7 @@ public class FaceDetectPresenter extends BaseActivityPresenter<FaceDetectView> {
                 mView.getMyActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.show("图片上传失败");
+                        ToastUtils.showShort("图片上传失败");
                         mView.getMyActivity().finish();
                     }
                 });

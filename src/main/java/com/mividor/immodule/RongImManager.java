@@ -142,7 +142,7 @@ public class RongImManager {
      * 初始化融云
      */
     private void initRongIM(Context context) {
-        RongIMClient.init(context, AppKeys.RONG_IM_APP_KEY);
+        RongIMClient.init(context, AppKeys.primaryAppKey);
     }
 
     private void registerMessageTypes() {
@@ -164,9 +164,9 @@ public class RongImManager {
     private void configurePush() {
         // oppo appKey 、secret     小米
         PushConfig config = new PushConfig.Builder()
-                .enableOppoPush(AppKeys.OPPO_APP_KEY, AppKeys.OPPO_APP_SECRET)
+                .enableOppoPush(AppKeys.oppoAppKey, AppKeys.oppoAppSecret)
                 .enableHWPush(true)
-                .enableMiPush(AppKeys.MI_APP_ID, AppKeys.MI_APP_KEY)
+                .enableMiPush(AppKeys.pushAppId, AppKeys.pushAppKey)
                 .enableVivoPush(true)
                 .build();
         RongPushClient.setPushConfig(config);

@@ -93,14 +93,14 @@ public class RongMessageManager {
         user_info.put("send_id",UserStore.getUserId()+"");
         user_info.put("send_photo",UserStore.getPhoto());
         user_info.put("send_name",UserStore.getNickName());
-        String info= GsonUtils.toJson(user_info);
+        String info= GsonUtils.toJson2(user_info);
         Log.e("------","发送时附带个人信息："+info);
 
         Log.e("------","path1："+path);
         // A content-style URI string is resolved to a real file path first, because both
         // getMediaDuration and Uri.fromFile below need a file-system path.
         if (!UriPathUtils.isFilePath(path))
-            path = UriPathUtils.getPath(AppUtils.getContext(), Uri.parse(path));
+            path = UriPathUtils.getPath(AppUtils.getApplication(), Uri.parse(path));
         // getMediaDuration returns milliseconds and this converts it to whole seconds with integer
         // division. For example, 12500 ms becomes 12 s. If the metadata can't be read, the
         // duration is 0.
@@ -167,7 +167,7 @@ public class RongMessageManager {
         user_info.put("send_id",UserStore.getUserId()+"");
         user_info.put("send_photo",UserStore.getPhoto());
         user_info.put("send_name",UserStore.getNickName());
-        String info= GsonUtils.toJson(user_info);
+        String info= GsonUtils.toJson2(user_info);
         Log.e("------","发送时附带个人信息："+info);
 
         Log.e("------","path1："+path);
@@ -232,14 +232,14 @@ public class RongMessageManager {
         user_info.put("send_id",UserStore.getUserId()+"");
         user_info.put("send_photo",UserStore.getPhoto());
         user_info.put("send_name",UserStore.getNickName());
-        String info= GsonUtils.toJson(user_info);
+        String info= GsonUtils.toJson2(user_info);
         Log.e("------","发送时附带个人信息："+info);
 
         Log.e("------","path1："+path);
         // A content-style URI string is converted to a file path so that Uri.fromFile below gets a
         // real file.
         if (!UriPathUtils.isFilePath(path))
-            path = UriPathUtils.getPath(AppUtils.getContext(), Uri.parse(path));
+            path = UriPathUtils.getPath(AppUtils.getApplication(), Uri.parse(path));
         Log.e("------","path2："+path);
 
         Uri uri = Uri.fromFile(new File(path));
@@ -298,7 +298,7 @@ public class RongMessageManager {
         user_info.put("send_id",UserStore.getUserId()+"");
         user_info.put("send_photo",UserStore.getPhoto());
         user_info.put("send_name",UserStore.getNickName());
-        String info= GsonUtils.toJson(user_info);
+        String info= GsonUtils.toJson2(user_info);
         Log.e("------","发送时附带个人信息："+info);
         Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
         MessageContent ori = TextMessage.obtain(content);
@@ -352,7 +352,7 @@ public class RongMessageManager {
             });
             // The raw message is posted first, then a ConversationInfo for the same conversation.
             // Subscribers can refresh one chat and the conversation list separately.
-            org.greenrobot.eventbus.EventBus.getDefault().b(message);
+            org.greenrobot.eventbus.EventBus.getDefault().post(message);
             if (message.getContent() instanceof TextMessage) {
                 Log.d("RongContext", "收到文本消息: " + ((TextMessage) message.getContent()).getContent());
                 Log.d("RongContext", "文本消息的附加信息: " + ((TextMessage) message.getContent()).getExtra() + "\n");
@@ -370,11 +370,11 @@ public class RongMessageManager {
             ConversationInfo conversationInfo = new ConversationInfo();
             conversationInfo.targetId = message.getTargetId();
             conversationInfo.conversationType = message.getConversationType();
-            org.greenrobot.eventbus.EventBus.getDefault().b(conversationInfo);
+            org.greenrobot.eventbus.EventBus.getDefault().post(conversationInfo);
             // A system notification is shown only while the app is in the background. In the
             // foreground, the posted events are the only signal.
             if (AppUtils.isAppBackground()){
-                showNotification(AppUtils.getContext(), message);
+                showNotification(AppUtils.getApplication(), message);
             }
             // Returning false tells the SDK this listener has not fully consumed the message.
             return false;
@@ -396,7 +396,7 @@ public class RongMessageManager {
             @Override
             public boolean onMessageRecalled(Message message, RecallNotificationMessage recallNotificationMessage) {
                 Log.e("----------","撤回的消息："+message.toString());
-                org.greenrobot.eventbus.EventBus.getDefault().b(recallNotificationMessage);
+                org.greenrobot.eventbus.EventBus.getDefault().post(recallNotificationMessage);
                 return false;
             }
         });
@@ -636,7 +636,7 @@ public class RongMessageManager {
         // The channel id is the fixed channelId field and the visible channel name is the package
         // name. Creating a channel whose id already exists does not change its importance, sound
         // or vibration, so edits here reach existing installs only under a new id.
-        NotificationChannel channel = new NotificationChannel(channelId, AppUtils.getContext().getPackageName(), NotificationManager.IMPORTANCE_DEFAULT);
+        NotificationChannel channel = new NotificationChannel(channelId, AppUtils.getApplication().getPackageName(), NotificationManager.IMPORTANCE_DEFAULT);
         channel.enableLights(true);
         channel.setLightColor(Color.RED);
         channel.enableVibration(true);
@@ -656,8 +656,8 @@ public class RongMessageManager {
 
     private NotificationCompat.Builder buildNotification(Context context, Message message) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
-        builder.e(R.drawable.ic_launcher_notification);
-        builder.d("蜜芯儿有新消息");
+        builder.setSmallIcon(R.drawable.ic_launcher_notification);
+        builder.setTicker("蜜芯儿有新消息");
         // A tap goes to NotificationReceiver as a broadcast. The receiver decides which screen to
         // open from the "towhatactivity" extra, plus "targetId" for system messages.
         Intent intentReceiver = new Intent(context, NotificationReceiver.class);
@@ -672,8 +672,8 @@ public class RongMessageManager {
                 SendReceverBean friendsBean = new Gson().fromJson(message.getContent().getUserInfo().getExtra(), SendReceverBean.class);
                 String nameP = friendsBean.send_name;
                 String contentP = getMessageDigest(message);
-                builder.b(nameP);
-                builder.a(contentP);
+                builder.setContentTitle(nameP);
+                builder.setContentText(contentP);
                 bundle.putString("towhatactivity", "MainActivity");
                 break;
             //系统消息
@@ -681,8 +681,8 @@ public class RongMessageManager {
                 SendReceverBean friendsSystemBean = new Gson().fromJson(message.getContent().getUserInfo().getExtra(), SendReceverBean.class);
                 String nameS = friendsSystemBean.send_name;
                 String contentS = getMessageDigest(message);
-                builder.b(nameS);
-                builder.a(contentS);
+                builder.setContentTitle(nameS);
+                builder.setContentText(contentS);
                 bundle.putString("towhatactivity", "XiaoMiShuActivity");
                 bundle.putString("targetId", message.getTargetId());
                 break;
@@ -694,9 +694,9 @@ public class RongMessageManager {
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces its
         // extras. A tap always uses the most recent message's routing.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intentReceiver, PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.a(pendingIntent);
-        builder.a(true);
-        builder.c(-1);
+        builder.setContentIntent(pendingIntent);
+        builder.setAutoCancel(true);
+        builder.setDefaults(-1);
         return builder;
     }
     /**
@@ -716,7 +716,7 @@ public class RongMessageManager {
         }
         // Every notification uses id 0, so each new message replaces the previous one rather than
         // stacking.
-        mManager.notify(0, buildNotification(context, message).a());
+        mManager.notify(0, buildNotification(context, message).build());
     }
 
     /**

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 
-import e.g.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -62,17 +62,17 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
 
         if (wasInBackground) {
 
-            f_2.a("went foreground" , new Object[0]);
+            Logger.d("went foreground" , new Object[0]);
 
             for (ForegroundListener l : listeners) {
                 try {
                     l.onForeground();
                 } catch (Exception exception) {
-                    f_2.a("Listener threw exception!: " + exception , new Object[0]);
+                    Logger.d("Listener threw exception!: " + exception , new Object[0]);
                 }
             }
         } else {
-            f_2.a("still foreground" , new Object[0]);
+            Logger.d("still foreground" , new Object[0]);
         }
     }
 
@@ -93,16 +93,16 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
                 // Both checks keep onBackground from firing twice or after a resume.
                 if (isForegroundReported && isPaused) {
                     isForegroundReported = false;
-                    f_2.a("went background" , new Object[0]);
+                    Logger.d("went background" , new Object[0]);
                     for (ForegroundListener l : listeners) {
                         try {
                             l.onBackground();
                         } catch (Exception exception) {
-                            f_2.a("Listener threw exception!: " + exception, new Object[0]);
+                            Logger.d("Listener threw exception!: " + exception, new Object[0]);
                         }
                     }
                 } else {
-                    f_2.a("still foreground" , new Object[0]);
+                    Logger.d("still foreground" , new Object[0]);
                 }
             }
         }, 500);

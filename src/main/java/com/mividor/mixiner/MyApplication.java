@@ -35,10 +35,10 @@ import com.mividor.commendres.model.NameValue;
 import com.mividor.commendres.service.GeTuiHelper;
 import com.mividor.immodule.RongImManager;
 import com.mividor.splashmodule.utils.UpdateChecker;
-import com.mividor.updatelib.core.ContextHolder;
+import com.mividor.updatelib.manager.ContextHolder;
 import com.xiaomi.mipush.sdk.MiPushClient;
 
-import e.g.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -55,7 +55,7 @@ public class MyApplication extends LitePalApplication {
     static {
         // Runs at class load, before any header is built, so every ClassicsHeader picks up this
         // release text.
-        ClassicsHeader.L = "释放进入发现";
+        ClassicsHeader.REFRESH_HEADER_SECONDARY = "释放进入发现";
     }
 
     /**
@@ -92,8 +92,8 @@ public class MyApplication extends LitePalApplication {
     }
 
     private void initBle() {
-        ViseBle.b().a(-1);
-        ViseBle.c().a(this);
+        ViseBle.config().setScanTimeout(-1);
+        ViseBle.getInstance().init(this);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class MyApplication extends LitePalApplication {
         // Runs before the SDK inits so hidden-API use inside them does not raise the warning.
         disableHiddenApiWarning();
 
-        AppUtils.init(this);
+        AppUtils.init2(this);
         RongImManager.getInstance().init(this);
         SdkInitHelper.init(getApplicationContext());
 
@@ -147,7 +147,7 @@ public class MyApplication extends LitePalApplication {
         foregroundCallbacks.addListener(new ForegroundTracker.ForegroundListener() {
             @Override
             public void onForeground() {
-                f_2.a("Foreground", new Object[0]);
+                Logger.d("Foreground", new Object[0]);
                 AppUtils.setBackground(false);
                 // Only Xiaomi devices use MiPush, so its notifications are cleared there on top of
                 // the system cancelAll.
@@ -162,7 +162,7 @@ public class MyApplication extends LitePalApplication {
 
             @Override
             public void onBackground() {
-                f_2.a("Background", new Object[0]);
+                Logger.d("Background", new Object[0]);
                 AppUtils.setBackground(true);
             }
         });
@@ -203,8 +203,8 @@ public class MyApplication extends LitePalApplication {
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 //指定为经典Header
                 ClassicsHeader header = new ClassicsHeader(getApplicationContext());
-                header.c(getResources().getColor(R.color.color_app_red));
-                header.a(Color.parseColor("#ACB3B5"));
+                header.setPrimaryColor(getResources().getColor(R.color.color_app_red));
+                header.setAccentColor(Color.parseColor("#ACB3B5"));
                 return header;
             }
         });
@@ -213,14 +213,14 @@ public class MyApplication extends LitePalApplication {
             public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 // These statics are assigned again each time a footer is made; they must be set
                 // before the constructor for the new footer to use them.
-                ClassicsFooter.A = "正在加载...";
-                ClassicsFooter.C = "加载完成";
-                ClassicsFooter.E = "没有更多数据了";
+                ClassicsFooter.REFRESH_FOOTER_LOADING = "正在加载...";
+                ClassicsFooter.REFRESH_FOOTER_FINISH = "加载完成";
+                ClassicsFooter.REFRESH_FOOTER_NOTHING = "没有更多数据了";
                 ClassicsFooter footer = new ClassicsFooter(context);
-                footer.d(2131099724);
-                footer.a(12.0F);
-                footer.a(Color.parseColor("#999999"));
-                footer.b(0);
+                footer.setPrimaryColorId(2131099724);
+                footer.setTextSizeTitle(12.0F);
+                footer.setAccentColor(Color.parseColor("#999999"));
+                footer.setFinishDuration(0);
                 return footer;
             }
         });
@@ -237,7 +237,7 @@ public class MyApplication extends LitePalApplication {
             @Override
             public void onError(RequestConfig request, String code, String message) {
                 // Assumes code is non-null; a null code throws on the equals checks below.
-                f_2.a("" + code, new Object[0]);
+                Logger.d("" + code, new Object[0]);
                 // Codes 401301 to 401305 mean the login is no longer valid; subscribers get the
                 // numeric code plus the message and handle logout.
                 if (code.equals("401305")
@@ -249,17 +249,17 @@ public class MyApplication extends LitePalApplication {
                     // Safe to parse here because only the five numeric codes above reach this
                     // line.
                     EventLoginOutBean eventLoginOutBean = new EventLoginOutBean(Integer.parseInt(code), message);
-                    EventBus.getDefault().b(eventLoginOutBean);
+                    EventBus.getDefault().post(eventLoginOutBean);
                 } else if (code.equals("10017")) {
                     // 10017 不做处理
                 } else if (code.equals("500602") || code.equals("500603")) {
-                    ToastUtils.show(message);
+                    ToastUtils.showShort(message);
                 } else if (code.equals("500604")) {
                     // 500604 shows the server message, while 500609 always posts a fixed retry
                     // text instead.
-                    EventBus.getDefault().b(new NameValue(message));
+                    EventBus.getDefault().post(new NameValue(message));
                 } else if (code.equals("500609")) {
-                    EventBus.getDefault().b(new NameValue("皮肤检测失败，请重试"));
+                    EventBus.getDefault().post(new NameValue("皮肤检测失败，请重试"));
                 }
             }
         });

@@ -13,14 +13,14 @@ class ResourceCopyThread extends Thread {
     public void run() {
         super.run();
         if (!FileUtils.fileExists(StoragePaths.audiosDir + "/" + StoragePaths.secretAudioFileName)) {
-            FileUtils.copyAssetFile(AppUtils.getAppContext(), StoragePaths.secretAudioFileName, StoragePaths.audiosDir, StoragePaths.secretAudioFileName);
+            FileUtils.copyAssetFile(AppUtils.getApplication(), StoragePaths.secretAudioFileName, StoragePaths.audiosDir, StoragePaths.secretAudioFileName);
         }
         if (!FileUtils.fileExists(StoragePaths.appFilesDir + "/" + StoragePaths.secretLogoFileName)) {
-            FileUtils.copyAssetFile(AppUtils.getAppContext(), StoragePaths.secretLogoFileName, StoragePaths.appFilesDir, StoragePaths.secretLogoFileName);
+            FileUtils.copyAssetFile(AppUtils.getApplication(), StoragePaths.secretLogoFileName, StoragePaths.appFilesDir, StoragePaths.secretLogoFileName);
         }
         // The transition folder is copied again when it is missing or exists but holds no files.
         if (!FileUtils.fileExists(StoragePaths.appFilesDir + "/" + StoragePaths.transitionFolderName) || FileUtils.listFiles(StoragePaths.appFilesDir + "/" + StoragePaths.transitionFolderName).size() == 0) {
-            FileUtils.copyAssetsDir(AppUtils.getAppContext(), StoragePaths.transitionFolderName, StoragePaths.appFilesDir);
+            FileUtils.copyAssetsDir(AppUtils.getApplication(), StoragePaths.transitionFolderName, StoragePaths.appFilesDir);
         }
     }
 }

@@ -21,7 +21,7 @@ import com.aliyun.qupai.editor.AliyunIEditor;
 import com.aliyun.qupai.editor.AliyunPasterManager;
 import com.aliyun.qupai.editor.impl.AliyunEditorFactory;
 import com.aliyun.svideo.sdk.external.struct.effect.EffectBean;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ruffian.library.widget.RTextView;
@@ -29,7 +29,7 @@ import com.mividor.baselibrary.base.activity.BaseMvpActivity;
 import com.mividor.baselibrary.net.ImageLoader;
 import com.mividor.baselibrary.settings.StoragePaths;
 import com.mividor.baselibrary.utils.ScreenUtils;
-import com.mividor.baselibrary.utils.ShareUtils;
+import com.mividor.baselibrary.utils.WxShareUtils;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
 import com.mividor.baselibrary.widgets.toolbar.BaseToolBar;
@@ -43,7 +43,7 @@ import com.mividor.commendres.widgets.TimeSecretOperationDialog;
 import com.mividor.timesecret.aliyun.bean.MediaInfo;
 import com.mividor.timesecret.videoconfig.VideoExportConfig;
 
-import ext.log.core.LogPrinter;
+import com.orhanobut.logger.Logger;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Jzvd.I();
+        Jzvd.releaseAllVideos();
         vVideoPlayer = null;
         if (editor != null) {
             editor.cancelCompose();
@@ -134,13 +134,13 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.G();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        Jzvd.H();
+        Jzvd.goOnPlayOnResume();
     }
 
 
@@ -194,7 +194,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
 
             @Override
             public void onComposeError(int errorCode) {
-                LogPrinter.log("Compose error, error code " + errorCode);
+                Logger.d("Compose error, error code " + errorCode);
                 onComposeFailed();
             }
 
@@ -211,7 +211,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
 
             @Override
             public void onComposeCompleted() {
-                LogPrinter.log("生成成功");
+                Logger.d("生成成功");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -237,11 +237,11 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
         // Image loading starts before the UI switches to the black "生成中" screen. Download progress
         // then feeds setDownBitmapProgress.
         mPresenter.loadPicBeans();
-        ImmersionBar mImmersionBar = ImmersionBar.b(this);
-        mImmersionBar.b(true);
-        mImmersionBar.a(com.mividor.commendres.R.color.baselib_black);
-        mImmersionBar.c(false);
-        mImmersionBar.l();
+        ImmersionBar mImmersionBar = ImmersionBar.with(this);
+        mImmersionBar.fitsSystemWindows(true);
+        mImmersionBar.statusBarColor(com.mividor.commendres.R.color.baselib_black);
+        mImmersionBar.statusBarDarkFont(false);
+        mImmersionBar.init();
         toolbar.setLeftButtonIcon(R.drawable.icon_white_back);
         toolbar.setTitleTextColor(this.getResources().getColor(R.color.baselib_white));
         toolbar.setTitle("生成中");
@@ -265,7 +265,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
             img = img + "?vframe/jpg/offset/1";
         }
         vVideoPlayer.setVisibility(View.VISIBLE);
-        ImageLoader.loadImageWithOptions(this, vVideoPlayer.f0, img, new com.bumptech.glide.o.h_2().a(true).a(j.b));
+        ImageLoader.loadImageWithOptions(this, vVideoPlayer.posterImageView, img, new com.bumptech.glide.request.RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE));
         vVideoPlayer.playVideo(videoUrl, "", false);
         setupCompletionListener();
         // The loading overlay is hidden and the player started 500 ms later. The inner null check
@@ -278,7 +278,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
                 vLoadingLayoutBg.setVisibility(View.INVISIBLE);
                 vCircleProgressView.setVisibility(View.INVISIBLE);
                 if (vVideoPlayer != null) {
-                    vVideoPlayer.C();
+                    vVideoPlayer.startVideoAfterPreloading();
                 }
             }
         }, 500);
@@ -292,7 +292,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
         vVideoPlayer.setOnVideoCompletionListener(new ShortVideoPlayer.OnVideoCompletionListener() {
             @Override
             public void onPlayCompleted() {
-                com.lxj.xpopup.a.a_2 builder = new com.lxj.xpopup.a.a_2(TimeSecretActivity.this);
+                com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(TimeSecretActivity.this);
                 BasePopupView view = new TimeSecretOperationDialog(TimeSecretActivity.this)
                         .setListener(new TimeSecretOperationDialog.OperationListener() {
                             @Override
@@ -301,25 +301,25 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
                                 // judgeBean. Until then, sharing, saving and posting are refused
                                 // with a toast.
                                 if (StringUtils.isEmpty(videoUrl)) {
-                                    ToastUtils.showToast("正在上传视频，请稍后...");
+                                    ToastUtils.showShort("正在上传视频，请稍后...");
                                     return;
                                 }
-                                ShareUtils.shareVideo(videoUrl, "变美时光机", "为肌肤制定变美方案，在打卡中变身最美的你", 0);
+                                WxShareUtils.shareVideo(videoUrl, "变美时光机", "为肌肤制定变美方案，在打卡中变身最美的你", 0);
                             }
 
                             @Override
                             public void onShareFriendCircle() {
                                 if (StringUtils.isEmpty(videoUrl)) {
-                                    ToastUtils.showToast("正在上传视频，请稍后...");
+                                    ToastUtils.showShort("正在上传视频，请稍后...");
                                     return;
                                 }
-                                ShareUtils.shareVideo(videoUrl, "变美时光机", "为肌肤制定变美方案，在打卡中变身最美的你", 1);
+                                WxShareUtils.shareVideo(videoUrl, "变美时光机", "为肌肤制定变美方案，在打卡中变身最美的你", 1);
                             }
 
                             @Override
                             public void onSaveAlbum() {
                                 if (StringUtils.isEmpty(videoUrl)) {
-                                    ToastUtils.showToast("正在上传视频，请稍后...");
+                                    ToastUtils.showShort("正在上传视频，请稍后...");
                                     return;
                                 }
                                 mPresenter.saveVideoToAlbum(videoUrl);
@@ -329,14 +329,14 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
                             @Override
                             public void onSend() {
                                 if (StringUtils.isEmpty(videoUrl)) {
-                                    ToastUtils.showToast("正在上传视频，请稍后...");
+                                    ToastUtils.showShort("正在上传视频，请稍后...");
                                     return;
                                 }
                                 ARouter.getInstance().build("/comment/SendLittleVideoActivity").withString("witch_into", "time_secret").withString("video_path", videoUrl).navigation();
                             }
                         });
-                builder.a(view);
-                view.s();
+                builder.asCustom(view);
+                view.show();
             }
         });
     }
@@ -357,7 +357,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
             @Override
             public void run() {
                 vRecreate.setVisibility(View.VISIBLE);
-                ToastUtils.showToast("生成失败，请检查网络重新生成");
+                ToastUtils.showShort("生成失败，请检查网络重新生成");
             }
         });
     }
@@ -383,7 +383,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
             // canPunch is true.
             if (!judgeBean.enough) {
                 if (hasPunchedToday) {
-                    ToastUtils.showToast("每天只可以打一次卡");
+                    ToastUtils.showShort("每天只可以打一次卡");
                     return;
                 }
                 if (!canPunch) {
@@ -396,7 +396,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
         } else if (i == R.id.v_recreate) {
             // Playback is paused and startGenerate is delayed 300 ms after hiding the button.
             vRecreate.setVisibility(View.INVISIBLE);
-            Jzvd.G();
+            Jzvd.goOnPlayOnPause();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -417,7 +417,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
 
     @Override
     public void uploadComplete(String videoPath) {
-        LogPrinter.log(videoPath);
+        Logger.d(videoPath);
         videoUrl = videoPath;
         mPresenter.submitVideoUrl(videoUrl);
     }
@@ -441,11 +441,11 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
     public void showWhichView(TimeSecretJudgeBean judgeBean) {
         this.judgeBean = judgeBean;
         if (StringUtils.isEmpty(judgeBean.url)) {
-            ImmersionBar mImmersionBar = ImmersionBar.b(this);
-            mImmersionBar.b(true);
-            mImmersionBar.a(com.mividor.commendres.R.color.colorWhite);
-            mImmersionBar.c(true);
-            mImmersionBar.l();
+            ImmersionBar mImmersionBar = ImmersionBar.with(this);
+            mImmersionBar.fitsSystemWindows(true);
+            mImmersionBar.statusBarColor(com.mividor.commendres.R.color.colorWhite);
+            mImmersionBar.statusBarDarkFont(true);
+            mImmersionBar.init();
             toolbar.setBaseToolBarBgColor(this.getResources().getColor(R.color.picture_color_transparent));
             toolbar.setTitle("生成视频");
             toolbar.setTitleTextColor(this.getResources().getColor(R.color.baselib_black));
@@ -456,11 +456,11 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
             vEmptyTv.setVisibility(judgeBean.enough ? View.INVISIBLE : View.VISIBLE);
             vEmptyGo.setText(judgeBean.enough ? "去生成" : "去打卡");
         } else {
-            ImmersionBar mImmersionBar = ImmersionBar.b(this);
-            mImmersionBar.b(true);
-            mImmersionBar.a(com.mividor.commendres.R.color.baselib_black);
-            mImmersionBar.c(false);
-            mImmersionBar.l();
+            ImmersionBar mImmersionBar = ImmersionBar.with(this);
+            mImmersionBar.fitsSystemWindows(true);
+            mImmersionBar.statusBarColor(com.mividor.commendres.R.color.baselib_black);
+            mImmersionBar.statusBarDarkFont(false);
+            mImmersionBar.init();
             toolbar.setLeftButtonIcon(R.drawable.icon_white_back);
             toolbar.setBaseToolBarBgColor(this.getResources().getColor(R.color.baselib_black));
             toolbar.setTitleTextColor(this.getResources().getColor(R.color.baselib_white));

@@ -37,7 +37,7 @@ import com.mividor.baselibrary.upload.qiniu.QiNiuUploadManager;
 import com.mividor.baselibrary.utils.AppUtils;
 import com.mividor.baselibrary.utils.BitmapUtils;
 import com.mividor.baselibrary.utils.DensityUtils;
-import com.mividor.baselibrary.utils.ImageUtils;
+import com.mividor.baselibrary.utils.BitmapUtils2;
 import com.mividor.baselibrary.utils.PermissionUtils;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
@@ -48,7 +48,7 @@ import com.mividor.commendres.utils.FileDownloader;
 import com.mividor.commendres.widgets.CircleProgressBarView;
 import com.mividor.timesecret.aliyun.bean.MediaInfo;
 
-import logging.core.api.Logger;
+import com.orhanobut.logger.Logger;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -69,7 +69,7 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
         QiNiuUploadManager.getInstance().uploadVideoFile(new File(videoFilePath), new QiNiuUploadListenter() {
             @Override
             public void doUpProgress(QiNiuUploadBean qiNiuUploadBean) {
-                Logger.debug(qiNiuUploadBean.percent + "", new Object[0]);
+                Logger.d(qiNiuUploadBean.percent + "", new Object[0]);
             }
 
             @Override
@@ -158,10 +158,10 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
     public void requestStoragePermission() {
         // When permission is granted, assets are copied on a background thread. When it is denied,
         // only a toast is shown.
-        com.yanzhenjie.permission.b.b(AppUtils.getAppContext())
-                .a().a(PermissionUtils.mergePermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"))
-                .a(permissions -> new ResourceCopyThread().start())
-                .b(permissions -> ToastUtils.show("请开启权限使用时光秘境功能"))
+        com.yanzhenjie.permission.AndPermission.with(AppUtils.getApplication())
+                .runtime().permission(PermissionUtils.mergePermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"))
+                .onGranted(permissions -> new ResourceCopyThread().start())
+                .onDenied(permissions -> ToastUtils.showShort("请开启权限使用时光秘境功能"))
                 .start();
     }
 
@@ -189,7 +189,7 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
      * @param mediaInfos 图片和视频数据
      */
     public String generateProjectConfig(List<MediaInfo> mediaInfos, AliyunVideoParam param) {
-        AliyunIImport importInstance = AliyunImportCreator.getImportInstance(AppUtils.getAppContext());
+        AliyunIImport importInstance = AliyunImportCreator.getImportInstance(AppUtils.getApplication());
         importInstance.setVideoParam(param);
         int len = mediaInfos.size();
         for (int i = 0; i < len; i++) {
@@ -236,7 +236,7 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
      * 保存视频到相册
      */
     public void saveVideoToAlbum(final String videoUrl) {
-        ToastUtils.show("保存中，请稍后");
+        ToastUtils.showShort("保存中，请稍后");
         // The download runs on a separate thread so that the caller's thread is not blocked.
         new Thread() {
             @Override
@@ -249,12 +249,12 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
                                 // The saved file is scanned with the video/mp4 type so that it
                                 // shows up in the gallery. The success toast waits until the scan
                                 // completes.
-                                MediaScannerConnection.scanFile(AppUtils.getAppContext(),
+                                MediaScannerConnection.scanFile(AppUtils.getApplication(),
                                         new String[]{file.getPath()}, new String[]{"video/mp4"},
                                         new MediaScannerConnection.OnScanCompletedListener() {
                                             @Override
                                             public void onScanCompleted(String path, Uri uri) {
-                                                ToastUtils.show("保存相册成功");
+                                                ToastUtils.showShort("保存相册成功");
                                             }
                                         });
                             }
@@ -266,7 +266,7 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
                                 mView.getMyActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        ToastUtils.show("保存相册失败");
+                                        ToastUtils.showShort("保存相册失败");
                                     }
                                 });
                             }
@@ -299,25 +299,25 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
                     // drawing of its own.
                     switch (index) {
                         case 0:
-                            setResult(ImageUtils.drawText(mView.getMyActivity(), single[0], "这是第一次打卡的你", 22, AppUtils.getAppContext().getResources().getColor(R.color.baselib_white)));
+                            setResult(BitmapUtils2.drawWatermark(mView.getMyActivity(), single[0], "这是第一次打卡的你", 22, AppUtils.getApplication().getResources().getColor(R.color.baselib_white)));
                             break;
                         case 1:
-                            setResult(ImageUtils.drawText(mView.getMyActivity(), single[0], "这是第二次打卡的你", 22, AppUtils.getAppContext().getResources().getColor(R.color.baselib_white)));
+                            setResult(BitmapUtils2.drawWatermark(mView.getMyActivity(), single[0], "这是第二次打卡的你", 22, AppUtils.getApplication().getResources().getColor(R.color.baselib_white)));
                             break;
                         case 2:
-                            setResult(ImageUtils.drawText(mView.getMyActivity(), single[0], "这是第三次打卡的你", 22, AppUtils.getAppContext().getResources().getColor(R.color.baselib_white)));
+                            setResult(BitmapUtils2.drawWatermark(mView.getMyActivity(), single[0], "这是第三次打卡的你", 22, AppUtils.getApplication().getResources().getColor(R.color.baselib_white)));
                             break;
                         case 3:
-                            setResult(ImageUtils.drawText(mView.getMyActivity(), single[0], "这是第四次打卡的你", 22, AppUtils.getAppContext().getResources().getColor(R.color.baselib_white)));
+                            setResult(BitmapUtils2.drawWatermark(mView.getMyActivity(), single[0], "这是第四次打卡的你", 22, AppUtils.getApplication().getResources().getColor(R.color.baselib_white)));
                             break;
                         case 4:
-                            setResult(ImageUtils.drawText(mView.getMyActivity(), single[0], "现在的你", 22, AppUtils.getAppContext().getResources().getColor(R.color.baselib_white)));
+                            setResult(BitmapUtils2.drawWatermark(mView.getMyActivity(), single[0], "现在的你", 22, AppUtils.getApplication().getResources().getColor(R.color.baselib_white)));
                             break;
                         case 5:
-                            setResult(ImageUtils.drawText(mView.getMyActivity(), single[0], "最美的你", 22, AppUtils.getAppContext().getResources().getColor(R.color.baselib_white)));
+                            setResult(BitmapUtils2.drawWatermark(mView.getMyActivity(), single[0], "最美的你", 22, AppUtils.getApplication().getResources().getColor(R.color.baselib_white)));
                             break;
                         case 6:
-                            setResult(ImageUtils.drawText(mView.getMyActivity(), single[0], "变成最美的你还需要", 22, AppUtils.getAppContext().getResources().getColor(R.color.baselib_white)));
+                            setResult(BitmapUtils2.drawWatermark(mView.getMyActivity(), single[0], "变成最美的你还需要", 22, AppUtils.getApplication().getResources().getColor(R.color.baselib_white)));
                             break;
                         case 7:
                             View weatherView = LayoutInflater.from(mView.getMyActivity()).inflate(R.layout.view_weather_layout, null);
@@ -327,8 +327,8 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
                             ((TextView) weatherView.findViewById(R.id.v_ultraviolet_ray)).setText(picBean.weather.uvi);
                             ((TextView) weatherView.findViewById(R.id.v_wind_dir)).setText(picBean.weather.wind_dir);
                             ((TextView) weatherView.findViewById(R.id.v_wind)).setText(picBean.weather.wind_level + "级");
-                            Bitmap weatherBitmap = ImageUtils.viewToBitmap(mView.getMyActivity(), weatherView);
-                            setResult(ImageUtils.overlayBitmap(mView.getMyActivity(), single[0], weatherBitmap,
+                            Bitmap weatherBitmap = BitmapUtils2.captureView(mView.getMyActivity(), weatherView);
+                            setResult(BitmapUtils2.overlay(mView.getMyActivity(), single[0], weatherBitmap,
                                     50,
                                     ((single[0].getHeight() - (single[0].getWidth() * 16 / 9)) / 2) + 60));
                             break;
@@ -379,8 +379,8 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
                                 reportView.findViewById(R.id.v_spot_layout).setVisibility(View.VISIBLE);
                                 ((TextView) reportView.findViewById(R.id.v_spot)).setText(picBean.analyze.skin_spot);
                             }
-                            Bitmap reportBitmap = ImageUtils.viewToBitmap(mView.getMyActivity(), reportView);
-                            setResult(ImageUtils.overlayBitmap(mView.getMyActivity(), single[0], reportBitmap,
+                            Bitmap reportBitmap = BitmapUtils2.captureView(mView.getMyActivity(), reportView);
+                            setResult(BitmapUtils2.overlay(mView.getMyActivity(), single[0], reportBitmap,
                                     50,
                                     ((single[0].getHeight() - (single[0].getWidth() * 16 / 9)) / 2) + 60));
                             break;
@@ -391,7 +391,7 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
                 @Override
                 public void onFinish(WorkResult result) {
                     super.onFinish(result);
-                    ImageUtils.logResult(getResult(), index + 1);
+                    BitmapUtils2.saveTimeSecretImage(getResult(), index + 1);
                     // Composition starts only when the task holding the last index finishes. The
                     // executor is expected to have completed the earlier tasks by then.
                     if (index == datas.size() - 1) {
@@ -432,13 +432,13 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
     private void downloadPicsAndRender(final TimeSecretPicBean picBean) {
         WorkExecutor executorService = new DefaultWorkExecutor();
         final List<Bitmap> bitmaps = new ArrayList<>();
-        Logger.debug("数据源长度" + picBean.pic_list.size(), new Object[0]);
+        Logger.d("数据源长度" + picBean.pic_list.size(), new Object[0]);
         for (int i = 0; i < picBean.pic_list.size(); i++) {
             final int index = i;
             WorkTask<Bitmap> task = new WorkTask<Bitmap>() {
                 @Override
                 public WorkResult doWork() {
-                    Logger.debug("doing" + index, new Object[0]);
+                    Logger.d("doing" + index, new Object[0]);
                     // Each download adds 1 or 2 to the shared counter. The counter is never reset
                     // per task, only after the whole batch is handed to rendering.
                     progress += new Random().nextInt(2) + 1;
@@ -452,11 +452,11 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
                     mView.setDownBitmapProgress(progress);
                     // Bitmaps are appended in the order their tasks finish.
                     bitmaps.add(getResult());
-                    Logger.debug("done" + index, new Object[0]);
+                    Logger.d("done" + index, new Object[0]);
                     // Rendering starts only when the task for the last list index finishes, not
                     // when the count of finished tasks reaches the list size.
                     if (picBean.pic_list.size() - 1 == index) {
-                        Logger.debug("done" + bitmaps.size(), new Object[0]);
+                        Logger.d("done" + bitmaps.size(), new Object[0]);
                         // Index 4 must exist, so at least five pictures must have arrived.
                         // Appending that bitmap three more times gives the render step its extra
                         // slots. For example, six downloads plus three copies make nine bitmaps,
@@ -465,7 +465,7 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
                         bitmaps.add(bitmap);
                         bitmaps.add(bitmap);
                         bitmaps.add(bitmap);
-                        Logger.debug("done" + bitmaps.size(), new Object[0]);
+                        Logger.d("done" + bitmaps.size(), new Object[0]);
                         renderPicBitmaps(bitmaps, picBean);
                         // Reset after rendering is queued, so the next batch's progress starts
                         // again from zero.

@@ -88,7 +88,7 @@ public class ResponseConverter<T> implements Converter<T> {
                 success = false;
             }
         } else {
-            data = (T) GsonUtils.fromJson(jsonReader, clazz);
+            data = (T) GsonUtils.fromJsonReader(jsonReader, clazz);
 
             try {
                 code = (String) JsonPath.of(data).get(codeKey).value();
@@ -105,7 +105,7 @@ public class ResponseConverter<T> implements Converter<T> {
             if (data instanceof String) {
                 logResponse(data.toString());
             } else {
-                logResponse(GsonUtils.toJson(data));
+                logResponse(GsonUtils.toJson2(data));
             }
         }
 
@@ -122,7 +122,7 @@ public class ResponseConverter<T> implements Converter<T> {
         if (body == null) return null;
 
         JsonReader jsonReader = new JsonReader(body.charStream());
-        T data = (T) GsonUtils.fromJson(jsonReader, type);
+        T data = (T) GsonUtils.fromJsonReader(jsonReader, type);
 
         String code = null, msg = null;
         boolean success = true;
@@ -137,7 +137,7 @@ public class ResponseConverter<T> implements Converter<T> {
         response.close();
 
         if (Switches.debugEnabled) {
-            logResponse(GsonUtils.toJson(data));
+            logResponse(GsonUtils.toJson2(data));
         }
 
         checkResult(code, msg, data, success);
@@ -162,12 +162,12 @@ public class ResponseConverter<T> implements Converter<T> {
         boolean isApiBean = rawType == ApiBean.class;
 
         if (!isApiBean) {
-            data = (T) GsonUtils.fromJson(jsonReader, type);
+            data = (T) GsonUtils.fromJsonReader(jsonReader, type);
 
             response.close();
 
             if (Switches.debugEnabled) {
-                logResponse(GsonUtils.toJson(data));
+                logResponse(GsonUtils.toJson2(data));
             }
 
             try {
@@ -187,12 +187,12 @@ public class ResponseConverter<T> implements Converter<T> {
 
             if (isVoidType) {
 
-                ApiSimpleBean apiSimpleBean = (ApiSimpleBean) GsonUtils.fromJson(jsonReader, ApiSimpleBean.class);
+                ApiSimpleBean apiSimpleBean = (ApiSimpleBean) GsonUtils.fromJsonReader(jsonReader, ApiSimpleBean.class);
 
                 response.close();
 
                 if (Switches.debugEnabled) {
-                    logResponse(GsonUtils.toJson(apiSimpleBean));
+                    logResponse(GsonUtils.toJson2(apiSimpleBean));
                 }
 
                 code = apiSimpleBean.code;
@@ -204,12 +204,12 @@ public class ResponseConverter<T> implements Converter<T> {
 
                 return data;
             } else {
-                data = (T) GsonUtils.fromJson(jsonReader, type);
+                data = (T) GsonUtils.fromJsonReader(jsonReader, type);
 
                 response.close();
 
                 if (Switches.debugEnabled) {
-                    logResponse(GsonUtils.toJson(data));
+                    logResponse(GsonUtils.toJson2(data));
                 }
 
                 // ApiBean always exposes code and msg directly, so checking is always enabled

@@ -10,8 +10,8 @@ import com.mividor.baselibrary.settings.Switches;
 import com.mividor.baselibrary.utils.ClassNameUtils;
 import com.mividor.baselibrary.utils.NetworkUtils;
 
-import reactive.core.ReactiveStream;
-import vendor.logger.core.Logger;
+import io.reactivex.Observable;
+import com.orhanobut.logger.Logger;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class HttpRequest {
         // A code outside the three modes sends nothing and never calls the callback.
         if (code == HttpRequest.GET_ALL) {
             String arguments = buildQueryString(config.getParams());
-            Logger.tag("real-request").debug((Object) (config.getUrl() + arguments));
+            Logger.t("real-request").d((Object) (config.getUrl() + arguments));
             // The tag set here is what cancelRequest uses to cancel the request.
             OkGo.<T>get(config.getUrl() + arguments).tag(getTag(config)).headers(config.getHeaders()).execute(uiCallback);
         } else if (code == HttpRequest.POST_JSON) {
@@ -95,7 +95,7 @@ public class HttpRequest {
 
 
     //按需调用
-    public static <T> ReactiveStream<T> requestObservable(final RequestConfig config) {
+    public static <T> Observable<T> requestObservable(final RequestConfig config) {
         // Defaults to the JSON post.
         return requestObservable(POST_JSON, config);
     }
@@ -105,12 +105,12 @@ public class HttpRequest {
      * @param config     请求的配置
      * @param <T>        返回的数据类型
      */
-    public static <T> ReactiveStream<T> requestObservable(int code, final RequestConfig config) {
-        ReactiveStream<T> observable;
+    public static <T> Observable<T> requestObservable(int code, final RequestConfig config) {
+        Observable<T> observable;
         if (!NetworkUtils.isNetworkAvailable()) {
             // Without a network the stream fails with NoNetworkException instead of calling a
             // callback.
-            observable = ReactiveStream.error(new NoNetworkException());
+            observable = Observable.error(new NoNetworkException());
             return observable;
         }
 
@@ -155,9 +155,9 @@ public class HttpRequest {
             return;
         }
 
-        Logger.tag("real-request").debug((Object) url);
+        Logger.t("real-request").d((Object) url);
 
-        Logger.tag("real-request").debug((Object) json);
+        Logger.t("real-request").d((Object) json);
     }
 
     /**

@@ -178,8 +178,8 @@ public class ImageLoader {
         // Uri.parse throws on a null url.
         Uri uri = Uri.parse(url);
         AbstractDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().setUri(uri);
-        // A call on the builder made before the controller is built.
-        builder.a(true);
+        // Animated images (GIF/WebP) start playing on their own once loaded.
+        builder.setAutoPlayAnimations(true);
         view.setController(((PipelineDraweeControllerBuilder) builder).build());
     }
 

@@ -1,10 +1,10 @@
 package com.mividor.baselibrary.network;
 
-import f.a.s;
+import io.reactivex.ObservableTransformer;
 
 /**
- * Base for transformers of type s with one type parameter.
+ * Base for observable transformers that keep the item type T.
  */
-public abstract class BaseTransformer<T> implements s<T> {
+public abstract class BaseTransformer<T> implements ObservableTransformer<T, T> {
 
 }

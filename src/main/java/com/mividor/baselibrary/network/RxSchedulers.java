@@ -15,9 +15,9 @@ public class RxSchedulers {
         return new ObservableTransformer<T, T>() {
             @Override
             public ObservableSource<T> apply(Observable<T> upstream) {
-                // Schedulers.b() picks the upstream thread, and results are delivered on the
+                // Schedulers.io() runs the upstream on the I/O pool, and results are delivered on the
                 // Android main thread.
-                return upstream.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+                return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

@@ -16,4 +16,8 @@ public class AppKeys {
     public static String pushAppId = "YOUR_PUSH_APP_ID";
 
     public static String pushAppKey = "YOUR_PUSH_APP_KEY";
+
+    public static String oppoAppKey = "YOUR_OPPO_APP_KEY";
+
+    public static String oppoAppSecret = "YOUR_OPPO_APP_SECRET";
 }

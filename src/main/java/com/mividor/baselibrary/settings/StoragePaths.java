@@ -12,29 +12,29 @@ public class StoragePaths {
     /**
      * 视频路径
      */
-    public static String moviesDir = AppUtils.getContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES).getAbsolutePath();
+    public static String moviesDir = AppUtils.getApplication().getExternalFilesDir(Environment.DIRECTORY_MOVIES).getAbsolutePath();
 
     /**
      * 语音路径
      */
-    public static String audiosDir = AppUtils.getContext().getExternalFilesDir("Audios").getAbsolutePath();
+    public static String audiosDir = AppUtils.getApplication().getExternalFilesDir("Audios").getAbsolutePath();
 
     /**
      * 图片路径
      */
-    public static String picturesDir = AppUtils.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+    public static String picturesDir = AppUtils.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                                                .getAbsolutePath();
 
     /**
      * 文档路径
      */
-    public static String documentsDir = AppUtils.getContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
+    public static String documentsDir = AppUtils.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
                                                 .getAbsolutePath();
 
     /**
      * 应用路径
      */
-    public static String appFilesDir = AppUtils.getContext().getExternalFilesDir("").getAbsolutePath();
+    public static String appFilesDir = AppUtils.getApplication().getExternalFilesDir("").getAbsolutePath();
 
     /**
      * 图片文件名

@@ -11,7 +11,7 @@ import com.lzy.okgo.OkGo;
 import com.tencent.smtt.sdk.QbSdk;
 import com.mividor.baselibrary.settings.Switches;
 
-import e.c.a.f_2;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 import java.net.Proxy;
 import java.util.HashMap;
@@ -72,9 +72,13 @@ public class AppUtils {
         }
       };
   private static boolean ready;
+  /**
+   * Set by the application's foreground tracker: true while no activity of the app is started.
+   */
+  private static boolean background;
   @SuppressLint("StaticFieldLeak")
   private static Application app;
-  private static f_2 imageLoader;
+  private static HttpProxyCacheServer imageLoader;
 
   private static void initRouter(Application application) {
     if (Switches.debugEnabled) {
@@ -92,18 +96,18 @@ public class AppUtils {
   /**
    * Built on the first call. init2 calls it eagerly.
    */
-  public static f_2 getImageLoader() {
+  public static HttpProxyCacheServer getImageLoader() {
     if (imageLoader == null) {
       imageLoader = createImageLoader();
     }
     return imageLoader;
   }
 
-  private static f_2 createImageLoader() {
-    f_2.b builder = new f_2.b(app);
+  private static HttpProxyCacheServer createImageLoader() {
+    HttpProxyCacheServer.Builder builder = new HttpProxyCacheServer.Builder(app);
     // Passes 1024 × 1024 × 1024 = 1,073,741,824 to the builder.
-    builder.a(1024L * 1024 * 1024);
-    return builder.a();
+    builder.maxCacheSize(1024L * 1024 * 1024);
+    return builder.build();
   }
 
 
@@ -185,5 +189,13 @@ public class AppUtils {
 
   public static void setReady(boolean ready) {
     AppUtils.ready = ready;
+  }
+
+  public static boolean isAppBackground() {
+    return background;
+  }
+
+  public static void setBackground(boolean background) {
+    AppUtils.background = background;
   }
 }

@@ -102,6 +102,27 @@ public class DateUtils {
   }
 
   /**
+   * 当前年份，例如 2024
+   */
+  public static int getYear() {
+    return Calendar.getInstance().get(Calendar.YEAR);
+  }
+
+  /**
+   * 当前月份，与 Calendar.MONTH 相同从 0 开始（0 = 一月），可直接用于 Calendar.set
+   */
+  public static int getMonth() {
+    return Calendar.getInstance().get(Calendar.MONTH);
+  }
+
+  /**
+   * 当前日期（月中的第几天，1–31）
+   */
+  public static int getDay() {
+    return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+  }
+
+  /**
    * Uses the default time zone. A null date or bad pattern yields an empty string.
    */
   public static String formatDate(Date given, String formatString) {

@@ -2,7 +2,7 @@ package com.mividor.baselibrary.utils;
 
 import android.os.Build;
 
-import com.yanzhenjie.permission.j.e_2;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,13 +24,13 @@ public class PermissionUtils {
         for (String permission : permissions) {
             tempPermissionList.add(permission);
         }
-        // Above API 28 the input is returned as is. On API 28 and below, the entries of e_2.c are
+        // Above API 28 the input is returned as is. On API 28 and below, the entries of Permission.Group.STORAGE are
         // appended after it.
         if (Build.VERSION.SDK_INT > 28 ){
             return tempPermissionList.toArray(new String[0]);
         }
         // Android 9 及以下追加额外的权限
-        tempPermissionList.addAll(Arrays.asList(e_2.c));
+        tempPermissionList.addAll(Arrays.asList(Permission.Group.STORAGE));
         // 将临时集合转换为数组并返回
         return tempPermissionList.toArray(new String[0]);
     }

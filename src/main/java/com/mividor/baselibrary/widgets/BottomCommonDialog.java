@@ -55,12 +55,12 @@ public class BottomCommonDialog extends BottomPopupView implements BaseQuickAdap
     public void onClick(View view) {
         // Any click dismisses at once; the delayed check below only runs a second dismiss for the
         // cancel button.
-        f();
+        dismiss();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (view.getId() == R.id.v_cancel) {
-                    f();
+                    dismiss();
                 }
             }
         }, 280);
@@ -70,7 +70,7 @@ public class BottomCommonDialog extends BottomPopupView implements BaseQuickAdap
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The sheet is dismissed before the listener runs, so the listener sees it already
         // closing.
-        f();
+        dismiss();
         if (selectListener != null) {
             // Position indexes the list given to the constructor; the adapter was filled from this
             // same list, so rows and indices line up.
@@ -79,8 +79,8 @@ public class BottomCommonDialog extends BottomPopupView implements BaseQuickAdap
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onCreate() {
+        super.onCreate();
         titleView = findViewById(R.id.v_title);
         recyclerView = findViewById(R.id.v_recycler);
         RecyclerLayoutUtils.verticalLayoutManager(getContext(), recyclerView);

@@ -30,7 +30,7 @@ public class RecyclerWheelView extends RecyclerView {
      */
     private int visibleCount = 2;
     private LinearLayoutManager layoutManager;
-    private androidx.recyclerview.widget.l snapHelper;
+    private androidx.recyclerview.widget.LinearSnapHelper snapHelper;
     private float itemHeight;
     private ArrayList<String> items;
     /**
@@ -220,7 +220,7 @@ public class RecyclerWheelView extends RecyclerView {
             }
         });
         //滑动停止时对齐到条目
-        snapHelper = new androidx.recyclerview.widget.l();
+        snapHelper = new androidx.recyclerview.widget.LinearSnapHelper();
         snapHelper.attachToRecyclerView(this);
     }
 

@@ -30,7 +30,7 @@ public class BannerImageAdapter extends BannerAdapter<String, BannerImageAdapter
     public void onBindView(ImageHolder holder, String data, int position, int size) {
         // Images load with the application context rather than the holder's context, so each
         // request is tied to the app, not to the hosting screen.
-        ImageLoader.loadImage(AppUtils.getApp().getApplicationContext(), holder.imageView, data);
+        ImageLoader.loadImage(AppUtils.getApplication().getApplicationContext(), holder.imageView, data);
     }
 
     @Override

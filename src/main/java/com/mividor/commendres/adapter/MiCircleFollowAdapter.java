@@ -119,7 +119,7 @@ public class MiCircleFollowAdapter extends BaseQuickAdapter<ContentBean, BaseVie
             recyclerView.setVisibility(View.GONE);
             videoLayout.setVisibility(View.VISIBLE);
             //加载图片并且获取宽度高度
-            RequestBuilder<Bitmap> builder = Glide.with(AppUtils.getApp().getApplicationContext()).asBitmap();
+            RequestBuilder<Bitmap> builder = Glide.with(AppUtils.getApplication().getApplicationContext()).asBitmap();
             builder.load(item.content_pic.get(0));
             builder.into(new SimpleTarget<Bitmap>() {
                 @Override

@@ -31,6 +31,6 @@ public class MiCircleFollowChildAdapter extends BaseQuickAdapter<String, BaseVie
         // Square side is a third of the screen width less 60dp, e.g. (1080 - 180) / 3 = 300 px at
         // 3x density.
         cardView.setLayoutParams(new FrameLayout.LayoutParams((ScreenUtils.getScreenWidth()-DensityUtils.dp2px(60))/3,(ScreenUtils.getScreenWidth()-DensityUtils.dp2px(60))/3));
-        ImageLoader.loadImageWithOptions(mContext, v, item, new RequestOptions().b());
+        ImageLoader.loadImageWithOptions(mContext, v, item, new RequestOptions().centerCrop());
     }
 }

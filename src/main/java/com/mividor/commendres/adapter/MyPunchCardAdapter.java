@@ -51,13 +51,13 @@ public class MyPunchCardAdapter extends BaseQuickAdapter<ContentBean, BaseViewHo
         // Levels other than these three keep whatever color the view had before.
         switch (item.level) {
             case "优秀":
-                ((RTextView) holder.getView(R.id.v_score)).getHelper().a(Color.parseColor("#22D59C"));
+                ((RTextView) holder.getView(R.id.v_score)).getHelper().setBackgroundColorNormal(Color.parseColor("#22D59C"));
                 break;
             case "良好":
-                ((RTextView) holder.getView(R.id.v_score)).getHelper().a(Color.parseColor("#FF8A30"));
+                ((RTextView) holder.getView(R.id.v_score)).getHelper().setBackgroundColorNormal(Color.parseColor("#FF8A30"));
                 break;
             case "适中":
-                ((RTextView) holder.getView(R.id.v_score)).getHelper().a(Color.parseColor("#FF3232"));
+                ((RTextView) holder.getView(R.id.v_score)).getHelper().setBackgroundColorNormal(Color.parseColor("#FF3232"));
                 break;
         }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.bumptech.glide.o.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -47,7 +47,7 @@ public class ShortVideoMoreAdapter extends BaseQuickAdapter<ContentBean, BaseVie
         v_zan.setImageResource(item.approve ? R.drawable.icon_dianzan_yes : R.drawable.icon_dianzan_no);
 
         helper.setText(R.id.v_name, item.nick_name);
-        ImageLoader.loadImageWithOptions(mContext, helper.getView(R.id.v_icon), item.photo, new h_2().b());
+        ImageLoader.loadImageWithOptions(mContext, helper.getView(R.id.v_icon), item.photo, new RequestOptions().centerCrop());
 
         // INVISIBLE keeps the video badge's space in the layout, so tiles line up whether or not
         // the content is a short or long video.

@@ -4,14 +4,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pager adapter over a fixed list of fragments supplied by the caller.
  */
-public class TabFragmentAdapter extends j {
+public class TabFragmentAdapter extends FragmentPagerAdapter {
      private List<Fragment> fragments;
 
      public TabFragmentAdapter(FragmentManager fm, List<Fragment> fragments) {
@@ -20,7 +20,7 @@ public class TabFragmentAdapter extends j {
      }
 
      @Override
-     public Fragment a(int position) {
+     public Fragment getItem(int position) {
           // The position must be inside the list, so the pager and the list have to stay the same
           // size.
           return fragments.get(position);

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lzy.okgo.model.Response;
+import com.mividor.baselibrary.utils.ListUtils;
 import com.mividor.baselibrary.settings.ApiConstants;
 import com.mividor.baselibrary.base.ApiBean;
 import com.mividor.baselibrary.base.ApiSimpleBean;
@@ -76,11 +77,11 @@ public class ComplaintActivity extends BaseActivity {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.statusbar_color);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.statusbar_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         // Must be a decimal number string, since submitComplaint parses it with Long.valueOf and
         // throws otherwise.
@@ -157,7 +158,7 @@ public class ComplaintActivity extends BaseActivity {
             selectedTypes.deleteCharAt(selectedTypes.length() - 1);
             return true;
         }else {
-            ToastUtils.show("请选择违规内容");
+            ToastUtils.showShort("请选择违规内容");
             return false;
         }
     }
@@ -183,7 +184,7 @@ public class ComplaintActivity extends BaseActivity {
                     return;
                 }
                 // Uploaded URLs are sent as one comma-joined string.
-                String urlString = StringUtils.join(urlList, ",");
+                String urlString = ListUtils.join(urlList, ",");
                 submitComplaint(urlString);
             }
         });

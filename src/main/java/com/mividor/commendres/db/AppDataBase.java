@@ -18,9 +18,9 @@ public abstract class AppDataBase extends RoomDatabase {
         };
     }
 
-    public abstract ContentFaBuDao getFirstDao();
+    public abstract ContentFaBuDao contentFaBuDao();
 
-    public abstract FriendDao getThirdDao();
+    public abstract FriendDao friendDao();
 
-    public abstract ContentCaoGaoDao getSecondDao();
+    public abstract ContentCaoGaoDao contentCaoGaoDao();
 }

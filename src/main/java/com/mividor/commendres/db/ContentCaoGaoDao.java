@@ -9,9 +9,9 @@ import java.util.List;
  */
 public interface ContentCaoGaoDao {
 
-    List<ContentCaoGaoBean> getByUserId(long userId);
+    List<ContentCaoGaoBean> queryByUser(long userId);
 
-    List<ContentCaoGaoBean> getDraftsByUserId(long userId);
+    List<ContentCaoGaoBean> queryById(long id);
 
     void insert(ContentCaoGaoBean... users);
 

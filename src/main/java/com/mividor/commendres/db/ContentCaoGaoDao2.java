@@ -2,13 +2,13 @@ package com.mividor.commendres.db;
 
 import android.database.Cursor;
 
-import androidx.room.j;
-import androidx.room.m;
-import androidx.room.p;
-import androidx.room.s.b;
-import androidx.room.s.c_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import c.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mividor.commendres.bean.ContentCaoGaoBean;
 
@@ -20,13 +20,13 @@ import java.util.List;
  * transaction or reads through a cursor that is closed before returning.
  */
 public final class ContentCaoGaoDao2 implements ContentCaoGaoDao {
-  private final j __db;
+  private final RoomDatabase __db;
 
   /**
    * Writes rows with INSERT OR REPLACE, so inserting a bean whose `id` already exists overwrites
    * the whole stored row instead of failing.
    */
-  private final androidx.room.c_2<ContentCaoGaoBean> __insertionAdapterOfContentCaoGaoBean;
+  private final androidx.room.EntityInsertionAdapter<ContentCaoGaoBean> __insertionAdapterOfContentCaoGaoBean;
 
   /**
    * One converter serves both list columns, `content_pic` and `local_content_pic`, and the same
@@ -34,312 +34,312 @@ public final class ContentCaoGaoDao2 implements ContentCaoGaoDao {
    */
   private final StringListConverter __stringListConverter = new StringListConverter();
 
-  private final androidx.room.b<ContentCaoGaoBean> __deletionAdapterOfContentCaoGaoBean;
+  private final androidx.room.EntityDeletionOrUpdateAdapter<ContentCaoGaoBean> __deletionAdapterOfContentCaoGaoBean;
 
-  public ContentCaoGaoDao2(final j __db) {
+  public ContentCaoGaoDao2(final RoomDatabase __db) {
     this.__db = __db;
     // Placeholder positions 1 to 32 must follow the column order in the INSERT text exactly;
     // adding or moving a column means renumbering every bind below it.
-    this.__insertionAdapterOfContentCaoGaoBean = new androidx.room.c_2<ContentCaoGaoBean>(__db) {
+    this.__insertionAdapterOfContentCaoGaoBean = new androidx.room.EntityInsertionAdapter<ContentCaoGaoBean>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `ContentCaoGaoBean` (`id`,`user_id`,`nick_name`,`photo`,`content_title`,`content_pic`,`local_content_pic`,`content`,`content_url`,`content_path`,`content_type`,`content_category`,`content_label`,`check_status_for_front`,`check_time`,`check_reason`,`create_time`,`read_num`,`approve_num`,`comment_num`,`approve`,`forward_num`,`just_now`,`show_topic`,`topic`,`member_type`,`collect`,`relation_ship`,`content_id`,`save_time`,`video_duration`,`topic_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(final f_2 stmt, final ContentCaoGaoBean value) {
+      public void bind(final SupportSQLiteStatement stmt, final ContentCaoGaoBean value) {
         // `id`, `user_id`, `read_num`, `approve_num`, `comment_num`, `content_id` and `topic_id`
         // are bound with no null check, so they can never be stored as NULL.
-        stmt.a(1, value.id);
-        stmt.a(2, value.user_id);
+        stmt.bindLong(1, value.id);
+        stmt.bindLong(2, value.user_id);
         if (value.nick_name == null) {
-          stmt.b(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.nick_name);
+          stmt.bindString(3, value.nick_name);
         }
         if (value.photo == null) {
-          stmt.b(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.photo);
+          stmt.bindString(4, value.photo);
         }
         if (value.content_title == null) {
-          stmt.b(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.content_title);
+          stmt.bindString(5, value.content_title);
         }
         // Lists are stored as JSON text. A null result from the converter stores SQL NULL rather
         // than an empty string.
         final String _tmp = __stringListConverter.toJsonString(value.content_pic);
         if (_tmp == null) {
-          stmt.b(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, _tmp);
+          stmt.bindString(6, _tmp);
         }
         final String _tmp_1 = __stringListConverter.toJsonString(value.local_content_pic);
         if (_tmp_1 == null) {
-          stmt.b(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, _tmp_1);
+          stmt.bindString(7, _tmp_1);
         }
         if (value.content == null) {
-          stmt.b(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.content);
+          stmt.bindString(8, value.content);
         }
         if (value.content_url == null) {
-          stmt.b(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.content_url);
+          stmt.bindString(9, value.content_url);
         }
         if (value.content_path == null) {
-          stmt.b(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.content_path);
+          stmt.bindString(10, value.content_path);
         }
         if (value.content_type == null) {
-          stmt.b(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.content_type);
+          stmt.bindString(11, value.content_type);
         }
         if (value.content_category == null) {
-          stmt.b(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.content_category);
+          stmt.bindString(12, value.content_category);
         }
         if (value.content_label == null) {
-          stmt.b(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.content_label);
+          stmt.bindString(13, value.content_label);
         }
         if (value.check_status_for_front == null) {
-          stmt.b(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.check_status_for_front);
+          stmt.bindString(14, value.check_status_for_front);
         }
         if (value.check_time == null) {
-          stmt.b(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.check_time);
+          stmt.bindString(15, value.check_time);
         }
         if (value.check_reason == null) {
-          stmt.b(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.check_reason);
+          stmt.bindString(16, value.check_reason);
         }
         if (value.create_time == null) {
-          stmt.b(17);
+          stmt.bindNull(17);
         } else {
-          stmt.a(17, value.create_time);
+          stmt.bindString(17, value.create_time);
         }
-        stmt.a(18, value.read_num);
-        stmt.a(19, value.approve_num);
-        stmt.a(20, value.comment_num);
+        stmt.bindLong(18, value.read_num);
+        stmt.bindLong(19, value.approve_num);
+        stmt.bindLong(20, value.comment_num);
         final int _tmp_2;
         // Booleans are stored as 1 or 0; the readers turn any nonzero value back into true.
         _tmp_2 = value.approve ? 1 : 0;
-        stmt.a(21, _tmp_2);
+        stmt.bindLong(21, _tmp_2);
         // `forward_num` is the only boxed number here, so it can be stored as NULL and is read
         // back as null rather than 0.
         if (value.forward_num == null) {
-          stmt.b(22);
+          stmt.bindNull(22);
         } else {
-          stmt.a(22, value.forward_num);
+          stmt.bindLong(22, value.forward_num);
         }
         final int _tmp_3;
         _tmp_3 = value.just_now ? 1 : 0;
-        stmt.a(23, _tmp_3);
+        stmt.bindLong(23, _tmp_3);
         final int _tmp_4;
         _tmp_4 = value.show_topic ? 1 : 0;
-        stmt.a(24, _tmp_4);
+        stmt.bindLong(24, _tmp_4);
         if (value.topic == null) {
-          stmt.b(25);
+          stmt.bindNull(25);
         } else {
-          stmt.a(25, value.topic);
+          stmt.bindString(25, value.topic);
         }
         if (value.member_type == null) {
-          stmt.b(26);
+          stmt.bindNull(26);
         } else {
-          stmt.a(26, value.member_type);
+          stmt.bindString(26, value.member_type);
         }
         final int _tmp_5;
         _tmp_5 = value.collect ? 1 : 0;
-        stmt.a(27, _tmp_5);
+        stmt.bindLong(27, _tmp_5);
         if (value.relation_ship == null) {
-          stmt.b(28);
+          stmt.bindNull(28);
         } else {
-          stmt.a(28, value.relation_ship);
+          stmt.bindString(28, value.relation_ship);
         }
-        stmt.a(29, value.content_id);
+        stmt.bindLong(29, value.content_id);
         if (value.save_time == null) {
-          stmt.b(30);
+          stmt.bindNull(30);
         } else {
-          stmt.a(30, value.save_time);
+          stmt.bindString(30, value.save_time);
         }
         if (value.video_duration == null) {
-          stmt.b(31);
+          stmt.bindNull(31);
         } else {
-          stmt.a(31, value.video_duration);
+          stmt.bindString(31, value.video_duration);
         }
-        stmt.a(32, value.topic_id);
+        stmt.bindLong(32, value.topic_id);
       }
     };
     // Matches rows only by `id`; all other fields of the passed bean are ignored.
-    this.__deletionAdapterOfContentCaoGaoBean = new androidx.room.b<ContentCaoGaoBean>(__db) {
+    this.__deletionAdapterOfContentCaoGaoBean = new androidx.room.EntityDeletionOrUpdateAdapter<ContentCaoGaoBean>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM `ContentCaoGaoBean` WHERE `id` = ?";
       }
 
       @Override
-      public void a(final f_2 stmt, final ContentCaoGaoBean value) {
-        stmt.a(1, value.id);
+      public void bind(final SupportSQLiteStatement stmt, final ContentCaoGaoBean value) {
+        stmt.bindLong(1, value.id);
       }
     };
     // The update adapter and the clear statement are built but not kept.
-    new androidx.room.b<ContentCaoGaoBean>(__db) {
+    new androidx.room.EntityDeletionOrUpdateAdapter<ContentCaoGaoBean>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Same 32 columns as the insert, plus a 33rd placeholder for the WHERE clause. UPDATE OR
         // ABORT fails the statement when a changed `id` collides with an existing row.
         return "UPDATE OR ABORT `ContentCaoGaoBean` SET `id` = ?,`user_id` = ?,`nick_name` = ?,`photo` = ?,`content_title` = ?,`content_pic` = ?,`local_content_pic` = ?,`content` = ?,`content_url` = ?,`content_path` = ?,`content_type` = ?,`content_category` = ?,`content_label` = ?,`check_status_for_front` = ?,`check_time` = ?,`check_reason` = ?,`create_time` = ?,`read_num` = ?,`approve_num` = ?,`comment_num` = ?,`approve` = ?,`forward_num` = ?,`just_now` = ?,`show_topic` = ?,`topic` = ?,`member_type` = ?,`collect` = ?,`relation_ship` = ?,`content_id` = ?,`save_time` = ?,`video_duration` = ?,`topic_id` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void a(final f_2 stmt, final ContentCaoGaoBean value) {
-        stmt.a(1, value.id);
-        stmt.a(2, value.user_id);
+      public void bind(final SupportSQLiteStatement stmt, final ContentCaoGaoBean value) {
+        stmt.bindLong(1, value.id);
+        stmt.bindLong(2, value.user_id);
         if (value.nick_name == null) {
-          stmt.b(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.nick_name);
+          stmt.bindString(3, value.nick_name);
         }
         if (value.photo == null) {
-          stmt.b(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.photo);
+          stmt.bindString(4, value.photo);
         }
         if (value.content_title == null) {
-          stmt.b(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.content_title);
+          stmt.bindString(5, value.content_title);
         }
         final String _tmp = __stringListConverter.toJsonString(value.content_pic);
         if (_tmp == null) {
-          stmt.b(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, _tmp);
+          stmt.bindString(6, _tmp);
         }
         final String _tmp_1 = __stringListConverter.toJsonString(value.local_content_pic);
         if (_tmp_1 == null) {
-          stmt.b(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, _tmp_1);
+          stmt.bindString(7, _tmp_1);
         }
         if (value.content == null) {
-          stmt.b(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.content);
+          stmt.bindString(8, value.content);
         }
         if (value.content_url == null) {
-          stmt.b(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.content_url);
+          stmt.bindString(9, value.content_url);
         }
         if (value.content_path == null) {
-          stmt.b(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.content_path);
+          stmt.bindString(10, value.content_path);
         }
         if (value.content_type == null) {
-          stmt.b(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.content_type);
+          stmt.bindString(11, value.content_type);
         }
         if (value.content_category == null) {
-          stmt.b(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.content_category);
+          stmt.bindString(12, value.content_category);
         }
         if (value.content_label == null) {
-          stmt.b(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.content_label);
+          stmt.bindString(13, value.content_label);
         }
         if (value.check_status_for_front == null) {
-          stmt.b(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.check_status_for_front);
+          stmt.bindString(14, value.check_status_for_front);
         }
         if (value.check_time == null) {
-          stmt.b(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.check_time);
+          stmt.bindString(15, value.check_time);
         }
         if (value.check_reason == null) {
-          stmt.b(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.check_reason);
+          stmt.bindString(16, value.check_reason);
         }
         if (value.create_time == null) {
-          stmt.b(17);
+          stmt.bindNull(17);
         } else {
-          stmt.a(17, value.create_time);
+          stmt.bindString(17, value.create_time);
         }
-        stmt.a(18, value.read_num);
-        stmt.a(19, value.approve_num);
-        stmt.a(20, value.comment_num);
+        stmt.bindLong(18, value.read_num);
+        stmt.bindLong(19, value.approve_num);
+        stmt.bindLong(20, value.comment_num);
         final int _tmp_2;
         _tmp_2 = value.approve ? 1 : 0;
-        stmt.a(21, _tmp_2);
+        stmt.bindLong(21, _tmp_2);
         if (value.forward_num == null) {
-          stmt.b(22);
+          stmt.bindNull(22);
         } else {
-          stmt.a(22, value.forward_num);
+          stmt.bindLong(22, value.forward_num);
         }
         final int _tmp_3;
         _tmp_3 = value.just_now ? 1 : 0;
-        stmt.a(23, _tmp_3);
+        stmt.bindLong(23, _tmp_3);
         final int _tmp_4;
         _tmp_4 = value.show_topic ? 1 : 0;
-        stmt.a(24, _tmp_4);
+        stmt.bindLong(24, _tmp_4);
         if (value.topic == null) {
-          stmt.b(25);
+          stmt.bindNull(25);
         } else {
-          stmt.a(25, value.topic);
+          stmt.bindString(25, value.topic);
         }
         if (value.member_type == null) {
-          stmt.b(26);
+          stmt.bindNull(26);
         } else {
-          stmt.a(26, value.member_type);
+          stmt.bindString(26, value.member_type);
         }
         final int _tmp_5;
         _tmp_5 = value.collect ? 1 : 0;
-        stmt.a(27, _tmp_5);
+        stmt.bindLong(27, _tmp_5);
         if (value.relation_ship == null) {
-          stmt.b(28);
+          stmt.bindNull(28);
         } else {
-          stmt.a(28, value.relation_ship);
+          stmt.bindString(28, value.relation_ship);
         }
-        stmt.a(29, value.content_id);
+        stmt.bindLong(29, value.content_id);
         if (value.save_time == null) {
-          stmt.b(30);
+          stmt.bindNull(30);
         } else {
-          stmt.a(30, value.save_time);
+          stmt.bindString(30, value.save_time);
         }
         if (value.video_duration == null) {
-          stmt.b(31);
+          stmt.bindNull(31);
         } else {
-          stmt.a(31, value.video_duration);
+          stmt.bindString(31, value.video_duration);
         }
-        stmt.a(32, value.topic_id);
+        stmt.bindLong(32, value.topic_id);
         // The bean's current `id` is bound both as the new value at position 1 and as the match
         // key here, so this statement can never change a row's key.
-        stmt.a(33, value.id);
+        stmt.bindLong(33, value.id);
       }
     };
-    new p(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Empties the whole table with no WHERE clause.
         final String _query = "delete from contentcaogaobean";
         return _query;
@@ -354,15 +354,15 @@ public final class ContentCaoGaoDao2 implements ContentCaoGaoDao {
   @Override
   public void delete(ContentCaoGaoBean... venues) {
     // The check call comes first so misuse is reported before a transaction is opened.
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfContentCaoGaoBean.a(venues);
+      __deletionAdapterOfContentCaoGaoBean.handleMultiple(venues);
       // Marks the transaction successful. If an adapter call throws, this is skipped and the end
       // call in finally rolls everything back.
-      __db.k();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
     }
   }
 
@@ -372,13 +372,13 @@ public final class ContentCaoGaoDao2 implements ContentCaoGaoDao {
    */
   @Override
   public void insert(ContentCaoGaoBean... venues) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfContentCaoGaoBean.a(venues);
-      __db.k();
+      __insertionAdapterOfContentCaoGaoBean.insert(venues);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
     }
   }
 
@@ -387,50 +387,50 @@ public final class ContentCaoGaoDao2 implements ContentCaoGaoDao {
    * matches, the result is an empty list, never null.
    */
   @Override
-  public List<ContentCaoGaoBean> findByUserId(final long userId) {
+  public List<ContentCaoGaoBean> queryByUser(final long userId) {
     final String _sql = "Select * from contentcaogaobean WHERE user_id = ?";
-    final m _statement = m.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, userId);
-    __db.b();
+    _statement.bindLong(_argIndex, userId);
+    __db.assertNotSuspendingTransaction();
     // Reads straight from the database with no cancellation signal. The cursor must be closed in
     // finally so an exception while mapping cannot leak it.
-    final Cursor _cursor = c_2.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name, so this mapping keeps working with `SELECT *` even if the
       // table's column order changes.
-      final int _cursorIndexOfId = b.a(_cursor, "id");
-      final int _cursorIndexOfUserId = b.a(_cursor, "user_id");
-      final int _cursorIndexOfNickName = b.a(_cursor, "nick_name");
-      final int _cursorIndexOfPhoto = b.a(_cursor, "photo");
-      final int _cursorIndexOfContentTitle = b.a(_cursor, "content_title");
-      final int _cursorIndexOfContentPic = b.a(_cursor, "content_pic");
-      final int _cursorIndexOfLocalContentPic = b.a(_cursor, "local_content_pic");
-      final int _cursorIndexOfContent = b.a(_cursor, "content");
-      final int _cursorIndexOfContentUrl = b.a(_cursor, "content_url");
-      final int _cursorIndexOfContentPath = b.a(_cursor, "content_path");
-      final int _cursorIndexOfContentType = b.a(_cursor, "content_type");
-      final int _cursorIndexOfContentCategory = b.a(_cursor, "content_category");
-      final int _cursorIndexOfContentLabel = b.a(_cursor, "content_label");
-      final int _cursorIndexOfCheckStatusForFront = b.a(_cursor, "check_status_for_front");
-      final int _cursorIndexOfCheckTime = b.a(_cursor, "check_time");
-      final int _cursorIndexOfCheckReason = b.a(_cursor, "check_reason");
-      final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-      final int _cursorIndexOfReadNum = b.a(_cursor, "read_num");
-      final int _cursorIndexOfApproveNum = b.a(_cursor, "approve_num");
-      final int _cursorIndexOfCommentNum = b.a(_cursor, "comment_num");
-      final int _cursorIndexOfApprove = b.a(_cursor, "approve");
-      final int _cursorIndexOfForwardNum = b.a(_cursor, "forward_num");
-      final int _cursorIndexOfJustNow = b.a(_cursor, "just_now");
-      final int _cursorIndexOfShowTopic = b.a(_cursor, "show_topic");
-      final int _cursorIndexOfTopic = b.a(_cursor, "topic");
-      final int _cursorIndexOfMemberType = b.a(_cursor, "member_type");
-      final int _cursorIndexOfCollect = b.a(_cursor, "collect");
-      final int _cursorIndexOfRelationShip = b.a(_cursor, "relation_ship");
-      final int _cursorIndexOfContentId = b.a(_cursor, "content_id");
-      final int _cursorIndexOfSaveTime = b.a(_cursor, "save_time");
-      final int _cursorIndexOfVideoDuration = b.a(_cursor, "video_duration");
-      final int _cursorIndexOfTopicId = b.a(_cursor, "topic_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
+      final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+      final int _cursorIndexOfContentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "content_title");
+      final int _cursorIndexOfContentPic = CursorUtil.getColumnIndexOrThrow(_cursor, "content_pic");
+      final int _cursorIndexOfLocalContentPic = CursorUtil.getColumnIndexOrThrow(_cursor, "local_content_pic");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfContentUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "content_url");
+      final int _cursorIndexOfContentPath = CursorUtil.getColumnIndexOrThrow(_cursor, "content_path");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+      final int _cursorIndexOfContentCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "content_category");
+      final int _cursorIndexOfContentLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "content_label");
+      final int _cursorIndexOfCheckStatusForFront = CursorUtil.getColumnIndexOrThrow(_cursor, "check_status_for_front");
+      final int _cursorIndexOfCheckTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_time");
+      final int _cursorIndexOfCheckReason = CursorUtil.getColumnIndexOrThrow(_cursor, "check_reason");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+      final int _cursorIndexOfReadNum = CursorUtil.getColumnIndexOrThrow(_cursor, "read_num");
+      final int _cursorIndexOfApproveNum = CursorUtil.getColumnIndexOrThrow(_cursor, "approve_num");
+      final int _cursorIndexOfCommentNum = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_num");
+      final int _cursorIndexOfApprove = CursorUtil.getColumnIndexOrThrow(_cursor, "approve");
+      final int _cursorIndexOfForwardNum = CursorUtil.getColumnIndexOrThrow(_cursor, "forward_num");
+      final int _cursorIndexOfJustNow = CursorUtil.getColumnIndexOrThrow(_cursor, "just_now");
+      final int _cursorIndexOfShowTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "show_topic");
+      final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+      final int _cursorIndexOfMemberType = CursorUtil.getColumnIndexOrThrow(_cursor, "member_type");
+      final int _cursorIndexOfCollect = CursorUtil.getColumnIndexOrThrow(_cursor, "collect");
+      final int _cursorIndexOfRelationShip = CursorUtil.getColumnIndexOrThrow(_cursor, "relation_ship");
+      final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+      final int _cursorIndexOfSaveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "save_time");
+      final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "video_duration");
+      final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topic_id");
       // The list is sized from the row count so it does not need to grow while rows are added.
       final List<ContentCaoGaoBean> _result = new ArrayList<ContentCaoGaoBean>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -497,7 +497,7 @@ public final class ContentCaoGaoDao2 implements ContentCaoGaoDao {
     } finally {
       _cursor.close();
       // Releases the pooled query statement only after the cursor is closed.
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -506,46 +506,46 @@ public final class ContentCaoGaoDao2 implements ContentCaoGaoDao {
    * when the id is absent.
    */
   @Override
-  public List<ContentCaoGaoBean> findById(final long cgId) {
+  public List<ContentCaoGaoBean> queryById(final long cgId) {
     final String _sql = "SELECT * FROM contentcaogaobean WHERE id = ?";
-    final m _statement = m.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, cgId);
-    __db.b();
-    final Cursor _cursor = c_2.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, cgId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b.a(_cursor, "id");
-      final int _cursorIndexOfUserId = b.a(_cursor, "user_id");
-      final int _cursorIndexOfNickName = b.a(_cursor, "nick_name");
-      final int _cursorIndexOfPhoto = b.a(_cursor, "photo");
-      final int _cursorIndexOfContentTitle = b.a(_cursor, "content_title");
-      final int _cursorIndexOfContentPic = b.a(_cursor, "content_pic");
-      final int _cursorIndexOfLocalContentPic = b.a(_cursor, "local_content_pic");
-      final int _cursorIndexOfContent = b.a(_cursor, "content");
-      final int _cursorIndexOfContentUrl = b.a(_cursor, "content_url");
-      final int _cursorIndexOfContentPath = b.a(_cursor, "content_path");
-      final int _cursorIndexOfContentType = b.a(_cursor, "content_type");
-      final int _cursorIndexOfContentCategory = b.a(_cursor, "content_category");
-      final int _cursorIndexOfContentLabel = b.a(_cursor, "content_label");
-      final int _cursorIndexOfCheckStatusForFront = b.a(_cursor, "check_status_for_front");
-      final int _cursorIndexOfCheckTime = b.a(_cursor, "check_time");
-      final int _cursorIndexOfCheckReason = b.a(_cursor, "check_reason");
-      final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-      final int _cursorIndexOfReadNum = b.a(_cursor, "read_num");
-      final int _cursorIndexOfApproveNum = b.a(_cursor, "approve_num");
-      final int _cursorIndexOfCommentNum = b.a(_cursor, "comment_num");
-      final int _cursorIndexOfApprove = b.a(_cursor, "approve");
-      final int _cursorIndexOfForwardNum = b.a(_cursor, "forward_num");
-      final int _cursorIndexOfJustNow = b.a(_cursor, "just_now");
-      final int _cursorIndexOfShowTopic = b.a(_cursor, "show_topic");
-      final int _cursorIndexOfTopic = b.a(_cursor, "topic");
-      final int _cursorIndexOfMemberType = b.a(_cursor, "member_type");
-      final int _cursorIndexOfCollect = b.a(_cursor, "collect");
-      final int _cursorIndexOfRelationShip = b.a(_cursor, "relation_ship");
-      final int _cursorIndexOfContentId = b.a(_cursor, "content_id");
-      final int _cursorIndexOfSaveTime = b.a(_cursor, "save_time");
-      final int _cursorIndexOfVideoDuration = b.a(_cursor, "video_duration");
-      final int _cursorIndexOfTopicId = b.a(_cursor, "topic_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
+      final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+      final int _cursorIndexOfContentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "content_title");
+      final int _cursorIndexOfContentPic = CursorUtil.getColumnIndexOrThrow(_cursor, "content_pic");
+      final int _cursorIndexOfLocalContentPic = CursorUtil.getColumnIndexOrThrow(_cursor, "local_content_pic");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfContentUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "content_url");
+      final int _cursorIndexOfContentPath = CursorUtil.getColumnIndexOrThrow(_cursor, "content_path");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+      final int _cursorIndexOfContentCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "content_category");
+      final int _cursorIndexOfContentLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "content_label");
+      final int _cursorIndexOfCheckStatusForFront = CursorUtil.getColumnIndexOrThrow(_cursor, "check_status_for_front");
+      final int _cursorIndexOfCheckTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_time");
+      final int _cursorIndexOfCheckReason = CursorUtil.getColumnIndexOrThrow(_cursor, "check_reason");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+      final int _cursorIndexOfReadNum = CursorUtil.getColumnIndexOrThrow(_cursor, "read_num");
+      final int _cursorIndexOfApproveNum = CursorUtil.getColumnIndexOrThrow(_cursor, "approve_num");
+      final int _cursorIndexOfCommentNum = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_num");
+      final int _cursorIndexOfApprove = CursorUtil.getColumnIndexOrThrow(_cursor, "approve");
+      final int _cursorIndexOfForwardNum = CursorUtil.getColumnIndexOrThrow(_cursor, "forward_num");
+      final int _cursorIndexOfJustNow = CursorUtil.getColumnIndexOrThrow(_cursor, "just_now");
+      final int _cursorIndexOfShowTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "show_topic");
+      final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+      final int _cursorIndexOfMemberType = CursorUtil.getColumnIndexOrThrow(_cursor, "member_type");
+      final int _cursorIndexOfCollect = CursorUtil.getColumnIndexOrThrow(_cursor, "collect");
+      final int _cursorIndexOfRelationShip = CursorUtil.getColumnIndexOrThrow(_cursor, "relation_ship");
+      final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+      final int _cursorIndexOfSaveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "save_time");
+      final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "video_duration");
+      final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topic_id");
       final List<ContentCaoGaoBean> _result = new ArrayList<ContentCaoGaoBean>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ContentCaoGaoBean _item;
@@ -603,7 +603,7 @@ public final class ContentCaoGaoDao2 implements ContentCaoGaoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

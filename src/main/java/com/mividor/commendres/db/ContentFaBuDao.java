@@ -5,15 +5,15 @@ import com.mividor.commendres.bean.ContentFaBuBean;
 import java.util.List;
 
 /**
- * Access to ContentFaBuBean rows, which are keyed by id, with lookups by user_id.
+ * Access to ContentFaBuBean rows, which are keyed by id, with lookups by id and by bus_type.
  */
 public interface ContentFaBuDao {
 
-    List<ContentFaBuBean> getAll();
+    List<ContentFaBuBean> queryContents();
 
-    List<ContentFaBuBean> getSavedList();
+    List<ContentFaBuBean> queryQuestions();
 
-    List<ContentFaBuBean> getByUserId(long user_id);
+    List<ContentFaBuBean> queryById(long id);
 
     void insert(ContentFaBuBean... users);
 

@@ -2,13 +2,13 @@ package com.mividor.commendres.db;
 
 import android.database.Cursor;
 
-import androidx.room.j;
-import androidx.room.m;
-import androidx.room.p;
-import androidx.room.s.b;
-import androidx.room.s.c_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import c.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mividor.commendres.bean.ContentFaBuBean;
 
@@ -16,21 +16,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ContentFaBuDaoImpl implements ContentFaBuDao {
-    private final j __db;
+    private final RoomDatabase __db;
 
-    private final androidx.room.c_2<ContentFaBuBean> __insertionAdapterOfContentFaBuBean;
+    private final androidx.room.EntityInsertionAdapter<ContentFaBuBean> __insertionAdapterOfContentFaBuBean;
 
-    private final androidx.room.b<ContentFaBuBean> __deletionAdapterOfContentFaBuBean;
+    private final androidx.room.EntityDeletionOrUpdateAdapter<ContentFaBuBean> __deletionAdapterOfContentFaBuBean;
 
-    private final androidx.room.b<ContentFaBuBean> __updateAdapterOfContentFaBuBean;
+    private final androidx.room.EntityDeletionOrUpdateAdapter<ContentFaBuBean> __updateAdapterOfContentFaBuBean;
 
     private final StringListConverter __stringListConverter = new StringListConverter();
 
-    public ContentFaBuDaoImpl(j __db) {
+    public ContentFaBuDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfContentFaBuBean = new androidx.room.c_2<ContentFaBuBean>(__db) {
+        this.__insertionAdapterOfContentFaBuBean = new androidx.room.EntityInsertionAdapter<ContentFaBuBean>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // INSERT OR REPLACE means a row whose key already exists is removed and written
                 // again in full, so every column takes the value from this bean rather than
                 // keeping what was stored.
@@ -41,169 +41,169 @@ public final class ContentFaBuDaoImpl implements ContentFaBuDao {
             // user_id, and so on up to 33, bus_type. Adding, removing or reordering a column means
             // renumbering every later bind here and in the update adapter.
             @Override
-            public void a(f_2 stmt, ContentFaBuBean value) {
+            public void bind(SupportSQLiteStatement stmt, ContentFaBuBean value) {
                 // id, user_id, read_num, approve_num, comment_num, content_id and topic_id are
                 // primitives, so they are always bound as values and never take the null branch.
-                stmt.a(1, value.id);
-                stmt.a(2, value.user_id);
+                stmt.bindLong(1, value.id);
+                stmt.bindLong(2, value.user_id);
                 // Each nullable field takes one of two calls depending on null, so a null field is
                 // never handed to the value call.
                 if (value.nick_name == null) {
-                    stmt.b(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.nick_name);
+                    stmt.bindString(3, value.nick_name);
                 }
                 if (value.photo == null) {
-                    stmt.b(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.photo);
+                    stmt.bindString(4, value.photo);
                 }
                 if (value.content_title == null) {
-                    stmt.b(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.content_title);
+                    stmt.bindString(5, value.content_title);
                 }
                 // The picture list is stored as a single JSON text column. If the converter
                 // returns null, the null branch is used in the same way as for plain strings.
                 final String _tmpContent_pic = __stringListConverter.toJsonString(value.content_pic);
                 if (_tmpContent_pic == null) {
-                    stmt.b(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, _tmpContent_pic);
+                    stmt.bindString(6, _tmpContent_pic);
                 }
                 // The local picture list uses the same converter and the same null rule as
                 // content_pic.
                 final String _tmpLocal_content_pic = __stringListConverter.toJsonString(value.local_content_pic);
                 if (_tmpLocal_content_pic == null) {
-                    stmt.b(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, _tmpLocal_content_pic);
+                    stmt.bindString(7, _tmpLocal_content_pic);
                 }
                 if (value.content == null) {
-                    stmt.b(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.content);
+                    stmt.bindString(8, value.content);
                 }
                 if (value.content_url == null) {
-                    stmt.b(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.a(9, value.content_url);
+                    stmt.bindString(9, value.content_url);
                 }
                 if (value.content_path == null) {
-                    stmt.b(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.a(10, value.content_path);
+                    stmt.bindString(10, value.content_path);
                 }
                 if (value.content_type == null) {
-                    stmt.b(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.a(11, value.content_type);
+                    stmt.bindString(11, value.content_type);
                 }
                 if (value.content_category == null) {
-                    stmt.b(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.a(12, value.content_category);
+                    stmt.bindString(12, value.content_category);
                 }
                 if (value.content_label == null) {
-                    stmt.b(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.a(13, value.content_label);
+                    stmt.bindString(13, value.content_label);
                 }
                 if (value.check_status_for_front == null) {
-                    stmt.b(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.a(14, value.check_status_for_front);
+                    stmt.bindString(14, value.check_status_for_front);
                 }
                 if (value.check_time == null) {
-                    stmt.b(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.a(15, value.check_time);
+                    stmt.bindString(15, value.check_time);
                 }
                 if (value.check_reason == null) {
-                    stmt.b(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.a(16, value.check_reason);
+                    stmt.bindString(16, value.check_reason);
                 }
                 if (value.create_time == null) {
-                    stmt.b(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.a(17, value.create_time);
+                    stmt.bindString(17, value.create_time);
                 }
-                stmt.a(18, value.read_num);
-                stmt.a(19, value.approve_num);
-                stmt.a(20, value.comment_num);
+                stmt.bindLong(18, value.read_num);
+                stmt.bindLong(19, value.approve_num);
+                stmt.bindLong(20, value.comment_num);
                 // The boolean is stored as 1 for true and 0 for false. The readers map any nonzero
                 // value back to true.
                 final int _approveValue = value.approve ? 1 : 0;
-                stmt.a(21, _approveValue);
+                stmt.bindLong(21, _approveValue);
                 // forward_num is an Integer, unlike the other counters, so it can be stored as
                 // null. The readers check for null before unboxing it.
                 if (value.forward_num == null) {
-                    stmt.b(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.a(22, value.forward_num);
+                    stmt.bindLong(22, value.forward_num);
                 }
                 final int _justNowValue = value.just_now ? 1 : 0;
-                stmt.a(23, _justNowValue);
+                stmt.bindLong(23, _justNowValue);
                 final int _showTopicValue = value.show_topic ? 1 : 0;
-                stmt.a(24, _showTopicValue);
+                stmt.bindLong(24, _showTopicValue);
                 if (value.topic == null) {
-                    stmt.b(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.a(25, value.topic);
+                    stmt.bindString(25, value.topic);
                 }
                 if (value.member_type == null) {
-                    stmt.b(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.a(26, value.member_type);
+                    stmt.bindString(26, value.member_type);
                 }
                 final int _collectValue = value.collect ? 1 : 0;
-                stmt.a(27, _collectValue);
+                stmt.bindLong(27, _collectValue);
                 if (value.relation_ship == null) {
-                    stmt.b(28);
+                    stmt.bindNull(28);
                 } else {
-                    stmt.a(28, value.relation_ship);
+                    stmt.bindString(28, value.relation_ship);
                 }
                 // content_id is a separate column from the primary id, so two rows can share a
                 // content_id.
-                stmt.a(29, value.content_id);
+                stmt.bindLong(29, value.content_id);
                 if (value.save_time == null) {
-                    stmt.b(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.a(30, value.save_time);
+                    stmt.bindString(30, value.save_time);
                 }
                 if (value.video_duration == null) {
-                    stmt.b(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.a(31, value.video_duration);
+                    stmt.bindString(31, value.video_duration);
                 }
                 // topic_id is a primitive long, so an unset value is stored as 0. The two list
                 // queries split rows on that 0.
-                stmt.a(32, value.topic_id);
+                stmt.bindLong(32, value.topic_id);
                 if (value.bus_type == null) {
-                    stmt.b(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.a(33, value.bus_type);
+                    stmt.bindString(33, value.bus_type);
                 }
             }
         };
-        this.__deletionAdapterOfContentFaBuBean = new androidx.room.b<ContentFaBuBean>(__db) {
+        this.__deletionAdapterOfContentFaBuBean = new androidx.room.EntityDeletionOrUpdateAdapter<ContentFaBuBean>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Deletion matches on id alone, so only the bean's id field matters. Beans whose
                 // id matches no row are passed over.
                 return "DELETE FROM `ContentFaBuBean` WHERE `id` = ?";
             }
 
             @Override
-            public void a(f_2 stmt, ContentFaBuBean value) {
+            public void bind(SupportSQLiteStatement stmt, ContentFaBuBean value) {
                 // This index 1 is the single placeholder in the DELETE text.
-                stmt.a(1, value.id);
+                stmt.bindLong(1, value.id);
             }
         };
-        this.__updateAdapterOfContentFaBuBean = new androidx.room.b<ContentFaBuBean>(__db) {
+        this.__updateAdapterOfContentFaBuBean = new androidx.room.EntityDeletionOrUpdateAdapter<ContentFaBuBean>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // UPDATE OR ABORT stops the statement on a constraint conflict instead of
                 // replacing the row. It has 34 placeholders: 33 for SET and a final one for WHERE
                 // id.
@@ -213,145 +213,145 @@ public final class ContentFaBuDaoImpl implements ContentFaBuDao {
             // Binds 1 to 33 repeat the insert adapter exactly and must stay in step with it and
             // with the SET order.
             @Override
-            public void a(f_2 stmt, ContentFaBuBean value) {
+            public void bind(SupportSQLiteStatement stmt, ContentFaBuBean value) {
                 // Because id is also set here, the row is written back with the same id taken from
                 // the bean.
-                stmt.a(1, value.id);
-                stmt.a(2, value.user_id);
+                stmt.bindLong(1, value.id);
+                stmt.bindLong(2, value.user_id);
                 if (value.nick_name == null) {
-                    stmt.b(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.nick_name);
+                    stmt.bindString(3, value.nick_name);
                 }
                 if (value.photo == null) {
-                    stmt.b(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.photo);
+                    stmt.bindString(4, value.photo);
                 }
                 if (value.content_title == null) {
-                    stmt.b(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.content_title);
+                    stmt.bindString(5, value.content_title);
                 }
                 final String _tmpContent_pic = __stringListConverter.toJsonString(value.content_pic);
                 if (_tmpContent_pic == null) {
-                    stmt.b(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, _tmpContent_pic);
+                    stmt.bindString(6, _tmpContent_pic);
                 }
                 final String _tmpLocal_content_pic = __stringListConverter.toJsonString(value.local_content_pic);
                 if (_tmpLocal_content_pic == null) {
-                    stmt.b(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, _tmpLocal_content_pic);
+                    stmt.bindString(7, _tmpLocal_content_pic);
                 }
                 if (value.content == null) {
-                    stmt.b(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.content);
+                    stmt.bindString(8, value.content);
                 }
                 if (value.content_url == null) {
-                    stmt.b(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.a(9, value.content_url);
+                    stmt.bindString(9, value.content_url);
                 }
                 if (value.content_path == null) {
-                    stmt.b(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.a(10, value.content_path);
+                    stmt.bindString(10, value.content_path);
                 }
                 if (value.content_type == null) {
-                    stmt.b(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.a(11, value.content_type);
+                    stmt.bindString(11, value.content_type);
                 }
                 if (value.content_category == null) {
-                    stmt.b(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.a(12, value.content_category);
+                    stmt.bindString(12, value.content_category);
                 }
                 if (value.content_label == null) {
-                    stmt.b(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.a(13, value.content_label);
+                    stmt.bindString(13, value.content_label);
                 }
                 if (value.check_status_for_front == null) {
-                    stmt.b(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.a(14, value.check_status_for_front);
+                    stmt.bindString(14, value.check_status_for_front);
                 }
                 if (value.check_time == null) {
-                    stmt.b(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.a(15, value.check_time);
+                    stmt.bindString(15, value.check_time);
                 }
                 if (value.check_reason == null) {
-                    stmt.b(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.a(16, value.check_reason);
+                    stmt.bindString(16, value.check_reason);
                 }
                 if (value.create_time == null) {
-                    stmt.b(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.a(17, value.create_time);
+                    stmt.bindString(17, value.create_time);
                 }
-                stmt.a(18, value.read_num);
-                stmt.a(19, value.approve_num);
-                stmt.a(20, value.comment_num);
+                stmt.bindLong(18, value.read_num);
+                stmt.bindLong(19, value.approve_num);
+                stmt.bindLong(20, value.comment_num);
                 final int _approveValue = value.approve ? 1 : 0;
-                stmt.a(21, _approveValue);
+                stmt.bindLong(21, _approveValue);
                 if (value.forward_num == null) {
-                    stmt.b(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.a(22, value.forward_num);
+                    stmt.bindLong(22, value.forward_num);
                 }
                 final int _justNowValue = value.just_now ? 1 : 0;
-                stmt.a(23, _justNowValue);
+                stmt.bindLong(23, _justNowValue);
                 final int _showTopicValue = value.show_topic ? 1 : 0;
-                stmt.a(24, _showTopicValue);
+                stmt.bindLong(24, _showTopicValue);
                 if (value.topic == null) {
-                    stmt.b(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.a(25, value.topic);
+                    stmt.bindString(25, value.topic);
                 }
                 if (value.member_type == null) {
-                    stmt.b(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.a(26, value.member_type);
+                    stmt.bindString(26, value.member_type);
                 }
                 final int _collectValue = value.collect ? 1 : 0;
-                stmt.a(27, _collectValue);
+                stmt.bindLong(27, _collectValue);
                 if (value.relation_ship == null) {
-                    stmt.b(28);
+                    stmt.bindNull(28);
                 } else {
-                    stmt.a(28, value.relation_ship);
+                    stmt.bindString(28, value.relation_ship);
                 }
-                stmt.a(29, value.content_id);
+                stmt.bindLong(29, value.content_id);
                 if (value.save_time == null) {
-                    stmt.b(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.a(30, value.save_time);
+                    stmt.bindString(30, value.save_time);
                 }
                 if (value.video_duration == null) {
-                    stmt.b(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.a(31, value.video_duration);
+                    stmt.bindString(31, value.video_duration);
                 }
-                stmt.a(32, value.topic_id);
+                stmt.bindLong(32, value.topic_id);
                 if (value.bus_type == null) {
-                    stmt.b(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.a(33, value.bus_type);
+                    stmt.bindString(33, value.bus_type);
                 }
                 // Placeholder 34 is the WHERE id. It uses the same bean id as placeholder 1, so an
                 // update cannot move a row to a different id.
-                stmt.a(34, value.id);
+                stmt.bindLong(34, value.id);
             }
         };
         // The delete-all statement is created but never kept or used.
-        new p(__db) {
+        new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "delete from contentfabubean";
                 return _query;
             }
@@ -359,53 +359,53 @@ public final class ContentFaBuDaoImpl implements ContentFaBuDao {
     }
 
     /**
-     * Writes each given bean over the row with the same id. The whole batch runs between __db.c()
-     * and __db.e(), and __db.k() is reached only if every update returns without throwing.
+     * Writes each given bean over the row with the same id. The whole batch runs between __db.beginTransaction()
+     * and __db.endTransaction(), and __db.setTransactionSuccessful() is reached only if every update returns without throwing.
      */
     @Override
-    public void b(ContentFaBuBean... cfbb) {
-        __db.b();
-        __db.c();
+    public void update(ContentFaBuBean... cfbb) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            // An exception here skips __db.k(), but the finally block still reaches __db.e().
-            __updateAdapterOfContentFaBuBean.a(cfbb);
-            __db.k();
+            // An exception here skips __db.setTransactionSuccessful(), but the finally block still reaches __db.endTransaction().
+            __updateAdapterOfContentFaBuBean.handleMultiple(cfbb);
+            __db.setTransactionSuccessful();
         } finally {
-            // This runs on both success and failure, so every __db.c() above is matched by exactly
-            // one __db.e().
-            __db.e();
+            // This runs on both success and failure, so every __db.beginTransaction() above is matched by exactly
+            // one __db.endTransaction().
+            __db.endTransaction();
         }
     }
 
     /**
-     * Deletes each given bean by id, following the same c, k, e order as the update method. An
+     * Deletes each given bean by id, following the same begin, mark-successful, end order as the update method. An
      * empty argument array still runs that sequence, with nothing to delete.
      */
     @Override
-    public void a(ContentFaBuBean... cfbb) {
-        __db.b();
-        __db.c();
+    public void delete(ContentFaBuBean... cfbb) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __deletionAdapterOfContentFaBuBean.a(cfbb);
-            __db.k();
+            __deletionAdapterOfContentFaBuBean.handleMultiple(cfbb);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.e();
+            __db.endTransaction();
         }
     }
 
     /**
-     * Inserts or replaces each given bean using the same c, k, e order. Beans that share an id
+     * Inserts or replaces each given bean using the same begin, mark-successful, end order. Beans that share an id
      * leave only the last one in the table.
      */
     @Override
-    public void c(ContentFaBuBean... cfbb) {
-        __db.b();
-        __db.c();
+    public void insert(ContentFaBuBean... cfbb) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfContentFaBuBean.a(cfbb);
-            __db.k();
+            __insertionAdapterOfContentFaBuBean.insert(cfbb);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.e();
+            __db.endTransaction();
         }
     }
 
@@ -414,51 +414,51 @@ public final class ContentFaBuDaoImpl implements ContentFaBuDao {
      * no row matches.
      */
     @Override
-    public List<ContentFaBuBean> a(long id) {
+    public List<ContentFaBuBean> queryById(long id) {
         final String _sql = "SELECT * FROM contentfabubean WHERE id = ?";
-        final m _statement = m.b(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The id is bound as a parameter rather than concatenated into the SQL. Index 1 matches
-        // the single placeholder declared with m.b(_sql, 1).
-        _statement.a(_argIndex, id);
-        __db.b();
-        final Cursor _cursor = c_2.a(__db, _statement, false, null);
+        // the single placeholder declared with RoomSQLiteQuery.acquire(_sql, 1).
+        _statement.bindLong(_argIndex, id);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column positions are looked up by name once, before the loop, so the mapping does
             // not depend on the column order SELECT * returns.
-            final int _cursorIndexOfId = b.a(_cursor, "id");
-            final int _cursorIndexOfUserId = b.a(_cursor, "user_id");
-            final int _cursorIndexOfNickName = b.a(_cursor, "nick_name");
-            final int _cursorIndexOfPhoto = b.a(_cursor, "photo");
-            final int _cursorIndexOfContentTitle = b.a(_cursor, "content_title");
-            final int _cursorIndexOfContentPic = b.a(_cursor, "content_pic");
-            final int _cursorIndexOfLocalContentPic = b.a(_cursor, "local_content_pic");
-            final int _cursorIndexOfContent = b.a(_cursor, "content");
-            final int _cursorIndexOfContentUrl = b.a(_cursor, "content_url");
-            final int _cursorIndexOfContentPath = b.a(_cursor, "content_path");
-            final int _cursorIndexOfContentType = b.a(_cursor, "content_type");
-            final int _cursorIndexOfContentCategory = b.a(_cursor, "content_category");
-            final int _cursorIndexOfContentLabel = b.a(_cursor, "content_label");
-            final int _cursorIndexOfCheckStatusForFront = b.a(_cursor, "check_status_for_front");
-            final int _cursorIndexOfCheckTime = b.a(_cursor, "check_time");
-            final int _cursorIndexOfCheckReason = b.a(_cursor, "check_reason");
-            final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-            final int _cursorIndexOfReadNum = b.a(_cursor, "read_num");
-            final int _cursorIndexOfApproveNum = b.a(_cursor, "approve_num");
-            final int _cursorIndexOfCommentNum = b.a(_cursor, "comment_num");
-            final int _cursorIndexOfApprove = b.a(_cursor, "approve");
-            final int _cursorIndexOfForwardNum = b.a(_cursor, "forward_num");
-            final int _cursorIndexOfJustNow = b.a(_cursor, "just_now");
-            final int _cursorIndexOfShowTopic = b.a(_cursor, "show_topic");
-            final int _cursorIndexOfTopic = b.a(_cursor, "topic");
-            final int _cursorIndexOfMemberType = b.a(_cursor, "member_type");
-            final int _cursorIndexOfCollect = b.a(_cursor, "collect");
-            final int _cursorIndexOfRelationShip = b.a(_cursor, "relation_ship");
-            final int _cursorIndexOfContentId = b.a(_cursor, "content_id");
-            final int _cursorIndexOfSaveTime = b.a(_cursor, "save_time");
-            final int _cursorIndexOfVideoDuration = b.a(_cursor, "video_duration");
-            final int _cursorIndexOfTopicId = b.a(_cursor, "topic_id");
-            final int _cursorIndexOfBusType = b.a(_cursor, "bus_type");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
+            final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+            final int _cursorIndexOfContentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "content_title");
+            final int _cursorIndexOfContentPic = CursorUtil.getColumnIndexOrThrow(_cursor, "content_pic");
+            final int _cursorIndexOfLocalContentPic = CursorUtil.getColumnIndexOrThrow(_cursor, "local_content_pic");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+            final int _cursorIndexOfContentUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "content_url");
+            final int _cursorIndexOfContentPath = CursorUtil.getColumnIndexOrThrow(_cursor, "content_path");
+            final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+            final int _cursorIndexOfContentCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "content_category");
+            final int _cursorIndexOfContentLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "content_label");
+            final int _cursorIndexOfCheckStatusForFront = CursorUtil.getColumnIndexOrThrow(_cursor, "check_status_for_front");
+            final int _cursorIndexOfCheckTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_time");
+            final int _cursorIndexOfCheckReason = CursorUtil.getColumnIndexOrThrow(_cursor, "check_reason");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+            final int _cursorIndexOfReadNum = CursorUtil.getColumnIndexOrThrow(_cursor, "read_num");
+            final int _cursorIndexOfApproveNum = CursorUtil.getColumnIndexOrThrow(_cursor, "approve_num");
+            final int _cursorIndexOfCommentNum = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_num");
+            final int _cursorIndexOfApprove = CursorUtil.getColumnIndexOrThrow(_cursor, "approve");
+            final int _cursorIndexOfForwardNum = CursorUtil.getColumnIndexOrThrow(_cursor, "forward_num");
+            final int _cursorIndexOfJustNow = CursorUtil.getColumnIndexOrThrow(_cursor, "just_now");
+            final int _cursorIndexOfShowTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "show_topic");
+            final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+            final int _cursorIndexOfMemberType = CursorUtil.getColumnIndexOrThrow(_cursor, "member_type");
+            final int _cursorIndexOfCollect = CursorUtil.getColumnIndexOrThrow(_cursor, "collect");
+            final int _cursorIndexOfRelationShip = CursorUtil.getColumnIndexOrThrow(_cursor, "relation_ship");
+            final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+            final int _cursorIndexOfSaveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "save_time");
+            final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "video_duration");
+            final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topic_id");
+            final int _cursorIndexOfBusType = CursorUtil.getColumnIndexOrThrow(_cursor, "bus_type");
             // The list is sized from the cursor's row count to avoid regrowing while rows are
             // added.
             final List<ContentFaBuBean> _result = new ArrayList<ContentFaBuBean>(_cursor.getCount());
@@ -587,7 +587,7 @@ public final class ContentFaBuDaoImpl implements ContentFaBuDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -596,50 +596,50 @@ public final class ContentFaBuDaoImpl implements ContentFaBuDao {
      * case-sensitive text equality, so 'content' would not match.
      */
     @Override
-    public List<ContentFaBuBean> b() {
-        // Together with the query in a(), this splits 'CONTENT' rows on topic_id. Rows with any
+    public List<ContentFaBuBean> queryContents() {
+        // Together with the query in queryQuestions(), this splits 'CONTENT' rows on topic_id. Rows with any
         // other bus_type, or a null one, appear in neither list, except that 'TOPIC' rows appear
-        // only in a().
+        // only in queryQuestions().
         final String _sql = "SELECT * FROM contentfabubean WHERE bus_type = 'CONTENT' AND topic_id=0";
         // The argument count is 0 because this SQL has no placeholders. Adding a parameter means
         // changing this count and binding the value.
-        final m _statement = m.b(_sql, 0);
-        __db.b();
-        final Cursor _cursor = c_2.a(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = b.a(_cursor, "id");
-            final int _cursorIndexOfUserId = b.a(_cursor, "user_id");
-            final int _cursorIndexOfNickName = b.a(_cursor, "nick_name");
-            final int _cursorIndexOfPhoto = b.a(_cursor, "photo");
-            final int _cursorIndexOfContentTitle = b.a(_cursor, "content_title");
-            final int _cursorIndexOfContentPic = b.a(_cursor, "content_pic");
-            final int _cursorIndexOfLocalContentPic = b.a(_cursor, "local_content_pic");
-            final int _cursorIndexOfContent = b.a(_cursor, "content");
-            final int _cursorIndexOfContentUrl = b.a(_cursor, "content_url");
-            final int _cursorIndexOfContentPath = b.a(_cursor, "content_path");
-            final int _cursorIndexOfContentType = b.a(_cursor, "content_type");
-            final int _cursorIndexOfContentCategory = b.a(_cursor, "content_category");
-            final int _cursorIndexOfContentLabel = b.a(_cursor, "content_label");
-            final int _cursorIndexOfCheckStatusForFront = b.a(_cursor, "check_status_for_front");
-            final int _cursorIndexOfCheckTime = b.a(_cursor, "check_time");
-            final int _cursorIndexOfCheckReason = b.a(_cursor, "check_reason");
-            final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-            final int _cursorIndexOfReadNum = b.a(_cursor, "read_num");
-            final int _cursorIndexOfApproveNum = b.a(_cursor, "approve_num");
-            final int _cursorIndexOfCommentNum = b.a(_cursor, "comment_num");
-            final int _cursorIndexOfApprove = b.a(_cursor, "approve");
-            final int _cursorIndexOfForwardNum = b.a(_cursor, "forward_num");
-            final int _cursorIndexOfJustNow = b.a(_cursor, "just_now");
-            final int _cursorIndexOfShowTopic = b.a(_cursor, "show_topic");
-            final int _cursorIndexOfTopic = b.a(_cursor, "topic");
-            final int _cursorIndexOfMemberType = b.a(_cursor, "member_type");
-            final int _cursorIndexOfCollect = b.a(_cursor, "collect");
-            final int _cursorIndexOfRelationShip = b.a(_cursor, "relation_ship");
-            final int _cursorIndexOfContentId = b.a(_cursor, "content_id");
-            final int _cursorIndexOfSaveTime = b.a(_cursor, "save_time");
-            final int _cursorIndexOfVideoDuration = b.a(_cursor, "video_duration");
-            final int _cursorIndexOfTopicId = b.a(_cursor, "topic_id");
-            final int _cursorIndexOfBusType = b.a(_cursor, "bus_type");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
+            final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+            final int _cursorIndexOfContentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "content_title");
+            final int _cursorIndexOfContentPic = CursorUtil.getColumnIndexOrThrow(_cursor, "content_pic");
+            final int _cursorIndexOfLocalContentPic = CursorUtil.getColumnIndexOrThrow(_cursor, "local_content_pic");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+            final int _cursorIndexOfContentUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "content_url");
+            final int _cursorIndexOfContentPath = CursorUtil.getColumnIndexOrThrow(_cursor, "content_path");
+            final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+            final int _cursorIndexOfContentCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "content_category");
+            final int _cursorIndexOfContentLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "content_label");
+            final int _cursorIndexOfCheckStatusForFront = CursorUtil.getColumnIndexOrThrow(_cursor, "check_status_for_front");
+            final int _cursorIndexOfCheckTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_time");
+            final int _cursorIndexOfCheckReason = CursorUtil.getColumnIndexOrThrow(_cursor, "check_reason");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+            final int _cursorIndexOfReadNum = CursorUtil.getColumnIndexOrThrow(_cursor, "read_num");
+            final int _cursorIndexOfApproveNum = CursorUtil.getColumnIndexOrThrow(_cursor, "approve_num");
+            final int _cursorIndexOfCommentNum = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_num");
+            final int _cursorIndexOfApprove = CursorUtil.getColumnIndexOrThrow(_cursor, "approve");
+            final int _cursorIndexOfForwardNum = CursorUtil.getColumnIndexOrThrow(_cursor, "forward_num");
+            final int _cursorIndexOfJustNow = CursorUtil.getColumnIndexOrThrow(_cursor, "just_now");
+            final int _cursorIndexOfShowTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "show_topic");
+            final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+            final int _cursorIndexOfMemberType = CursorUtil.getColumnIndexOrThrow(_cursor, "member_type");
+            final int _cursorIndexOfCollect = CursorUtil.getColumnIndexOrThrow(_cursor, "collect");
+            final int _cursorIndexOfRelationShip = CursorUtil.getColumnIndexOrThrow(_cursor, "relation_ship");
+            final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+            final int _cursorIndexOfSaveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "save_time");
+            final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "video_duration");
+            final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topic_id");
+            final int _cursorIndexOfBusType = CursorUtil.getColumnIndexOrThrow(_cursor, "bus_type");
             final List<ContentFaBuBean> _result = new ArrayList<ContentFaBuBean>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final ContentFaBuBean _item;
@@ -762,7 +762,7 @@ public final class ContentFaBuDaoImpl implements ContentFaBuDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -771,48 +771,48 @@ public final class ContentFaBuDaoImpl implements ContentFaBuDao {
      * nonzero.
      */
     @Override
-    public List<ContentFaBuBean> a() {
+    public List<ContentFaBuBean> queryQuestions() {
         // The parentheses matter. Without them, AND would still bind tighter than OR, but making
         // the grouping explicit keeps 'TOPIC' rows unfiltered by topic_id.
         final String _sql = "SELECT * FROM contentfabubean WHERE bus_type = 'TOPIC' OR (bus_type='CONTENT' AND topic_id!=0)";
         // No placeholders are used here, so nothing is bound before the query runs.
-        final m _statement = m.b(_sql, 0);
-        __db.b();
-        final Cursor _cursor = c_2.a(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = b.a(_cursor, "id");
-            final int _cursorIndexOfUserId = b.a(_cursor, "user_id");
-            final int _cursorIndexOfNickName = b.a(_cursor, "nick_name");
-            final int _cursorIndexOfPhoto = b.a(_cursor, "photo");
-            final int _cursorIndexOfContentTitle = b.a(_cursor, "content_title");
-            final int _cursorIndexOfContentPic = b.a(_cursor, "content_pic");
-            final int _cursorIndexOfLocalContentPic = b.a(_cursor, "local_content_pic");
-            final int _cursorIndexOfContent = b.a(_cursor, "content");
-            final int _cursorIndexOfContentUrl = b.a(_cursor, "content_url");
-            final int _cursorIndexOfContentPath = b.a(_cursor, "content_path");
-            final int _cursorIndexOfContentType = b.a(_cursor, "content_type");
-            final int _cursorIndexOfContentCategory = b.a(_cursor, "content_category");
-            final int _cursorIndexOfContentLabel = b.a(_cursor, "content_label");
-            final int _cursorIndexOfCheckStatusForFront = b.a(_cursor, "check_status_for_front");
-            final int _cursorIndexOfCheckTime = b.a(_cursor, "check_time");
-            final int _cursorIndexOfCheckReason = b.a(_cursor, "check_reason");
-            final int _cursorIndexOfCreateTime = b.a(_cursor, "create_time");
-            final int _cursorIndexOfReadNum = b.a(_cursor, "read_num");
-            final int _cursorIndexOfApproveNum = b.a(_cursor, "approve_num");
-            final int _cursorIndexOfCommentNum = b.a(_cursor, "comment_num");
-            final int _cursorIndexOfApprove = b.a(_cursor, "approve");
-            final int _cursorIndexOfForwardNum = b.a(_cursor, "forward_num");
-            final int _cursorIndexOfJustNow = b.a(_cursor, "just_now");
-            final int _cursorIndexOfShowTopic = b.a(_cursor, "show_topic");
-            final int _cursorIndexOfTopic = b.a(_cursor, "topic");
-            final int _cursorIndexOfMemberType = b.a(_cursor, "member_type");
-            final int _cursorIndexOfCollect = b.a(_cursor, "collect");
-            final int _cursorIndexOfRelationShip = b.a(_cursor, "relation_ship");
-            final int _cursorIndexOfContentId = b.a(_cursor, "content_id");
-            final int _cursorIndexOfSaveTime = b.a(_cursor, "save_time");
-            final int _cursorIndexOfVideoDuration = b.a(_cursor, "video_duration");
-            final int _cursorIndexOfTopicId = b.a(_cursor, "topic_id");
-            final int _cursorIndexOfBusType = b.a(_cursor, "bus_type");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
+            final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+            final int _cursorIndexOfContentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "content_title");
+            final int _cursorIndexOfContentPic = CursorUtil.getColumnIndexOrThrow(_cursor, "content_pic");
+            final int _cursorIndexOfLocalContentPic = CursorUtil.getColumnIndexOrThrow(_cursor, "local_content_pic");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+            final int _cursorIndexOfContentUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "content_url");
+            final int _cursorIndexOfContentPath = CursorUtil.getColumnIndexOrThrow(_cursor, "content_path");
+            final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+            final int _cursorIndexOfContentCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "content_category");
+            final int _cursorIndexOfContentLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "content_label");
+            final int _cursorIndexOfCheckStatusForFront = CursorUtil.getColumnIndexOrThrow(_cursor, "check_status_for_front");
+            final int _cursorIndexOfCheckTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_time");
+            final int _cursorIndexOfCheckReason = CursorUtil.getColumnIndexOrThrow(_cursor, "check_reason");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+            final int _cursorIndexOfReadNum = CursorUtil.getColumnIndexOrThrow(_cursor, "read_num");
+            final int _cursorIndexOfApproveNum = CursorUtil.getColumnIndexOrThrow(_cursor, "approve_num");
+            final int _cursorIndexOfCommentNum = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_num");
+            final int _cursorIndexOfApprove = CursorUtil.getColumnIndexOrThrow(_cursor, "approve");
+            final int _cursorIndexOfForwardNum = CursorUtil.getColumnIndexOrThrow(_cursor, "forward_num");
+            final int _cursorIndexOfJustNow = CursorUtil.getColumnIndexOrThrow(_cursor, "just_now");
+            final int _cursorIndexOfShowTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "show_topic");
+            final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+            final int _cursorIndexOfMemberType = CursorUtil.getColumnIndexOrThrow(_cursor, "member_type");
+            final int _cursorIndexOfCollect = CursorUtil.getColumnIndexOrThrow(_cursor, "collect");
+            final int _cursorIndexOfRelationShip = CursorUtil.getColumnIndexOrThrow(_cursor, "relation_ship");
+            final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+            final int _cursorIndexOfSaveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "save_time");
+            final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "video_duration");
+            final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topic_id");
+            final int _cursorIndexOfBusType = CursorUtil.getColumnIndexOrThrow(_cursor, "bus_type");
             // The list is preallocated from the row count. An empty table yields an empty list.
             final List<ContentFaBuBean> _result = new ArrayList<ContentFaBuBean>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -936,7 +936,7 @@ public final class ContentFaBuDaoImpl implements ContentFaBuDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 }

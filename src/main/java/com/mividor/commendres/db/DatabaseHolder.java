@@ -1,7 +1,7 @@
 package com.mividor.commendres.db;
 
-import androidx.room.i;
-import androidx.room.j;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.mividor.baselibrary.utils.AppUtils;
 
@@ -17,10 +17,10 @@ public class DatabaseHolder {
         if (instance == null) {
             synchronized (DatabaseHolder.class) {
                 if (instance == null) {
-                    j.a<AppDataBase> builder =
-                            i.a(AppUtils.getContext(), AppDataBase.class, "mixiner");
-                    builder.b();
-                    instance = builder.a();
+                    RoomDatabase.Builder<AppDataBase> builder =
+                            Room.databaseBuilder(AppUtils.getApplication(), AppDataBase.class, "mixiner");
+                    builder.fallbackToDestructiveMigration();
+                    instance = builder.build();
                 }
             }
 

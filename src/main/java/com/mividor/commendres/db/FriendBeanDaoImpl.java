@@ -2,9 +2,9 @@ package com.mividor.commendres.db;
 
 import android.database.Cursor;
 
-import androidx.room.j;
-import androidx.room.m;
-import androidx.room.p;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.mividor.commendres.bean.FriendBean;
 
@@ -13,21 +13,21 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FriendBeanDaoImpl implements FriendDao {
-  private final j __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.c_2<FriendBean> __insertionAdapterOfFriendBean;
+  private final androidx.room.EntityInsertionAdapter<FriendBean> __insertionAdapterOfFriendBean;
 
-  private final androidx.room.b<FriendBean> __deletionAdapterOfFriendBean;
+  private final androidx.room.EntityDeletionOrUpdateAdapter<FriendBean> __deletionAdapterOfFriendBean;
 
-  private final androidx.room.b<FriendBean> __updateAdapterOfFriendBean;
+  private final androidx.room.EntityDeletionOrUpdateAdapter<FriendBean> __updateAdapterOfFriendBean;
 
-  private final p __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public FriendBeanDaoImpl(j __db) {
+  public FriendBeanDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFriendBean = new androidx.room.c_2<FriendBean>(__db) {
+    this.__insertionAdapterOfFriendBean = new androidx.room.EntityInsertionAdapter<FriendBean>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // OR REPLACE means a row that clashes on a unique key is overwritten rather than rejected,
         // so inserting a known friend again refreshes it. The column order here fixes the bind
         // indexes 1 to 22 used below, so a column added or moved here has to be added or moved
@@ -36,107 +36,107 @@ public final class FriendBeanDaoImpl implements FriendDao {
       }
 
       @Override
-      public void a(c.k.a.f_2 stmt, FriendBean value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, FriendBean value) {
         // Indexes follow the column list in the INSERT statement. Reference-typed fields are
         // checked for null because they bind NULL explicitly, while primitives can never be null.
-        stmt.a(1, value.user_id);
-        stmt.a(2, value.amount);
-        stmt.a(3, value.approve_num);
+        stmt.bindLong(1, value.user_id);
+        stmt.bindLong(2, value.amount);
+        stmt.bindLong(3, value.approve_num);
         if (value.authentication == null) {
-          stmt.b(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.authentication);
+          stmt.bindString(4, value.authentication);
         }
         if (value.code == null) {
-          stmt.b(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.code);
+          stmt.bindString(5, value.code);
         }
         if (value.create_time == null) {
-          stmt.b(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.create_time);
+          stmt.bindString(6, value.create_time);
         }
-        stmt.a(7, value.fans_num);
-        stmt.a(8, value.friends_num);
+        stmt.bindLong(7, value.fans_num);
+        stmt.bindLong(8, value.friends_num);
         final int _tmp;
         // SQLite has no boolean type, so the flag is stored as 1 or 0. The read side treats any
         // nonzero value as true, so a 2 written by other code would also read as true.
         _tmp = value.interest ? 1 : 0;
-        stmt.a(9, _tmp);
-        stmt.a(10, value.interest_num);
+        stmt.bindLong(9, _tmp);
+        stmt.bindLong(10, value.interest_num);
         final int _tmp_1;
         _tmp_1 = value.just_now ? 1 : 0;
-        stmt.a(11, _tmp_1);
+        stmt.bindLong(11, _tmp_1);
         if (value.label == null) {
-          stmt.b(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.label);
+          stmt.bindString(12, value.label);
         }
         if (value.last_edit_time == null) {
-          stmt.b(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.last_edit_time);
+          stmt.bindString(13, value.last_edit_time);
         }
         if (value.member_type == null) {
-          stmt.b(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.member_type);
+          stmt.bindString(14, value.member_type);
         }
         if (value.mobile == null) {
-          stmt.b(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.mobile);
+          stmt.bindString(15, value.mobile);
         }
         if (value.nick_name == null) {
-          stmt.b(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.nick_name);
+          stmt.bindString(16, value.nick_name);
         }
-        stmt.a(17, value.peas);
+        stmt.bindLong(17, value.peas);
         if (value.photo == null) {
-          stmt.b(18);
+          stmt.bindNull(18);
         } else {
-          stmt.a(18, value.photo);
+          stmt.bindString(18, value.photo);
         }
         if (value.region == null) {
-          stmt.b(19);
+          stmt.bindNull(19);
         } else {
-          stmt.a(19, value.region);
+          stmt.bindString(19, value.region);
         }
         if (value.sex == null) {
-          stmt.b(20);
+          stmt.bindNull(20);
         } else {
-          stmt.a(20, value.sex);
+          stmt.bindString(20, value.sex);
         }
         if (value.user_describe == null) {
-          stmt.b(21);
+          stmt.bindNull(21);
         } else {
-          stmt.a(21, value.user_describe);
+          stmt.bindString(21, value.user_describe);
         }
         if (value.relation_ship == null) {
-          stmt.b(22);
+          stmt.bindNull(22);
         } else {
-          stmt.a(22, value.relation_ship);
+          stmt.bindString(22, value.relation_ship);
         }
       }
     };
-    this.__deletionAdapterOfFriendBean = new androidx.room.b<FriendBean>(__db) {
+    this.__deletionAdapterOfFriendBean = new androidx.room.EntityDeletionOrUpdateAdapter<FriendBean>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM `FriendBean` WHERE `user_id` = ?";
       }
 
       @Override
-      public void a(c.k.a.f_2 stmt, FriendBean value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, FriendBean value) {
         // Only user_id is used to delete, so every other field of the bean is ignored. A bean
         // whose id has no row deletes nothing.
-        stmt.a(1, value.user_id);
+        stmt.bindLong(1, value.user_id);
       }
     };
-    this.__updateAdapterOfFriendBean = new androidx.room.b<FriendBean>(__db) {
+    this.__updateAdapterOfFriendBean = new androidx.room.EntityDeletionOrUpdateAdapter<FriendBean>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The 23rd parameter binds the same user_id again for the WHERE clause, so the row is
         // found by the bean's current user_id and an update can never change that key. If no row
         // has that id, nothing changes. OR ABORT means a constraint violation stops the statement
@@ -145,93 +145,93 @@ public final class FriendBeanDaoImpl implements FriendDao {
       }
 
       @Override
-      public void a(c.k.a.f_2 stmt, FriendBean value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, FriendBean value) {
         // Bind indexes are 1-based and must match the column order in the SET list above. Nullable
-        // fields bind NULL through b(), while primitive fields are always bound directly.
-        stmt.a(1, value.user_id);
-        stmt.a(2, value.amount);
-        stmt.a(3, value.approve_num);
+        // fields bind NULL through bindNull(), while primitive fields are always bound directly.
+        stmt.bindLong(1, value.user_id);
+        stmt.bindLong(2, value.amount);
+        stmt.bindLong(3, value.approve_num);
         if (value.authentication == null) {
-          stmt.b(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.authentication);
+          stmt.bindString(4, value.authentication);
         }
         if (value.code == null) {
-          stmt.b(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.code);
+          stmt.bindString(5, value.code);
         }
         if (value.create_time == null) {
-          stmt.b(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.create_time);
+          stmt.bindString(6, value.create_time);
         }
-        stmt.a(7, value.fans_num);
-        stmt.a(8, value.friends_num);
+        stmt.bindLong(7, value.fans_num);
+        stmt.bindLong(8, value.friends_num);
         final int _tmp;
         _tmp = value.interest ? 1 : 0;
-        stmt.a(9, _tmp);
-        stmt.a(10, value.interest_num);
+        stmt.bindLong(9, _tmp);
+        stmt.bindLong(10, value.interest_num);
         final int _tmp_1;
         _tmp_1 = value.just_now ? 1 : 0;
-        stmt.a(11, _tmp_1);
+        stmt.bindLong(11, _tmp_1);
         if (value.label == null) {
-          stmt.b(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.label);
+          stmt.bindString(12, value.label);
         }
         if (value.last_edit_time == null) {
-          stmt.b(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.last_edit_time);
+          stmt.bindString(13, value.last_edit_time);
         }
         if (value.member_type == null) {
-          stmt.b(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.member_type);
+          stmt.bindString(14, value.member_type);
         }
         if (value.mobile == null) {
-          stmt.b(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.mobile);
+          stmt.bindString(15, value.mobile);
         }
         if (value.nick_name == null) {
-          stmt.b(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.nick_name);
+          stmt.bindString(16, value.nick_name);
         }
-        stmt.a(17, value.peas);
+        stmt.bindLong(17, value.peas);
         if (value.photo == null) {
-          stmt.b(18);
+          stmt.bindNull(18);
         } else {
-          stmt.a(18, value.photo);
+          stmt.bindString(18, value.photo);
         }
         if (value.region == null) {
-          stmt.b(19);
+          stmt.bindNull(19);
         } else {
-          stmt.a(19, value.region);
+          stmt.bindString(19, value.region);
         }
         if (value.sex == null) {
-          stmt.b(20);
+          stmt.bindNull(20);
         } else {
-          stmt.a(20, value.sex);
+          stmt.bindString(20, value.sex);
         }
         if (value.user_describe == null) {
-          stmt.b(21);
+          stmt.bindNull(21);
         } else {
-          stmt.a(21, value.user_describe);
+          stmt.bindString(21, value.user_describe);
         }
         if (value.relation_ship == null) {
-          stmt.b(22);
+          stmt.bindNull(22);
         } else {
-          stmt.a(22, value.relation_ship);
+          stmt.bindString(22, value.relation_ship);
         }
-        stmt.a(23, value.user_id);
+        stmt.bindLong(23, value.user_id);
       }
     };
-    this.__preparedStmtOfDeleteAll = new p(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // This deletes every row with no filter. Lowercase friendbean still names the FriendBean
         // table because SQLite table names are case-insensitive.
         final String _query = "delete from friendbean";
@@ -242,37 +242,37 @@ public final class FriendBeanDaoImpl implements FriendDao {
 
   @Override
   public void insert(final FriendBean... FriendBean) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfFriendBean.a(FriendBean);
-      __db.k();
+      __insertionAdapterOfFriendBean.insert(FriendBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final FriendBean... FriendBean) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfFriendBean.a(FriendBean);
-      __db.k();
+      __updateAdapterOfFriendBean.handleMultiple(FriendBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final FriendBean... FriendBean) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfFriendBean.a(FriendBean);
-      __db.k();
+      __deletionAdapterOfFriendBean.handleMultiple(FriendBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
     }
   }
 
@@ -281,32 +281,32 @@ public final class FriendBeanDaoImpl implements FriendDao {
     // There is no ORDER BY, so the row order is whatever SQLite returns and must not be relied on.
     // An empty table gives an empty list, not null.
     final String _sql = "Select * from friendbean";
-    final m _statement = m.b(_sql, 0);
-    __db.b();
-    final Cursor _cursor = androidx.room.s.c_2.a(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUserId = androidx.room.s.b.a(_cursor, "user_id");
-      final int _cursorIndexOfAmount = androidx.room.s.b.a(_cursor, "amount");
-      final int _cursorIndexOfApproveNum = androidx.room.s.b.a(_cursor, "approve_num");
-      final int _cursorIndexOfAuthentication = androidx.room.s.b.a(_cursor, "authentication");
-      final int _cursorIndexOfCode = androidx.room.s.b.a(_cursor, "code");
-      final int _cursorIndexOfCreateTime = androidx.room.s.b.a(_cursor, "create_time");
-      final int _cursorIndexOfFansNum = androidx.room.s.b.a(_cursor, "fans_num");
-      final int _cursorIndexOfFriendsNum = androidx.room.s.b.a(_cursor, "friends_num");
-      final int _cursorIndexOfInterest = androidx.room.s.b.a(_cursor, "interest");
-      final int _cursorIndexOfInterestNum = androidx.room.s.b.a(_cursor, "interest_num");
-      final int _cursorIndexOfJustNow = androidx.room.s.b.a(_cursor, "just_now");
-      final int _cursorIndexOfLabel = androidx.room.s.b.a(_cursor, "label");
-      final int _cursorIndexOfLastEditTime = androidx.room.s.b.a(_cursor, "last_edit_time");
-      final int _cursorIndexOfMemberType = androidx.room.s.b.a(_cursor, "member_type");
-      final int _cursorIndexOfMobile = androidx.room.s.b.a(_cursor, "mobile");
-      final int _cursorIndexOfNickName = androidx.room.s.b.a(_cursor, "nick_name");
-      final int _cursorIndexOfPeas = androidx.room.s.b.a(_cursor, "peas");
-      final int _cursorIndexOfPhoto = androidx.room.s.b.a(_cursor, "photo");
-      final int _cursorIndexOfRegion = androidx.room.s.b.a(_cursor, "region");
-      final int _cursorIndexOfSex = androidx.room.s.b.a(_cursor, "sex");
-      final int _cursorIndexOfUserDescribe = androidx.room.s.b.a(_cursor, "user_describe");
-      final int _cursorIndexOfRelationShip = androidx.room.s.b.a(_cursor, "relation_ship");
+      final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfApproveNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "approve_num");
+      final int _cursorIndexOfAuthentication = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "authentication");
+      final int _cursorIndexOfCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+      final int _cursorIndexOfFansNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fans_num");
+      final int _cursorIndexOfFriendsNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "friends_num");
+      final int _cursorIndexOfInterest = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "interest");
+      final int _cursorIndexOfInterestNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "interest_num");
+      final int _cursorIndexOfJustNow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "just_now");
+      final int _cursorIndexOfLabel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfLastEditTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "last_edit_time");
+      final int _cursorIndexOfMemberType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_type");
+      final int _cursorIndexOfMobile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+      final int _cursorIndexOfNickName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
+      final int _cursorIndexOfPeas = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "peas");
+      final int _cursorIndexOfPhoto = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+      final int _cursorIndexOfRegion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+      final int _cursorIndexOfSex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
+      final int _cursorIndexOfUserDescribe = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_describe");
+      final int _cursorIndexOfRelationShip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "relation_ship");
       // The row count is used only as the initial capacity, so the list grows normally if it is
       // ever exceeded.
       final List<FriendBean> _result = new ArrayList<FriendBean>(_cursor.getCount());
@@ -347,26 +347,26 @@ public final class FriendBeanDaoImpl implements FriendDao {
       return _result;
     } finally {
       // This runs on every exit, including an exception while reading, so the cursor is always
-      // closed and b() is always called on the statement.
+      // closed and release() is always called on the statement.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
   public void clear() {
-    __db.b();
-    // The statement is taken before c(), and the finally block hands it back through a(_stmt) even
-    // if m() throws.
-    final c.k.a.f_2 _stmt = __preparedStmtOfDeleteAll.a();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    // The statement is taken before beginTransaction(), and the finally block hands it back through release(_stmt) even
+    // if executeUpdateDelete() throws.
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.m();
-      __db.k();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
-      // This runs after e() whether or not the delete succeeded.
-      __preparedStmtOfDeleteAll.a(_stmt);
+      __db.endTransaction();
+      // This runs after endTransaction() whether or not the delete succeeded.
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -377,37 +377,37 @@ public final class FriendBeanDaoImpl implements FriendDao {
     // whose mobile is not NULL. A null keyword makes the whole pattern NULL, so the query matches
     // no rows and the result is an empty list.
     final String _sql = "SELECT * FROM friendbean WHERE mobile LIKE '%' || ? || '%'";
-    final m _statement = m.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (keyword == null) {
-      _statement.b(1);
+      _statement.bindNull(1);
     } else {
-      _statement.a(1, keyword);
+      _statement.bindString(1, keyword);
     }
-    __db.b();
-    final Cursor _cursor = androidx.room.s.c_2.a(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUserId = androidx.room.s.b.a(_cursor, "user_id");
-      final int _cursorIndexOfAmount = androidx.room.s.b.a(_cursor, "amount");
-      final int _cursorIndexOfApproveNum = androidx.room.s.b.a(_cursor, "approve_num");
-      final int _cursorIndexOfAuthentication = androidx.room.s.b.a(_cursor, "authentication");
-      final int _cursorIndexOfCode = androidx.room.s.b.a(_cursor, "code");
-      final int _cursorIndexOfCreateTime = androidx.room.s.b.a(_cursor, "create_time");
-      final int _cursorIndexOfFansNum = androidx.room.s.b.a(_cursor, "fans_num");
-      final int _cursorIndexOfFriendsNum = androidx.room.s.b.a(_cursor, "friends_num");
-      final int _cursorIndexOfInterest = androidx.room.s.b.a(_cursor, "interest");
-      final int _cursorIndexOfInterestNum = androidx.room.s.b.a(_cursor, "interest_num");
-      final int _cursorIndexOfJustNow = androidx.room.s.b.a(_cursor, "just_now");
-      final int _cursorIndexOfLabel = androidx.room.s.b.a(_cursor, "label");
-      final int _cursorIndexOfLastEditTime = androidx.room.s.b.a(_cursor, "last_edit_time");
-      final int _cursorIndexOfMemberType = androidx.room.s.b.a(_cursor, "member_type");
-      final int _cursorIndexOfMobile = androidx.room.s.b.a(_cursor, "mobile");
-      final int _cursorIndexOfNickName = androidx.room.s.b.a(_cursor, "nick_name");
-      final int _cursorIndexOfPeas = androidx.room.s.b.a(_cursor, "peas");
-      final int _cursorIndexOfPhoto = androidx.room.s.b.a(_cursor, "photo");
-      final int _cursorIndexOfRegion = androidx.room.s.b.a(_cursor, "region");
-      final int _cursorIndexOfSex = androidx.room.s.b.a(_cursor, "sex");
-      final int _cursorIndexOfUserDescribe = androidx.room.s.b.a(_cursor, "user_describe");
-      final int _cursorIndexOfRelationShip = androidx.room.s.b.a(_cursor, "relation_ship");
+      final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfApproveNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "approve_num");
+      final int _cursorIndexOfAuthentication = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "authentication");
+      final int _cursorIndexOfCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+      final int _cursorIndexOfFansNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fans_num");
+      final int _cursorIndexOfFriendsNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "friends_num");
+      final int _cursorIndexOfInterest = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "interest");
+      final int _cursorIndexOfInterestNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "interest_num");
+      final int _cursorIndexOfJustNow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "just_now");
+      final int _cursorIndexOfLabel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfLastEditTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "last_edit_time");
+      final int _cursorIndexOfMemberType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_type");
+      final int _cursorIndexOfMobile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+      final int _cursorIndexOfNickName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
+      final int _cursorIndexOfPeas = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "peas");
+      final int _cursorIndexOfPhoto = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+      final int _cursorIndexOfRegion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+      final int _cursorIndexOfSex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
+      final int _cursorIndexOfUserDescribe = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_describe");
+      final int _cursorIndexOfRelationShip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "relation_ship");
       final List<FriendBean> _result = new ArrayList<FriendBean>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final FriendBean _item;
@@ -443,7 +443,7 @@ public final class FriendBeanDaoImpl implements FriendDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -452,37 +452,37 @@ public final class FriendBeanDaoImpl implements FriendDao {
     // This is the same substring rule as findByKeyword, applied to nick_name. An empty name
     // matches every row with a non-null nick_name, and a null name returns an empty list.
     final String _sql = "SELECT * FROM friendbean WHERE nick_name LIKE '%' || ? || '%'";
-    final m _statement = m.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (name == null) {
-      _statement.b(1);
+      _statement.bindNull(1);
     } else {
-      _statement.a(1, name);
+      _statement.bindString(1, name);
     }
-    __db.b();
-    final Cursor _cursor = androidx.room.s.c_2.a(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUserId = androidx.room.s.b.a(_cursor, "user_id");
-      final int _cursorIndexOfAmount = androidx.room.s.b.a(_cursor, "amount");
-      final int _cursorIndexOfApproveNum = androidx.room.s.b.a(_cursor, "approve_num");
-      final int _cursorIndexOfAuthentication = androidx.room.s.b.a(_cursor, "authentication");
-      final int _cursorIndexOfCode = androidx.room.s.b.a(_cursor, "code");
-      final int _cursorIndexOfCreateTime = androidx.room.s.b.a(_cursor, "create_time");
-      final int _cursorIndexOfFansNum = androidx.room.s.b.a(_cursor, "fans_num");
-      final int _cursorIndexOfFriendsNum = androidx.room.s.b.a(_cursor, "friends_num");
-      final int _cursorIndexOfInterest = androidx.room.s.b.a(_cursor, "interest");
-      final int _cursorIndexOfInterestNum = androidx.room.s.b.a(_cursor, "interest_num");
-      final int _cursorIndexOfJustNow = androidx.room.s.b.a(_cursor, "just_now");
-      final int _cursorIndexOfLabel = androidx.room.s.b.a(_cursor, "label");
-      final int _cursorIndexOfLastEditTime = androidx.room.s.b.a(_cursor, "last_edit_time");
-      final int _cursorIndexOfMemberType = androidx.room.s.b.a(_cursor, "member_type");
-      final int _cursorIndexOfMobile = androidx.room.s.b.a(_cursor, "mobile");
-      final int _cursorIndexOfNickName = androidx.room.s.b.a(_cursor, "nick_name");
-      final int _cursorIndexOfPeas = androidx.room.s.b.a(_cursor, "peas");
-      final int _cursorIndexOfPhoto = androidx.room.s.b.a(_cursor, "photo");
-      final int _cursorIndexOfRegion = androidx.room.s.b.a(_cursor, "region");
-      final int _cursorIndexOfSex = androidx.room.s.b.a(_cursor, "sex");
-      final int _cursorIndexOfUserDescribe = androidx.room.s.b.a(_cursor, "user_describe");
-      final int _cursorIndexOfRelationShip = androidx.room.s.b.a(_cursor, "relation_ship");
+      final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfApproveNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "approve_num");
+      final int _cursorIndexOfAuthentication = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "authentication");
+      final int _cursorIndexOfCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+      final int _cursorIndexOfFansNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fans_num");
+      final int _cursorIndexOfFriendsNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "friends_num");
+      final int _cursorIndexOfInterest = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "interest");
+      final int _cursorIndexOfInterestNum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "interest_num");
+      final int _cursorIndexOfJustNow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "just_now");
+      final int _cursorIndexOfLabel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfLastEditTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "last_edit_time");
+      final int _cursorIndexOfMemberType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "member_type");
+      final int _cursorIndexOfMobile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+      final int _cursorIndexOfNickName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
+      final int _cursorIndexOfPeas = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "peas");
+      final int _cursorIndexOfPhoto = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+      final int _cursorIndexOfRegion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+      final int _cursorIndexOfSex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
+      final int _cursorIndexOfUserDescribe = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_describe");
+      final int _cursorIndexOfRelationShip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "relation_ship");
       final List<FriendBean> _result = new ArrayList<FriendBean>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final FriendBean _item;
@@ -518,7 +518,7 @@ public final class FriendBeanDaoImpl implements FriendDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

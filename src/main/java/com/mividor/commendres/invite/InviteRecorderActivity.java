@@ -54,13 +54,13 @@ public class InviteRecorderActivity extends BaseMvpActivity<InviteRecorderView, 
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // Status bar setup through ImmersionBar; the chained calls must finish with l() for the
+        // Status bar setup through ImmersionBar; the chained calls must finish with init() for the
         // settings to apply.
         ImmersionBar with = ImmersionBar.with(this);
-        with.b(true);
-        with.a(R.color.colorWhite);
-        with.c(true);
-        with.l();
+        with.fitsSystemWindows(true);
+        with.statusBarColor(R.color.colorWhite);
+        with.statusBarDarkFont(true);
+        with.init();
         initAdapter();
         initRefresh();
         initItemClick();

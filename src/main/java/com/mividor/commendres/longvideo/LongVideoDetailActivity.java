@@ -20,7 +20,6 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.mividor.baselibrary.base.activity.BaseMvpActivity;
 import com.mividor.baselibrary.net.ImageLoader;
 import com.mividor.baselibrary.store.UserStore;
-import com.mividor.baselibrary.utils.LoadingUtils;
 import com.mividor.baselibrary.utils.RecyclerLayoutUtils;
 import com.mividor.baselibrary.widgets.imageview.CircleImageView;
 import com.mividor.commendres.R;
@@ -97,10 +96,10 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        mImmersionBar.b(true);
-        mImmersionBar.a(R.color.baselib_white);
-        mImmersionBar.c(true);
-        mImmersionBar.l();
+        mImmersionBar.fitsSystemWindows(true);
+        mImmersionBar.statusBarColor(R.color.baselib_white);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.init();
 
         // The screen requires extras; a launch without a bundle fails here.
         contentId = getIntent().getExtras().getLong("content_id");
@@ -113,9 +112,9 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
 
     @Override
     public void onBackPressed() {
-        // Jzvd.D() consumes Back while the player can handle it, for example to leave fullscreen,
+        // Jzvd.backPress() consumes Back while the player can handle it, for example to leave fullscreen,
         // so the activity stays open.
-        if (Jzvd.D()) {
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -124,7 +123,7 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
     @Override
     protected void onDestroy() {
         // Releases the player before the activity is torn down.
-        Jzvd.I();
+        Jzvd.releaseAllVideos();
         super.onDestroy();
     }
 
@@ -215,7 +214,7 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
 
     @Override
     public void updateContentComment() {
-        LoadingUtils.dismissLoading();
+        hideProgress();
         // The dialog created by showCommentDialog must still exist here.
         commentDialog.dismiss();
         content.comment_num++;
@@ -281,7 +280,7 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
             CountLabel label = new CountLabel();
             label.position = updatePosition;
             label.relationShip = bean.relation_ship;
-            EventBus.c().b(label);
+            EventBus.getDefault().post(label);
         }
     }
 
@@ -340,9 +339,9 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
 
     private void loadVideo(ContentBean contentBean) {
         // Assumes content_pic has at least one entry; the first one is used as the cover.
-        ImageLoader.loadImage(getContext(), videoView.f0, contentBean.content_pic.get(0));
-        videoView.f0.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        videoView.a(contentBean.content_url, contentBean.content_title, 0);
+        ImageLoader.loadImage(getContext(), videoView.posterImageView, contentBean.content_pic.get(0));
+        videoView.posterImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        videoView.setUp(contentBean.content_url, contentBean.content_title, 0);
     }
 
 }

@@ -27,14 +27,14 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
     获取视频评论
      */
     public void loadCommentList(long id, int page, int pageSize) {
-        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_COMMENT_LIST);
-        builder.type(new TypeToken<ApiBean<CommentCalkBackBean>>() {
+        RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.CONTENT_COMMENT_LIST);
+        builder.setType(new TypeToken<ApiBean<CommentCalkBackBean>>() {
         }.getType());
-        builder.param("content_id", id);
-        builder.param("page", page);
-        builder.param("per_page", pageSize);
+        builder.addParam("content_id", id);
+        builder.addParam("page", page);
+        builder.addParam("per_page", pageSize);
         RequestConfig config = builder.build();
-        HttpRequest.execute(config, new JsonCallback<ApiBean<CommentCalkBackBean>>(config) {
+        HttpRequest.post(config, new JsonCallback<ApiBean<CommentCalkBackBean>>(config) {
             @Override
             public void onSuccess(Response<ApiBean<CommentCalkBackBean>> response) {
                 // Only the result list from the response data is passed on, and the page number is
@@ -48,12 +48,12 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
     获取视频详情
      */
     public void loadDetail(long id) {
-        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_DETAIL);
-        builder.type(new TypeToken<ApiBean<ContentBean>>() {
+        RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.CONTENT_DETAIL);
+        builder.setType(new TypeToken<ApiBean<ContentBean>>() {
         }.getType());
-        builder.param("content_id", id);
+        builder.addParam("content_id", id);
         RequestConfig config = builder.build();
-        HttpRequest.execute(config, new JsonCallback<ApiBean<ContentBean>>(config) {
+        HttpRequest.post(config, new JsonCallback<ApiBean<ContentBean>>(config) {
             @Override
             public void onSuccess(Response<ApiBean<ContentBean>> response) {
                 mView.updateDetailUi(response.body().data);
@@ -72,16 +72,16 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
     收藏
      */
     public void collectContent(long id, boolean isAdd) {
-        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_COLLECT);
+        RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.CONTENT_COLLECT);
         // The parsed type is ApiSimpleBean, while the callback is declared as
         // ApiBean<ApiSimpleBean>. The body is never read, so only the success signal is used.
-        builder.type(new TypeToken<ApiSimpleBean>() {
+        builder.setType(new TypeToken<ApiSimpleBean>() {
         }.getType());
-        builder.param("content_id", id);
+        builder.addParam("content_id", id);
         // The "bool" value sets the direction: true adds the collect, false removes it.
-        builder.param("bool", isAdd);
+        builder.addParam("bool", isAdd);
         RequestConfig config = builder.build();
-        HttpRequest.execute(config, new JsonCallback<ApiBean<ApiSimpleBean>>(config) {
+        HttpRequest.post(config, new JsonCallback<ApiBean<ApiSimpleBean>>(config) {
             @Override
             public void onSuccess(Response<ApiBean<ApiSimpleBean>> response) {
                 mView.updateContentCollect();
@@ -100,13 +100,13 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
     点赞视频
      */
     public void approveContent(long id, boolean isAdd) {
-        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_APPROVE);
-        builder.type(new TypeToken<ApiSimpleBean>() {
+        RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.CONTENT_APPROVE);
+        builder.setType(new TypeToken<ApiSimpleBean>() {
         }.getType());
-        builder.param("content_id", id);
-        builder.param("bool", isAdd);
+        builder.addParam("content_id", id);
+        builder.addParam("bool", isAdd);
         RequestConfig config = builder.build();
-        HttpRequest.execute(config, new JsonCallback<ApiBean<ApiSimpleBean>>(config) {
+        HttpRequest.post(config, new JsonCallback<ApiBean<ApiSimpleBean>>(config) {
             @Override
             public void onSuccess(Response<ApiBean<ApiSimpleBean>> response) {
                 mView.updateContentApprove();
@@ -118,13 +118,13 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
     点赞评论
      */
     public void approveComment(long id, boolean bool, int list_position) {
-        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.COMMENT_APPROVE);
-        builder.type(new TypeToken<ApiSimpleBean>() {
+        RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.COMMENT_APPROVE);
+        builder.setType(new TypeToken<ApiSimpleBean>() {
         }.getType());
-        builder.param("comment_id", id);
-        builder.param("bool", bool);
+        builder.addParam("comment_id", id);
+        builder.addParam("bool", bool);
         RequestConfig config = builder.build();
-        HttpRequest.execute(config, new JsonCallback<ApiBean<ApiSimpleBean>>(config) {
+        HttpRequest.post(config, new JsonCallback<ApiBean<ApiSimpleBean>>(config) {
             @Override
             public void onSuccess(Response<ApiBean<ApiSimpleBean>> response) {
                 // The list position is captured so the view can refresh just that one comment row.
@@ -152,12 +152,12 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
             map.put("comment_id", commentId);
             map.put("target_user_id", targetUserId);
         }
-        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_COMMENT);
-        builder.type(new TypeToken<ApiSimpleBean>() {
+        RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.CONTENT_COMMENT);
+        builder.setType(new TypeToken<ApiSimpleBean>() {
         }.getType());
-        builder.params(map);
+        builder.setParams(map);
         RequestConfig config = builder.build();
-        HttpRequest.execute(config, new JsonCallback<ApiSimpleBean>(config) {
+        HttpRequest.post(config, new JsonCallback<ApiSimpleBean>(config) {
             @Override
             public void onSuccess(Response<ApiSimpleBean> response) {
                 // The same callback is used for both cases, and the flag decides which view update

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.Response;
-import com.vise.baseble.b.a.c_2;
+import com.vise.baseble.callback.scan.ScanCallback;
 import com.vise.baseble.model.BluetoothLeDevice;
 import com.mividor.baselibrary.base.ApiBean;
 import com.mividor.baselibrary.base.presenter.BaseActivityPresenter;
@@ -19,7 +19,7 @@ import com.mividor.baselibrary.utils.AppUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
 import com.mividor.baselibrary.widgets.CountDownTimer;
 import com.mividor.commendres.bean.OutdoorBean;
-import com.yanzhenjie.permission.j.e_2;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,28 +30,28 @@ public class MirrorPresenter extends BaseActivityPresenter<MirrorView> {
     private List<BluetoothLeDevice> bleDevices = new ArrayList<>();   // 扫描到的目标设备
     private List<String> deviceAddresses = new ArrayList<>(); // 添加设备mac地址列表
     private List<Integer> rssiValues = new ArrayList<>();  //信号强度列表
-    public c_2 bleScanner = new com.vise.baseble.b.a.c_2(new com.vise.baseble.b.a.a() {
+    public ScanCallback bleScanner = new ScanCallback(new com.vise.baseble.callback.scan.IScanCallback() {
         @Override
-        public void a(BluetoothLeDevice device) {
-            byte[] scanRecord = device.e();
-            if (com.vise.baseble.e.c_2.a(scanRecord).contains("ebefd08370a247c89837e7b5634df525")) {
-                if (!deviceAddresses.contains(device.a())) {    // 添加到设备地址记录列表
-                    deviceAddresses.add(device.a()); // 添加mac地址到地址列表
+        public void onDeviceFound(BluetoothLeDevice device) {
+            byte[] scanRecord = device.getScanRecord();
+            if (com.vise.baseble.utils.HexUtil.encodeHexStr(scanRecord).contains("ebefd08370a247c89837e7b5634df525")) {
+                if (!deviceAddresses.contains(device.getAddress())) {    // 添加到设备地址记录列表
+                    deviceAddresses.add(device.getAddress()); // 添加mac地址到地址列表
                     bleDevices.add(device);   // 添加设备到设备列表
-                    rssiValues.add(device.d());
+                    rssiValues.add(device.getRssi());
                 } else { // 说明该设备已经扫描过了
                     for (int i = 0; i < bleDevices.size(); i++) {
-                        if (deviceAddresses.get(i).equals(device.a())) {
+                        if (deviceAddresses.get(i).equals(device.getAddress())) {
                             bleDevices.set(i, device);
-                            rssiValues.set(i, device.d());
+                            rssiValues.set(i, device.getRssi());
                         }
                     }
                 }
                 int max = Collections.max(rssiValues);
                 int index = rssiValues.indexOf(max);
-                byte[] scanRecord1 = bleDevices.get(index).e();
+                byte[] scanRecord1 = bleDevices.get(index).getScanRecord();
 
-                String substring = com.vise.baseble.e.c_2.a(scanRecord1);
+                String substring = com.vise.baseble.utils.HexUtil.encodeHexStr(scanRecord1);
                 int lastIndex = substring.lastIndexOf("25f5");
                 String substring1 = substring.substring(lastIndex + 4, lastIndex + 26);
                 String temp = substring1.substring(substring1.length() - 8, substring1.length() - 4);
@@ -68,48 +68,48 @@ public class MirrorPresenter extends BaseActivityPresenter<MirrorView> {
         }
 
         @Override
-        public void a(com.vise.baseble.model.a result) {
-            e.i.a.a.b("scan finish " + result);
+        public void onScanFinish(com.vise.baseble.model.BluetoothLeDeviceStore result) {
+            com.vise.log.ViseLog.i("scan finish " + result);
         }
 
         @Override
-        public void a() {
-            e.i.a.a.b("scan timeout");
+        public void onScanTimeout() {
+            com.vise.log.ViseLog.i("scan timeout");
         }
     });
     private int scanTimeoutSeconds = 10;// 倒计时秒数
 
     private void startBleScan() {
-        if (!com.vise.baseble.e.b.a(mView.getMyActivity())) {
-            com.vise.baseble.e.b.a(mView.getMyActivity(), 1);
+        if (!com.vise.baseble.utils.BleUtil.isBleEnable(mView.getMyActivity())) {
+            com.vise.baseble.utils.BleUtil.enableBluetooth(mView.getMyActivity(), 1);
         } else {
             if (mView == null)
                 return;
             ((MirrorActivity) mView.getMyActivity()).startScan();
-            com.vise.baseble.e.b.b(mView.getMyActivity());
-            com.vise.baseble.e.b.a(mView.getMyActivity());
+            com.vise.baseble.utils.BleUtil.isSupportBle(mView.getMyActivity());
+            com.vise.baseble.utils.BleUtil.isBleEnable(mView.getMyActivity());
         }
     }
 
     public void requestPermissionAndScan() {
         if (Build.VERSION.SDK_INT >= 23) {
             //版本在6.0(api23)以下不需要动态获取权限
-            if (androidx.core.content.a.a(mView.getMyActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(mView.getMyActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {
 
-                com.yanzhenjie.permission.b.b(AppUtils.getContext())
-                        .a()
-                        .a(e_2.b)
-                        .a(new com.yanzhenjie.permission.a<List<String>>() {
+                com.yanzhenjie.permission.AndPermission.with(AppUtils.getApplication())
+                        .runtime()
+                        .permission(Permission.Group.LOCATION)
+                        .onGranted(new com.yanzhenjie.permission.Action<List<String>>() {
                             @Override
-                            public void a(List<String> permissions) {
+                            public void onAction(List<String> permissions) {
                                 startBleScan();
                             }
                         })
-                        .b(new com.yanzhenjie.permission.a<List<String>>() {
+                        .onDenied(new com.yanzhenjie.permission.Action<List<String>>() {
                             @Override
-                            public void a(List<String> permissions) {
-                                ToastUtils.showToast("您拒绝了开启必要权限，无法使用此功能");
+                            public void onAction(List<String> permissions) {
+                                ToastUtils.showShort("您拒绝了开启必要权限，无法使用此功能");
                                 mView.getMyActivity().finish();
                             }
                         })

@@ -14,17 +14,17 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.gyf.immersionbar.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.lxj.xpopup.a.a_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.mividor.baselibrary.base.activity.BaseMvpActivity;
 import com.mividor.baselibrary.net.ImageLoader;
 import com.mividor.baselibrary.upload.qiniu.QiNiuUploadBean;
 import com.mividor.baselibrary.upload.qiniu.QiNiuUploadListenter;
 import com.mividor.baselibrary.upload.qiniu.QiNiuUploadManager;
-import com.mividor.baselibrary.utils.CollectionUtils;
+import com.mividor.baselibrary.utils.ListUtils;
 import com.mividor.baselibrary.utils.PictureSelectUtils;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
@@ -60,7 +60,7 @@ public class PerfectInformationActivity extends BaseMvpActivity<PerfectInformati
     @BindView(R2.id.login_tv_perfect_sure)
     TextView loginTvPerfectSure;
     private List<String> sexOptions = new ArrayList<>();
-    private com.bigkoo.pickerview.f.b pickerView;
+    private com.bigkoo.pickerview.view.OptionsPickerView pickerView;
     private String provinceId, cityId, districtId;
     private String nickname, photoUrl, sex, introduction;
     private int verifyStatus = 1;
@@ -73,11 +73,11 @@ public class PerfectInformationActivity extends BaseMvpActivity<PerfectInformati
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        h_2 immersionBar = h_2.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.baselib_white);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.baselib_white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         sexOptions.add("男");
         sexOptions.add("女");
         bindTextWatchers();
@@ -91,7 +91,7 @@ public class PerfectInformationActivity extends BaseMvpActivity<PerfectInformati
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
             List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
-            if (CollectionUtils.isEmpty(localMedia))
+            if (ListUtils.isEmpty(localMedia))
                 return;
             LocalMedia media = localMedia.get(0);
             if (media == null)
@@ -106,7 +106,7 @@ public class PerfectInformationActivity extends BaseMvpActivity<PerfectInformati
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ToastUtils.showMessage("头像上传失败");
+                            ToastUtils.showShort("头像上传失败");
                         }
                     });
                 }
@@ -134,7 +134,7 @@ public class PerfectInformationActivity extends BaseMvpActivity<PerfectInformati
         if (view.getId() == R.id.login_civ_photo) {
             PictureSelectUtils.openAlbum(this, true, 101);
         } else if (view.getId() == R.id.login_tv_sex) {
-            a_2 builder = new a_2(this);
+            XPopup.Builder builder = new XPopup.Builder(this);
             BasePopupView builder1 = new BottomCommonDialog(this, "性别", true, sexOptions)
                     .setOnSelectListener(new BottomCommonDialog.OnSelectListener() {
                         @Override
@@ -143,8 +143,8 @@ public class PerfectInformationActivity extends BaseMvpActivity<PerfectInformati
                             sex = content;
                         }
                     });
-            builder.a(builder1);
-            builder1.s();
+            builder.asCustom(builder1);
+            builder1.show();
 
         } else if (view.getId() == R.id.login_tv_address) {
             showAreaPicker();
@@ -157,7 +157,7 @@ public class PerfectInformationActivity extends BaseMvpActivity<PerfectInformati
             nickname = loginEtNikename.getText().toString();
             introduction = loginEtJieshao.getText().toString();
             if (introduction.length() < 5) {
-                ToastUtils.showMessage("自我介绍不能少于5个字");
+                ToastUtils.showShort("自我介绍不能少于5个字");
                 return;
             }
             mPresenter.submit(verifyStatus, nickname, photoUrl, sex, region_code, introduction);
@@ -181,9 +181,9 @@ public class PerfectInformationActivity extends BaseMvpActivity<PerfectInformati
                     loginTvAddress.setText(areaNameIdBean.getProvinceName() + " " + areaNameIdBean.getCityName() + " " + areaNameIdBean.getDistrictName());
                 }
             });
-            pickerView.j();
+            pickerView.show();
         } else {
-            pickerView.j();
+            pickerView.show();
         }
     }
 

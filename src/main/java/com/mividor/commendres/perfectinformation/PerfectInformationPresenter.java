@@ -15,7 +15,7 @@ import com.mividor.baselibrary.utils.EventReporter;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
 import com.mividor.baselibrary.utils.file.FileUtils;
-import com.mividor.baselibrary.utils.account.AccountCleaner;
+import com.mividor.baselibrary.utils.activity.ActivityUtils;
 import com.mividor.commendres.bean.StringBean;
 import com.mividor.commendres.bean.UserInfoBean;
 import com.mividor.commendres.model.EmptyHeader;
@@ -62,19 +62,19 @@ public class PerfectInformationPresenter extends BaseActivityPresenter<PerfectIn
      */
     public boolean validateInput(String nick_name, String photo, String sex, String region, String user_describe) {
         if (StringUtils.isEmpty(photo)) {
-            ToastUtils.show("请上传头像！");
+            ToastUtils.showShort("请上传头像！");
             return false;
         } else if (StringUtils.isEmpty(nick_name)) {
-            ToastUtils.show("请输入昵称！");
+            ToastUtils.showShort("请输入昵称！");
             return false;
         } else if (StringUtils.isEmpty(sex)) {
-            ToastUtils.show("请选择性别！");
+            ToastUtils.showShort("请选择性别！");
             return false;
         } else if (StringUtils.isEmpty(region)) {
-            ToastUtils.show("请选择地址！");
+            ToastUtils.showShort("请选择地址！");
             return false;
         } else if (StringUtils.isEmpty(user_describe)){
-            ToastUtils.show("请填写自我介绍！");
+            ToastUtils.showShort("请填写自我介绍！");
             return false;
         } else {
             return true;
@@ -90,11 +90,11 @@ public class PerfectInformationPresenter extends BaseActivityPresenter<PerfectIn
             return;
         }
         if (photo_status == 2) {
-            ToastUtils.show("头像审核中，请稍后...");
+            ToastUtils.showShort("头像审核中，请稍后...");
             return;
         }
         if (photo_status == 3) {
-            ToastUtils.show("头像违规，请重新上传头像...");
+            ToastUtils.showShort("头像违规，请重新上传头像...");
             return;
         }
         // Only the exact "完善资料" source takes the first-time path; any other value, including null,
@@ -118,9 +118,9 @@ public class PerfectInformationPresenter extends BaseActivityPresenter<PerfectIn
                     UserStore.setLogin(true);
                     UserStore.saveUser(response.body().data);
                     ARouter.getInstance().build("/main/MainActivity").navigation();
-                    // Runs after navigation has been requested; mView's activity is still needed
-                    // here as the argument.
-                    AccountCleaner.clean(mView.getMyActivity());
+                    // Runs after navigation has been requested, so the main screen is not open yet
+                    // and only the login-flow screens are finished.
+                    ActivityUtils.finishAll();
                     EventBus.getDefault().post(new EmptyOption());
                 }
             });

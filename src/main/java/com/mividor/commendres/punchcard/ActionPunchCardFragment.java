@@ -48,7 +48,7 @@ public class ActionPunchCardFragment
      * Fills the list with ten empty strings so the adapter renders ten placeholder rows.
      */
     private void initRecycler() {
-        vRefresh.j(false);
+        vRefresh.setEnableLoadMore(false);
         List<String> list = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             list.add("");

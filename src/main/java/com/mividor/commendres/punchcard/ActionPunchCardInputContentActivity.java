@@ -44,11 +44,11 @@ public class ActionPunchCardInputContentActivity extends BaseMvpActivity<PunchCa
     protected void initViews(Bundle savedInstanceState) {
         // 状态栏配置
         ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        // Status bar options are applied in order and take effect only with the final l() call.
-        mImmersionBar.b(true);
-        mImmersionBar.a(R.color.dialog_bg_color);
-        mImmersionBar.c(true);
-        mImmersionBar.l();
+        // Status bar options are applied in order and take effect only with the final init() call.
+        mImmersionBar.fitsSystemWindows(true);
+        mImmersionBar.statusBarColor(R.color.dialog_bg_color);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.init();
     }
 
     @OnClick({R2.id.v_content, R2.id.v_complete})

@@ -75,7 +75,7 @@ public class MyPunchCardFragment extends BaseMvpFragment<PunchCardContentView,
         adapter.bindToRecyclerView(vRecycler);
 
         mPresenter.loadContentPage(pageIndex, pageSize);
-        vRefresh.b(false);
+        vRefresh.setEnableRefresh(false);
         vRefresh.setOnRefreshLoadMoreListener(this);
     }
 
@@ -157,8 +157,8 @@ public class MyPunchCardFragment extends BaseMvpFragment<PunchCardContentView,
     @Override
     public void showContents(List<ContentBean> list) {
         // Ends the refresh and load-more indicators for both success and null results.
-        vRefresh.c();
-        vRefresh.f();
+        vRefresh.finishLoadMore();
+        vRefresh.finishRefresh();
         if (list != null) {
             if (pageIndex == 1) {
                 adapter.setNewData(list);
@@ -168,13 +168,13 @@ public class MyPunchCardFragment extends BaseMvpFragment<PunchCardContentView,
                     // An empty later page rolls pageIndex back so the next load-more asks for the
                     // same page, e.g. page 3 empty resets to 2.
                     pageIndex--;
-                    vRefresh.e();
+                    vRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
             // With no items at all the empty view is shown and further load-more is stopped.
             if (adapter.getItemCount() <= 0) {
                 adapter.setEmptyView(emptyView);
-                vRefresh.e();
+                vRefresh.finishLoadMoreWithNoMoreData();
             }
         }
         // Today's status is only queried once records exist; with none the floating button stays

@@ -40,11 +40,11 @@ public class PunchCardActivity extends BaseMvpActivity<PunchCardTabView, PunchCa
     protected void initViews(Bundle savedInstanceState) {
         // status bar styling
         ImmersionBar
-                .b(this)
-                .b(true)
-                .a(R.color.colorWhite)
-                .c(true)
-                .l();
+                .with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.colorWhite)
+                .statusBarDarkFont(true)
+                .init();
 
         // Must run after views are bound, since the presenter calls back into setTabView, which
         // uses vTab and vViewpager.

@@ -1,8 +1,8 @@
 package com.mividor.commendres.punchcard;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.mividor.baselibrary.utils.ArrayUtils;
-import com.mividor.baselibrary.utils.ContextUtils;
+import com.mividor.baselibrary.utils.PermissionUtils;
+import com.mividor.baselibrary.utils.AppUtils;
 import com.mividor.baselibrary.utils.LocationUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
 import com.yanzhenjie.permission.Action;
@@ -17,9 +17,9 @@ public class PunchCardNavigator {
     public static void navigateToPunchCard() {
         // Camera, both location levels and storage are asked for together; one denial blocks the
         // whole action.
-        AndPermission.with(ContextUtils.getContext())
+        AndPermission.with(AppUtils.getApplication())
                 .runtime()
-                .permission(ArrayUtils.of("android.permission.CAMERA",
+                .permission(PermissionUtils.mergePermissions("android.permission.CAMERA",
                         "android.permission.ACCESS_COARSE_LOCATION",
                         "android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -37,7 +37,7 @@ public class PunchCardNavigator {
                     @Override
                     public void onAction(List<String> data) {
                         // A denied request only shows a toast; no screen opens.
-                        ToastUtils.show("您拒绝了权限，将无法使用打卡功能");
+                        ToastUtils.showShort("您拒绝了权限，将无法使用打卡功能");
                     }
                 })
                 .start();
@@ -48,9 +48,9 @@ public class PunchCardNavigator {
      * extra.
      */
     public static void navigateToFaceDetect(final int type) {
-        AndPermission.with(ContextUtils.getContext())
+        AndPermission.with(AppUtils.getApplication())
                 .runtime()
-                .permission(ArrayUtils.of("android.permission.CAMERA",
+                .permission(PermissionUtils.mergePermissions("android.permission.CAMERA",
                         "android.permission.ACCESS_COARSE_LOCATION",
                         "android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -67,7 +67,7 @@ public class PunchCardNavigator {
                 .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
-                        ToastUtils.show("您拒绝了权限，将无法使用此功能");
+                        ToastUtils.showShort("您拒绝了权限，将无法使用此功能");
                     }
                 })
                 .start();

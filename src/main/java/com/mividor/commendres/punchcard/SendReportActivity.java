@@ -63,11 +63,11 @@ public class SendReportActivity extends BaseMvpActivity<CreatePunchCardView, Cre
 
         // status bar styling
         ImmersionBar
-                .b(this)
-                .b(true)
-                .a(R.color.statusbar_color)
-                .c(true)
-                .l();
+                .with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.statusbar_color)
+                .statusBarDarkFont(true)
+                .init();
 
         // Reads extras before the watcher is added, and needs bound views to load the image and
         // city.
@@ -129,9 +129,9 @@ public class SendReportActivity extends BaseMvpActivity<CreatePunchCardView, Cre
     public void onViewClicked() {
         // A title of only spaces counts as empty.
         if (StringUtils.isEmpty(vTitle.getText().toString().trim())) {
-            ToastUtils.show("请填写标题...");
+            ToastUtils.showShort("请填写标题...");
         } else if (vTitle.getText().toString().length() < 5) {
-            ToastUtils.show("标题至少填写5个字...");
+            ToastUtils.showShort("标题至少填写5个字...");
         } else {
             mPresenter.createCard(reportId, vTitle.getText().toString(), imageUrl);
         }
@@ -142,14 +142,14 @@ public class SendReportActivity extends BaseMvpActivity<CreatePunchCardView, Cre
 
 
         // Notifies other screens by event type, with a name as payload, before this one closes.
-        EventBus.c().b(new TextValue("SkinQualityActivity"));
-        EventBus.c().b(new LabelValue("TimeSecretActivity"));
+        EventBus.getDefault().post(new TextValue("SkinQualityActivity"));
+        EventBus.getDefault().post(new LabelValue("TimeSecretActivity"));
         // The EmptyBody event is posted one second later, after finish; the Handler runs on the
         // current thread's looper.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.c().b(new EmptyBody());
+                EventBus.getDefault().post(new EmptyBody());
             }
         }, 1000);
         finish();

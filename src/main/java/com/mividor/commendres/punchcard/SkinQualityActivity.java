@@ -22,7 +22,7 @@ import com.ruffian.library.widget.RTextView;
 import com.mividor.baselibrary.base.activity.BaseMvpActivity;
 import com.mividor.baselibrary.settings.ApiConstants;
 import com.mividor.baselibrary.net.ImageLoader;
-import com.mividor.baselibrary.utils.PermissionGrantedUtils;
+import com.mividor.baselibrary.utils.LocationUtils;
 import com.mividor.baselibrary.utils.SpanUtils;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
@@ -137,10 +137,10 @@ public class SkinQualityActivity extends BaseMvpActivity<SkinReportView, SkinRep
 
   @Override protected void initViews(Bundle savedInstanceState) {
     ImmersionBar immersionBar = ImmersionBar.with(this);
-    immersionBar.b(true);
-    immersionBar.a(R.color.color_5fccad);
-    immersionBar.c(false);
-    immersionBar.l();
+    immersionBar.fitsSystemWindows(true);
+    immersionBar.statusBarColor(R.color.color_5fccad);
+    immersionBar.statusBarDarkFont(false);
+    immersionBar.init();
     // The bus is registered before any data is loaded, so a close message can finish this screen
     // even while the "see" request is pending.
     registBus();
@@ -203,9 +203,9 @@ public class SkinQualityActivity extends BaseMvpActivity<SkinReportView, SkinRep
 
   private void bindReport() {
     ImageLoader.loadImageWithOptions(this, vLeftIcon, skinReport.pic,
-        new RequestOptions().b(Integer.MIN_VALUE));
+        new RequestOptions().override(Integer.MIN_VALUE));
     ImageLoader.loadImageWithOptions(this, vRightIcon, skinReport.beautiful_pic,
-        new RequestOptions().b(Integer.MIN_VALUE));
+        new RequestOptions().override(Integer.MIN_VALUE));
 
     // 分数& 简评
     vSkinScore.setText(skinReport.score + "分");
@@ -317,7 +317,7 @@ public class SkinQualityActivity extends BaseMvpActivity<SkinReportView, SkinRep
           skinReport.wrinkles.desc_color.toArray(new String[0])));
       // The column count is capped at three and follows the photo count. For example, two photos
       // give two columns and five photos give three. An empty photo_list passes 0 columns.
-      RecyclerLayoutUtils.init(SkinQualityActivity.this, vWrinkleRecycler,
+      RecyclerLayoutUtils.gridLayoutManager(SkinQualityActivity.this, vWrinkleRecycler,
           Math.min(skinReport.wrinkles.photo_list.size(), 3));
       // A new adapter is bound on every call, so rebinding after updateSkinReport replaces the
       // previous list instead of appending to it.
@@ -356,13 +356,13 @@ public class SkinQualityActivity extends BaseMvpActivity<SkinReportView, SkinRep
         return;
       }
       new XPopup.Builder(getContext()).asImageViewer(vLeftIcon, skinReport.pic, new GlideImageLoader())
-          .s();
+          .show();
     } else if (view.getId() == R.id.v_right_icon) {
       if (StringUtils.isEmpty(skinReport.beautiful_pic)) {
         return;
       }
       new XPopup.Builder(getContext()).asImageViewer(vRightIcon, skinReport.beautiful_pic, new GlideImageLoader())
-          .s();
+          .show();
     } else if (view.getId() == R.id.v_up_score) {
       ARouter.getInstance()
           .build("/comment/MiXinWebViewActivity")
@@ -372,20 +372,20 @@ public class SkinQualityActivity extends BaseMvpActivity<SkinReportView, SkinRep
     } else if (view.getId() == R.id.v_confirm) {
       // All five permissions are requested together. SendReportActivity opens only in the granted
       // callback, and a denial just shows a toast and stays on this screen.
-      AndPermission.with(AppUtils.getTopActivity())
-          .a()
-          .a(PermissionUtils.mergePermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION,
+      AndPermission.with(AppUtils.getActivityStack().getLast())
+          .runtime()
+          .permission(PermissionUtils.mergePermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION,
               Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
               Manifest.permission.READ_EXTERNAL_STORAGE))
-          .a(new Action<List<String>>() {
+          .onGranted(new Action<List<String>>() {
             @Override public void onAction(List<String> permissions) {
-              PermissionGrantedUtils.onGranted();
+              LocationUtils.startLocation();
               SendReportActivity.start(SkinQualityActivity.this, skinReport.id, skinReport.pic);
             }
           })
-          .b(new Action<List<String>>() {
+          .onDenied(new Action<List<String>>() {
             @Override public void onAction(List<String> data) {
-              ToastUtils.show("您拒绝了权限，将无法使用打卡功能");
+              ToastUtils.showShort("您拒绝了权限，将无法使用打卡功能");
             }
           })
           .start();

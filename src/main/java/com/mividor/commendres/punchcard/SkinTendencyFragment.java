@@ -99,12 +99,12 @@ public class SkinTendencyFragment extends BaseMvpFragment<PunchCardStatisticsVie
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             if (parent.getChildAdapterPosition(view) == 0) {
-                outRect.left = DensityUtils.dpToPx(10f);
+                outRect.left = DensityUtils.dp2px(10f);
             }
             // Reads topAdapter when the offsets are measured, so the last-item check follows the
             // latest data from setNewData.
             if (parent.getChildAdapterPosition(view) == topAdapter.getItemCount() - 1) {
-                outRect.right = DensityUtils.dpToPx(10f);
+                outRect.right = DensityUtils.dp2px(10f);
             }
         }
     }
@@ -182,7 +182,7 @@ public class SkinTendencyFragment extends BaseMvpFragment<PunchCardStatisticsVie
         StaggeredGridLayoutManager staggeredGridLayoutManager = new FullyStaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // The layout manager is a fully measured version, so the grid can sit inside the scroll
         // view.
-        staggeredGridLayoutManager.a(0);
+        staggeredGridLayoutManager.setGapStrategy(0);
         vRecycler.setLayoutManager(staggeredGridLayoutManager);
         videoAdapter.bindToRecyclerView(vRecycler);
     }
@@ -262,41 +262,41 @@ public class SkinTendencyFragment extends BaseMvpFragment<PunchCardStatisticsVie
 
         LineDataSet set = new LineDataSet(chartEntries, "");
         set.setAxisDependency(YAxis.AxisDependency.LEFT);
-        set.f(Color.parseColor("#22D59C"));//绿色
-        set.j(Color.parseColor("#22D59C"));
-        set.b(2f);
-        set.c(3f);
-        set.h(65);
-        set.i(Color.parseColor("#22D59C"));
-        set.g(0);
-        set.b(false);
+        set.setColor(Color.parseColor("#22D59C"));//绿色
+        set.setCircleColor(Color.parseColor("#22D59C"));
+        set.setLineWidth(2f);
+        set.setCircleRadius(3f);
+        set.setFillAlpha(65);
+        set.setFillColor(Color.parseColor("#22D59C"));
+        set.setHighLightColor(0);
+        set.setDrawCircleHole(false);
 
         LineData lineData = new LineData(set);
-        lineData.a(false);
+        lineData.setDrawValues(false);
         vChart.setData(lineData);
         // With 20 points, for example, x ends at 19; a maximum visible range of 8 then makes the
         // chart show only part of the data and scroll to reach the rest.
-        vChart.a((float) lineData.d());
-        vChart.a(1000);
+        vChart.moveViewToX((float) lineData.getXMax());
+        vChart.animateX(1000);
 
         //设置可见的最大x轴范围
         vChart.setVisibleXRangeMaximum(8);
 
-        vChart.getLegend().a(false);
+        vChart.getLegend().setEnabled(false);
 
         XAxis xAxis = vChart.getXAxis();
-        xAxis.a(10f);
-        xAxis.a(Color.parseColor("#999999"));
-        xAxis.c(false);
-        xAxis.b(false);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(Color.parseColor("#999999"));
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(1f);
+        xAxis.setGranularity(1f);
 
         // Turns an x position into a date. With one point the axis can ask for -1 or 1, which get
         // a blank label; with more points an index outside 0..n-1 would throw.
-        xAxis.a(new e.e.a.a.c.g_2() {
+        xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.ValueFormatter() {
             @Override
-            public String a(float value) {
+            public String getFormattedValue(float value) {
                 if (chartDates.length == 1) {
                     if ((int) value == -1 || (int) value == 1) {
                         return " ";
@@ -309,22 +309,22 @@ public class SkinTendencyFragment extends BaseMvpFragment<PunchCardStatisticsVie
         });
 
         YAxis y = vChart.getAxisLeft();
-        y.a(10f);
-        y.a(Color.parseColor("#999999"));
-        y.c(Color.parseColor("#CCCCCC"));
-        y.b(100f);
-        y.c(0f);
-        y.c(true);
-        y.e(true);
+        y.setTextSize(10f);
+        y.setTextColor(Color.parseColor("#999999"));
+        y.setGridColor(Color.parseColor("#CCCCCC"));
+        y.setAxisMaximum(100f);
+        y.setAxisMinimum(0f);
+        y.setDrawGridLines(true);
+        y.setGranularityEnabled(true);
 
         YAxis rightAxis = vChart.getAxisRight();
-        rightAxis.d(false);
-        rightAxis.a(Color.parseColor("#999999"));
-        rightAxis.b(100f);
-        rightAxis.c(0f);
-        rightAxis.c(false);
-        rightAxis.f(false);
-        rightAxis.e(false);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setTextColor(Color.parseColor("#999999"));
+        rightAxis.setAxisMaximum(100f);
+        rightAxis.setAxisMinimum(0f);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setDrawZeroLine(false);
+        rightAxis.setGranularityEnabled(false);
     }
 
     @Override

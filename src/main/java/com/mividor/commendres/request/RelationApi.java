@@ -86,7 +86,7 @@ public class RelationApi {
           new Thread(new Runnable() {
                @Override
                public void run() {
-                    DatabaseHolder.getInstance().friendDao().add(bean);
+                    DatabaseHolder.getInstance().friendDao().insert(bean);
                }
           }).start();
      }
@@ -138,11 +138,11 @@ public class RelationApi {
                     // A null or empty server list clears every saved friend. Otherwise each friend
                     // is saved one by one and no old entry is removed.
                     if (list == null||list.size()==0) {
-                         DatabaseHolder.getInstance().friendDao().deleteAll();
+                         DatabaseHolder.getInstance().friendDao().clear();
                          return;
                     }
                     for (FriendBean bean : list) {
-                         DatabaseHolder.getInstance().friendDao().save(bean);
+                         DatabaseHolder.getInstance().friendDao().insert(bean);
                     }
                }
           }).start();
@@ -208,13 +208,13 @@ public class RelationApi {
           new Thread(new Runnable() {
                @Override
                public void run() {
-                    DatabaseHolder.getInstance().friendDao().save(bean);
+                    DatabaseHolder.getInstance().friendDao().insert(bean);
                }
           }).start();
      }
 
      /**
-      * Nickname matches come first, then remark matches. A friend who matches both appears twice
+      * Nickname matches come first, then mobile-number matches. A friend who matches both appears twice
       * in the result.
       */
      public static void searchLocalFriends(String keyWord, BaseModel<List<FriendBean>> callback) {
@@ -222,8 +222,8 @@ public class RelationApi {
                @Override
                public void run() {
                     List<FriendBean> data = new ArrayList<>();
-                    List<FriendBean> data1 = DatabaseHolder.getInstance().friendDao().searchByNickName(keyWord);
-                    List<FriendBean> data2 = DatabaseHolder.getInstance().friendDao().searchByRemark(keyWord);
+                    List<FriendBean> data1 = DatabaseHolder.getInstance().friendDao().findByName(keyWord);
+                    List<FriendBean> data2 = DatabaseHolder.getInstance().friendDao().findByKeyword(keyWord);
                     Log.e("-----", "data1.size=" + data1.size());
                     Log.e("-----", "data2.size=" + data2.size());
                     if (!ListUtils.isEmpty(data1)) {

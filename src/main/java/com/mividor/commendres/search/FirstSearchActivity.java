@@ -65,11 +65,11 @@ public class FirstSearchActivity extends BaseMvpActivity<ContentSearchView, Cont
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.statusbar_color);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.statusbar_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         etSousuo.setEditTextChangeListener(this);
         bindListeners();
         registBus();  // 注册Eventbus
@@ -163,7 +163,7 @@ public class FirstSearchActivity extends BaseMvpActivity<ContentSearchView, Cont
                 tvTitle.setText("蜜友");
                 tvMore.setText("更多蜜友");
                 BaseQuickAdapter adapter = new SearchFriendAdapter(R.layout.item_search_miyou, searchBean.friends_result.friends);
-                RecyclerLayoutUtils.initLayoutManager(getMyActivity(), srvContent);
+                RecyclerLayoutUtils.verticalLayoutManager(getMyActivity(), srvContent);
                 srvContent.setAdapter(adapter);
                 // The type codes 1 to 4 passed to openSearchItem and openMoreSearch must match the
                 // switch cases there.
@@ -186,7 +186,7 @@ public class FirstSearchActivity extends BaseMvpActivity<ContentSearchView, Cont
                 tvTitle.setText("达人");
                 tvMore.setText("更多达人");
                 BaseQuickAdapter adapter = new SearchFriendAdapter(R.layout.item_search_miyou, searchBean.strangers_result.strangers);
-                RecyclerLayoutUtils.initLayoutManager(getMyActivity(), srvContent);
+                RecyclerLayoutUtils.verticalLayoutManager(getMyActivity(), srvContent);
                 srvContent.setAdapter(adapter);
                 adapter.setOnItemClickListener((adapter1, view1, position) -> openSearchItem(2, position));
                 if (searchBean.strangers_result.strangers_has_more) {
@@ -219,7 +219,7 @@ public class FirstSearchActivity extends BaseMvpActivity<ContentSearchView, Cont
                     }
                 }
                 BaseQuickAdapter adapter = new SearchContentAdapter(searchBean.content_result.contents);
-                RecyclerLayoutUtils.initLayoutManager(getMyActivity(), srvContent);
+                RecyclerLayoutUtils.verticalLayoutManager(getMyActivity(), srvContent);
                 srvContent.setAdapter(adapter);
                 adapter.setOnItemClickListener((adapter13, view13, position) -> openSearchItem(4, position));
                 if (searchBean.content_result.contents_has_more) {
@@ -292,14 +292,14 @@ public class FirstSearchActivity extends BaseMvpActivity<ContentSearchView, Cont
                     list.add(result.get(i));
                 }
                 BaseQuickAdapter adapter = new SearchConversationAdapter(R.layout.item_search_chat, list);
-                RecyclerLayoutUtils.initLayoutManager(this, srvContent);
+                RecyclerLayoutUtils.verticalLayoutManager(this, srvContent);
                 srvContent.setAdapter(adapter);
                 adapter.setOnItemClickListener((adapter14, view14, position) -> openSearchItem(3, position));
                 rlMore.setVisibility(View.VISIBLE);
                 rlMore.setOnClickListener(v -> openMoreSearch(3));
             } else {
                 BaseQuickAdapter adapter = new SearchConversationAdapter(R.layout.item_search_chat, result);
-                RecyclerLayoutUtils.initLayoutManager(this, srvContent);
+                RecyclerLayoutUtils.verticalLayoutManager(this, srvContent);
                 srvContent.setAdapter(adapter);
                 adapter.setOnItemClickListener((adapter15, view15, position) -> openSearchItem(3, position));
                 rlMore.setVisibility(View.GONE);

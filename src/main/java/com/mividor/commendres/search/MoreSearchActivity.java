@@ -132,19 +132,19 @@ public class MoreSearchActivity extends BaseMvpActivity<PagedSearchView, PagedSe
     @Override
     protected void initViews(Bundle savedInstanceState) {
         //         初始化沉浸式
-        ImmersionBar.b(this)
-                .b(true)
-                .a(R.color.statusbar_color)
-                .c(true)
-                .l();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.statusbar_color)
+                .statusBarDarkFont(true)
+                .init();
         // Reads the intent and may start a search before the listeners below are attached.
         getIntentData();
         etSousuo.setEditTextChangeListener(this);
         bindListeners();
         // Pull-to-refresh and load-more are both turned off, since each search loads everything in
         // one request.
-        view_refresh.b(false);
-        view_refresh.j(false);
+        view_refresh.setEnableRefresh(false);
+        view_refresh.setEnableLoadMore(false);
         // Needed so updateContent receives ContentWrapper events.
         registBus();
     }

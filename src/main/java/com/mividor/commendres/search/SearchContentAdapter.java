@@ -2,7 +2,7 @@ package com.mividor.commendres.search;
 
 import android.view.View;
 
-import com.bumptech.glide.o.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
@@ -59,7 +59,7 @@ public class SearchContentAdapter extends BaseQuickAdapter<ContentBean, BaseView
             // The image is hidden unless the first picture URL exists and is not blank.
             if (item.content_pic != null && !item.content_pic.isEmpty() && !StringUtils.isEmpty(item.content_pic.get(0))) {
                 rImageView.setVisibility(View.VISIBLE);
-                ImageLoader.loadImageWithOptions(mContext, rImageView, item.content_pic.get(0), new h_2().b());
+                ImageLoader.loadImageWithOptions(mContext, rImageView, item.content_pic.get(0), new RequestOptions().centerCrop());
             } else {
                 rImageView.setVisibility(View.GONE);
             }

@@ -58,11 +58,11 @@ public class SearchMessageActivity extends BaseActivity {
     @Override
     protected void initViews(Bundle savedInstanceState) {
         //         初始化沉浸式
-        ImmersionBar.b(this)
-                .b(true)
-                .a(R.color.statusbar_color)
-                .c(true)
-                .l();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.statusbar_color)
+                .statusBarDarkFont(true)
+                .init();
         targetId = getIntent().getStringExtra("targetId");
         keyword = getIntent().getStringExtra("keyword");
         // The type is passed as a Serializable enum and has to be cast back.
@@ -78,8 +78,8 @@ public class SearchMessageActivity extends BaseActivity {
 
         RecyclerLayoutUtils.verticalLayoutManager(getMyActivity(), rsrList.getRecyclerView());
         rsrList.setAdapter(adapter);
-        rsrList.j(false);
-        rsrList.b(false);
+        rsrList.setEnableLoadMore(false);
+        rsrList.setEnableRefresh(false);
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class SearchMessageActivity extends BaseActivity {
                 UserInfo userInfo = ((Message) adapter.getItem(position)).getContent().getUserInfo();
                 String extra = userInfo != null ? userInfo.getExtra() : null;
 
-                SendReceverBean sendReceverBean = GsonUtils.fromJson(extra, SendReceverBean.class);
+                SendReceverBean sendReceverBean = GsonUtils.fromJson2(extra, SendReceverBean.class);
 
                 String name = "";
                 String photo = "";

@@ -56,12 +56,11 @@ public class SecondSearchActivity extends BaseMvpActivity<TypedSearchView,TypedS
     protected void initViews(Bundle savedInstanceState) {
 
         ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        // Single-letter ImmersionBar calls are kept exactly as they are; this block sets up the
-        // status bar using statusbar_color.
-        mImmersionBar.b(true);
-        mImmersionBar.a(R.color.statusbar_color);
-        mImmersionBar.c(true);
-        mImmersionBar.l();
+        // This block sets up the status bar using statusbar_color.
+        mImmersionBar.fitsSystemWindows(true);
+        mImmersionBar.statusBarColor(R.color.statusbar_color);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.init();
 
         etSousuo.setEditTextChangeListener(this);
         getIntentData();

@@ -78,10 +78,10 @@ public class SendArticlesActivity extends BaseMvpActivity<SendArticlesView, Send
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar.with(this)
-                .b(true)
-                .a(R.color.colorWhite)
-                .c(true)
-                .l();
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.colorWhite)
+                .statusBarDarkFont(true)
+                .init();
 
         // readIntent runs before fetchTags, so a draft load and the tag request race;
         // selectDraftTags waits for both tagsLoaded and hasDraftLabels before marking tags.
@@ -100,7 +100,7 @@ public class SendArticlesActivity extends BaseMvpActivity<SendArticlesView, Send
         super.onActivityResult(requestCode, resultCode, data);
         // The picture widget receives every result so it can collect images picked or taken from
         // other screens.
-        prvPicture.onActivityResult(requestCode, resultCode, data);
+        prvPicture.handleActivityResult(requestCode, resultCode, data);
     }
 
     @OnClick({R2.id.iv_close, R2.id.ll_save_caogao, R2.id.tv_fabu})
@@ -181,9 +181,9 @@ public class SendArticlesActivity extends BaseMvpActivity<SendArticlesView, Send
             }
             mPresenter.saveDraft(draft);
             isDraftSaved = true;
-            ToastUtils.show("已保存到草稿箱");
+            ToastUtils.showShort("已保存到草稿箱");
         } else {
-            ToastUtils.show("还未上传图片，请上传图片后存草稿");
+            ToastUtils.showShort("还未上传图片，请上传图片后存草稿");
         }
     }
 
@@ -215,14 +215,14 @@ public class SendArticlesActivity extends BaseMvpActivity<SendArticlesView, Send
         ContentPublishCache.put(contentFaBuBean);
 
         //开启service发布
-        Intent intent = new Intent(AppUtils.getContext(), SendArticlesService.class);
+        Intent intent = new Intent(AppUtils.getApplication(), SendArticlesService.class);
         intent.putExtra("bean", contentFaBuBean);
         // The service deletes the draft only when the editor was opened with witch_into set to
         // caogao.
         intent.putExtra("isCaoGao", "caogao".equals(fromType));
         startService(intent);
 
-        EventBus.getDefault().b(new IdHolder(2));
+        EventBus.getDefault().post(new IdHolder(2));
         finish();
 
     }

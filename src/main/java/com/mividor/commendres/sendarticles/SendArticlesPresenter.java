@@ -28,14 +28,14 @@ public class SendArticlesPresenter extends BaseActivityPresenter<SendArticlesVie
      */
     public boolean validatePublish(String title, String content, List<String> localPaths) {
         if (localPaths == null || localPaths.size() == 0) {
-            ToastUtils.show("请选择图片");
+            ToastUtils.showShort("请选择图片");
             return false;
         }
         if (StringUtils.isEmpty(title)) {
-            ToastUtils.show("请填写标题");
+            ToastUtils.showShort("请填写标题");
             return false;
         } else if (StringUtils.isEmpty(content)) {
-            ToastUtils.show("请填写内容");
+            ToastUtils.showShort("请填写内容");
             return false;
         }
         return true;

@@ -113,7 +113,7 @@ public class SendArticlesService extends Service {
 
                 IndexHolder indexHolder = new IndexHolder();
                 indexHolder.index = 1;
-                EventBus.getDefault().b(indexHolder);
+                EventBus.getDefault().post(indexHolder);
 
                 if (isDraft) {
                     ContentCaoGaoBean contentCaoGaoBean = new ContentCaoGaoBean();
@@ -146,7 +146,7 @@ public class SendArticlesService extends Service {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                EventBus.getDefault().b(new EmptyEntry());
+                EventBus.getDefault().post(new EmptyEntry());
             }
         }).start();
     }

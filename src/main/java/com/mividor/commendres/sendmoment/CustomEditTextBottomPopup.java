@@ -38,9 +38,9 @@ public class CustomEditTextBottomPopup extends BottomPopupView implements TextWa
     }
 
     @Override
-    protected void p() {
-        super.p();
-        // editText stays null until this line runs, and the listener setup in r() uses it.
+    protected void onCreate() {
+        super.onCreate();
+        // editText stays null until this line runs, and the listener setup in onShow() uses it.
         editText = findViewById(R.id.v_title);
         // hintText and showCount are read only here, so setOptions must be called before this runs
         // for those two to take effect.
@@ -55,18 +55,18 @@ public class CustomEditTextBottomPopup extends BottomPopupView implements TextWa
     }
 
     @Override
-    protected void q() {
-        super.q();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void r() {
-        super.r();
+    protected void onShow() {
+        super.onShow();
         // 1. 给确定按钮设置事件
         findViewById(R.id.v_confirm).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                f();
+                dismiss();
                 if (confirmListener!=null){
                     // getComment() finds the field again by id rather than using editText, and it
                     // returns the same view.
@@ -85,12 +85,12 @@ public class CustomEditTextBottomPopup extends BottomPopupView implements TextWa
     }
 
     /**
-     * Caps the popup at 55% of XPopupUtils.b(context), truncated; for example, 2000 gives 1100.
+     * Caps the popup at 55% of XPopupUtils.getWindowHeight(context), truncated; for example, 2000 gives 1100.
      */
     @Override
     protected int getMaxHeight() {
         // 重写关键方法 限制弹窗高度
-        return (int)(XPopupUtils.b(getContext()) * .55);
+        return (int)(XPopupUtils.getWindowHeight(getContext()) * .55);
     }
 
     @Override

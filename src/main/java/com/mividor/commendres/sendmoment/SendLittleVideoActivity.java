@@ -44,7 +44,7 @@ import com.mividor.commendres.bean.TagBean;
 import com.mividor.commendres.utils.ContentPublishCache;
 import com.mividor.commendres.utils.MediaUtils;
 
-import log.print.core.LogPrinter;
+import com.orhanobut.logger.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -122,10 +122,10 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.colorWhite);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.colorWhite);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         // The adapter must exist before the tag or draft callbacks call notifyDataChanged.
         initTagFlow();
         getIntentData();
@@ -193,8 +193,8 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
                         super.run();
                         thumbnailPath = MediaUtils.saveVideoThumbnail(videoPath);
                         videoDuration = MediaUtils.getVideoDurationSeconds(UriPathUtils
-                                .getPath(AppUtils.getApp(), Uri.parse(videoPath)));
-                        LogPrinter.log("" + videoDuration);
+                                .getPath(AppUtils.getApplication(), Uri.parse(videoPath)));
+                        Logger.d("" + videoDuration);
 
                         // Views may only be touched on the UI thread.
                         runOnUiThread(new Runnable() {
@@ -292,7 +292,7 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
     private void saveDraft() {
         // A draft needs a video. Title and tags may be empty.
         if (StringUtils.isEmpty(videoPath)) {
-            ToastUtils.show("还未上传视频，请上传视频后存草稿");
+            ToastUtils.showShort("还未上传视频，请上传视频后存草稿");
             return;
         }
         if (!draftSaved) {
@@ -302,7 +302,7 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
             contentCaoGaoBean.user_id = UserStore.getUserId();
             contentCaoGaoBean.content_title = etTitle.getText().toString().trim();
             contentCaoGaoBean.content_type = "SHORT_VIDEO";
-            contentCaoGaoBean.save_time = DateFormatUtils.format(new SimpleDateFormat("yyyy-MM-dd"));
+            contentCaoGaoBean.save_time = DateFormatUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd"));
             contentCaoGaoBean.video_duration = "" + videoDuration;
             // Without a thumbnail, the video path is not stored either, so such a draft comes back
             // without its video.
@@ -319,7 +319,7 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
         } else {
             draft.content_title = etTitle.getText().toString().trim();
             draft.content_type = "SHORT_VIDEO";
-            draft.save_time = DateFormatUtils.format(new SimpleDateFormat("yyyy-MM-dd"));
+            draft.save_time = DateFormatUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd"));
             draft.video_duration = "" + videoDuration;
             if (thumbnailPath != null) {
                 draft.local_content_pic = new ArrayList<>();
@@ -333,7 +333,7 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
         mPresenter.saveCaoGao(draft);
         // Later saves update this same draft object and id.
         draftSaved = true;
-        ToastUtils.show("已保存到草稿箱");
+        ToastUtils.showShort("已保存到草稿箱");
     }
 
     /**
@@ -367,13 +367,13 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
 
     private void publish() {
         if (StringUtils.isEmpty(videoPath)) {
-            ToastUtils.show("请选择视频");
+            ToastUtils.showShort("请选择视频");
             return;
 
         }
 
         if (StringUtils.isEmpty(etTitle.getText().toString().trim())) {
-            ToastUtils.show("请填写标题...");
+            ToastUtils.showShort("请填写标题...");
             return;
         }
 
@@ -399,14 +399,14 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
         }
         mPresenter.saveFaBu(bean);
         ContentPublishCache.put(bean);
-        Intent intent = new Intent(AppUtils.getApp(), SendMomentService.class);
+        Intent intent = new Intent(AppUtils.getApplication(), SendMomentService.class);
         intent.putExtra("bean", bean);
         // Tells the service whether the post came from a draft, based on the entry point rather
         // than on draftSaved.
         intent.putExtra("isCaoGao", "caogao".equals(entryType) ? true : false);
         startService(intent);
 
-        EventBus.getDefault().b(new IdHolder(1));
+        EventBus.getDefault().post(new IdHolder(1));
         // The activity closes right away, so the outcome of the send is not shown here.
         finish();
     }

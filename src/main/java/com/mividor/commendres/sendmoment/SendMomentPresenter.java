@@ -53,7 +53,7 @@ class SendMomentPresenter extends BaseActivityPresenter<SendMomentView> {
 
     public void loadTags() {
         final RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.TAG_LIST);
-        builder.type(new TypeToken<ApiBean<List<TagBean>>>() {}.getType());
+        builder.setType(new TypeToken<ApiBean<List<TagBean>>>() {}.getType());
         RequestConfig config = builder.build();
         HttpRequest.post(config, new JsonCallback<ApiBean<List<TagBean>>>(config) {
 

@@ -32,7 +32,7 @@ import com.mividor.commendres.model.EmptyEntry;
 import com.mividor.commendres.model.IndexHolder;
 import com.mividor.commendres.utils.ContentPublishCache;
 
-import e.g.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -72,7 +72,7 @@ public class SendMomentService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        f_2.a("onStartCommand", new Object[0]);
+        Logger.d("onStartCommand", new Object[0]);
         // Assumes the intent carries a non-null "bean" with a non-null content_path; either being
         // null throws here.
         bean = (ContentFaBuBean) intent.getSerializableExtra("bean");
@@ -81,7 +81,7 @@ public class SendMomentService extends Service {
         // 本地视频
         if (!bean.content_path.startsWith("http://") && !bean.content_path.startsWith("https://")) {
             if (!UriPathUtils.isFilePath(bean.content_path)) {
-                localVideoPath = UriPathUtils.getPath(AppUtils.getApp(), Uri.parse(bean.content_path));
+                localVideoPath = UriPathUtils.getPath(AppUtils.getApplication(), Uri.parse(bean.content_path));
 
             } else {
                 localVideoPath = bean.content_path;
@@ -95,7 +95,7 @@ public class SendMomentService extends Service {
             } else {
                 //压缩视频
                 int sx = 0;
-                File tmpDir = new File(StoragePaths.VIDEO_DIR);
+                File tmpDir = new File(StoragePaths.moviesDir);
                 File video = new File(tmpDir, "mixin_video" + ".mp4");
                 // Picks the first unused name, e.g. mixin_video.mp4, then mixin_video1.mp4, then
                 // mixin_video2.mp4, so earlier outputs are never overwritten.
@@ -114,34 +114,34 @@ public class SendMomentService extends Service {
 
                         try {
                             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                            mmr.setDataSource(AppUtils.getApp().getApplicationContext(), Uri.parse(localVideoPath));
+                            mmr.setDataSource(AppUtils.getApplication().getApplicationContext(), Uri.parse(localVideoPath));
                             // extractMetadata may return null for missing keys; parseInt then
                             // throws and this falls into the outer catch as a failed publish.
                             int width = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
                             int height = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
                             int bitrate = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
 
-                            f_2.a(getCompressQuality() + "," + getScaleFactor(width, height), new Object[0]);
+                            Logger.d(getCompressQuality() + "," + getScaleFactor(width, height), new Object[0]);
                             // Integer division; e.g. a 3840x2160 source has scale factor 3 (width
                             // over 3800), giving 1280x720.
                             int newWidth = width / getScaleFactor(width, height);
                             int newHeight = height / getScaleFactor(width, height);
 
 
-                            VideoProcessor.Processor builder = VideoProcessor.a(getApplicationContext());
+                            VideoProcessor.Processor builder = VideoProcessor.processor(getApplicationContext());
 
-                            builder.a(Uri.parse(localVideoPath));
+                            builder.input(Uri.parse(localVideoPath));
 
                             {
-                                builder.a(v);
-                                builder.d(newWidth);
-                                builder.c(newHeight);
-                                builder.b(24);
+                                builder.output(v);
+                                builder.outWidth(newWidth);
+                                builder.outHeight(newHeight);
+                                builder.frameRate(24);
                                 // Bitrate is divided by the size-based divisor; e.g. a 150 MB file
                                 // gives divisor 10, so 8,000,000 bps becomes 800,000 bps.
-                                builder.a(bitrate / getCompressQuality());
+                                builder.bitrate(bitrate / getCompressQuality());
                                 try {
-                                    builder.a();
+                                    builder.process();
                                 } catch (Exception e) {
                                     run = false;
                                     e.printStackTrace();
@@ -155,7 +155,7 @@ public class SendMomentService extends Service {
                         if (run) {
                             uploadVideo(v);
                         } else {
-                            ToastUtils.showError("\u60a8\u53d1\u5e03\u7684\u5185\u5bb9\u5931\u8d25\u4e86,\u8bf7\u91cd\u8bd5...");
+                            ToastUtils.showShort("\u60a8\u53d1\u5e03\u7684\u5185\u5bb9\u5931\u8d25\u4e86,\u8bf7\u91cd\u8bd5...");
                             // On failure the pending entry is dropped from the publish cache so it
                             // no longer shows as in progress.
                             ContentPublishCache.remove(bean);
@@ -188,7 +188,7 @@ public class SendMomentService extends Service {
         QiNiuUploadManager.getInstance().uploadVideoFile(file, new QiNiuUploadListenter() {
             @Override
             public void doUpProgress(QiNiuUploadBean qiNiuUploadBean) {
-                f_2.a(qiNiuUploadBean.percent + "", new Object[0]);
+                Logger.d(qiNiuUploadBean.percent + "", new Object[0]);
             }
 
             @Override
@@ -198,7 +198,7 @@ public class SendMomentService extends Service {
                 new Handler().post(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.showError("\u60a8\u53d1\u5e03\u7684\u5185\u5bb9\u5931\u8d25\u4e86,\u8bf7\u91cd\u8bd5...");
+                        ToastUtils.showShort("\u60a8\u53d1\u5e03\u7684\u5185\u5bb9\u5931\u8d25\u4e86,\u8bf7\u91cd\u8bd5...");
                     }
                 });
                 ContentPublishCache.remove(bean);
@@ -242,15 +242,15 @@ public class SendMomentService extends Service {
         }
 
         final RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.CREATE_CONTENT);
-        builder.type(new TypeToken<ApiBean<ContentBean>>() {
+        builder.setType(new TypeToken<ApiBean<ContentBean>>() {
         }.getType());
-        builder.params(map);
+        builder.setParams(map);
         RequestConfig createArticleCommentConfig = builder.build();
         HttpRequest.post(createArticleCommentConfig, new JsonCallback<ApiBean<ApiSimpleBean>>(createArticleCommentConfig) {
 
             @Override
             public void onSuccess(Response<ApiBean<ApiSimpleBean>> response) {
-                f_2.a("\u53d1\u5e03\u6210\u529f\u4e86\u3002\u3002\u3002", new Object[0]);
+                Logger.d("\u53d1\u5e03\u6210\u529f\u4e86\u3002\u3002\u3002", new Object[0]);
 
                 // The method name says insert but it deletes the local pending row, now that the
                 // server holds the content.
@@ -259,7 +259,7 @@ public class SendMomentService extends Service {
                 IndexHolder indexHolder = new IndexHolder();
                 // Index 2 is broadcast to whichever subscribers react to IndexHolder.
                 indexHolder.index = 2;
-                EventBus.c().b(indexHolder);
+                EventBus.getDefault().post(indexHolder);
 
                 // When publishing from a draft, the draft with the same id is deleted; only the id
                 // is set because delete matches on it.
@@ -269,7 +269,7 @@ public class SendMomentService extends Service {
                     saveDraft(caoGaoBean);
                 }
                 if (isSave) {
-                    ToastUtils.show("\u53d1\u5e03\u6210\u529f");
+                    ToastUtils.showShort("\u53d1\u5e03\u6210\u529f");
                 }
             }
         });
@@ -287,7 +287,7 @@ public class SendMomentService extends Service {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                EventBus.c().b(new EmptyEntry());
+                EventBus.getDefault().post(new EmptyEntry());
             }
         });
         thread.start();
@@ -308,7 +308,7 @@ public class SendMomentService extends Service {
         long fileSize = 0;
         try {
             fileSize = FileUtils.getFileSize(new File(localVideoPath));
-            f_2.a(fileSize + "", new Object[0]);
+            Logger.d(fileSize + "", new Object[0]);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -21,7 +21,7 @@ import com.mividor.baselibrary.base.dialog.listener.DialogViewHolder;
 import com.mividor.baselibrary.base.dialog.listener.OnConfirmListener;
 import com.mividor.baselibrary.store.UserStore;
 import com.mividor.baselibrary.utils.AppUtils;
-import com.mividor.baselibrary.utils.CollectionUtils;
+import com.mividor.baselibrary.utils.ListUtils;
 import com.mividor.baselibrary.utils.DateFormatUtils;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
@@ -88,11 +88,11 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.colorWhite);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.colorWhite);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         readIntent();
     }
@@ -119,7 +119,7 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
         if (StringUtils.isEmpty(etTitle.getText().toString().trim())
                 && StringUtils.isEmpty(etContent.getText().toString().trim())
                 && prvPicture.getLocalPicPathList().size() <= 0) {
-            ToastUtils.show("\u8bf7\u586b\u5199\u95ee\u7b54\u4fe1\u606f");
+            ToastUtils.showShort("\u8bf7\u586b\u5199\u95ee\u7b54\u4fe1\u606f");
             return;
         }
 
@@ -133,7 +133,7 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
             ccb.local_content_pic = new ArrayList<>();
             ccb.local_content_pic.addAll(prvPicture.getLocalPicPathList());
             SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd");
-            ccb.save_time = DateFormatUtils.format(spf);
+            ccb.save_time = DateFormatUtils.formatNow(spf);
             ccb.topic_id = topicId;
             if ("participation".equals(entryFrom)) {
                 ccb.content_type = "PARTICIPATION";
@@ -149,7 +149,7 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
             draft.local_content_pic = new ArrayList<>();
             draft.local_content_pic.addAll(prvPicture.getLocalPicPathList());
             SimpleDateFormat spf = new SimpleDateFormat("yyyy-MM-dd");
-            draft.save_time = DateFormatUtils.format(spf);
+            draft.save_time = DateFormatUtils.formatNow(spf);
             draft.topic_id = topicId;
             // Keeps TOPIC drafts as TOPIC and turns any other value, including null, into
             // PARTICIPATION.
@@ -162,7 +162,7 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
 
         mPresenter.saveDraft(draft);
         draftSaved = true;
-        ToastUtils.show("\u5df2\u4fdd\u5b58\u5230\u8349\u7a3f\u7bb1");
+        ToastUtils.showShort("\u5df2\u4fdd\u5b58\u5230\u8349\u7a3f\u7bb1");
     }
 
 
@@ -194,14 +194,14 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
         mPresenter.saveContent(bean);
 
         ContentPublishCache.put(bean);
-        Intent intent = new Intent(AppUtils.getApp(), SendTopicService.class);
+        Intent intent = new Intent(AppUtils.getApplication(), SendTopicService.class);
         intent.putExtra("bean", bean);
         // The service deletes the matching draft only when the screen was opened from the draft
         // box.
         intent.putExtra("isCaoGao", "caogao".equals(entryFrom) ? true : false);
         startService(intent);
         // Id 3 is broadcast before finishing so listeners can react to the publish.
-        EventBus.c().b(new IdHolder(3));
+        EventBus.getDefault().post(new IdHolder(3));
         finish();
     }
 
@@ -215,8 +215,8 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
                 etContent.setText(draft.content);
             }
 
-            if (!CollectionUtils.isEmpty(draft.local_content_pic)) {
-                prvPicture.setLocalPicList(draft.local_content_pic);
+            if (!ListUtils.isEmpty(draft.local_content_pic)) {
+                prvPicture.setLocalPicPathList(draft.local_content_pic);
             }
 
             if ("TOPIC".equals(draft.content_type)) {

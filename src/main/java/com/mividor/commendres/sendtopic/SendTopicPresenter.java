@@ -17,20 +17,20 @@ public class SendTopicPresenter extends BaseActivityPresenter<SendTopicView> {
     public boolean validate(boolean isContent, String title, String content, List<String> pics) {
         if (isContent) {
             if (StringUtils.isEmpty(content)) {
-                ToastUtils.show("请填写内容");
+                ToastUtils.showShort("请填写内容");
                 return false;
             }
             if (content.length() > 5000 || content.length() < 20) {
-                ToastUtils.show("内容为20~5000字");
+                ToastUtils.showShort("内容为20~5000字");
                 return false;
             }
         } else {
             if (StringUtils.isEmpty(title)) {
-                ToastUtils.show("您好，请填写标题");
+                ToastUtils.showShort("您好，请填写标题");
                 return false;
             }
             if (title.length() < 5 || title.length() > 20) {
-                ToastUtils.show("标题为5~20字");
+                ToastUtils.showShort("标题为5~20字");
                 return false;
             }
         }
@@ -41,8 +41,8 @@ public class SendTopicPresenter extends BaseActivityPresenter<SendTopicView> {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // save is used here, unlike the insert and update calls in SendTopicService.
-                DatabaseHolder.getInstance().contentFaBuDao().save(bean);
+                // insert (which replaces a row with the same id) saves the new publish-queue item.
+                DatabaseHolder.getInstance().contentFaBuDao().insert(bean);
             }
         }).start();
     }

@@ -9,13 +9,13 @@ import com.mividor.baselibrary.utils.AppUtils;
 public class GeTuiHelper {
 
     public static void init() {
-        PushManager.getInstance().initialize(AppUtils.getContext());
+        PushManager.getInstance().initialize(AppUtils.getApplication());
     }
 
     /**
      * Can return null before the push SDK has registered.
      */
     public static String getClientId() {
-        return PushManager.getInstance().getClientid(AppUtils.getContext());
+        return PushManager.getInstance().getClientid(AppUtils.getApplication());
     }
 }

@@ -80,7 +80,7 @@ public class MyGeTuiIntentService extends GTIntentService {
         // Uses the platform default charset.
         String data = new String(payload);
         Log.e("-----个推---", "----getui------------" + data);
-        GeTuiBean bean = GsonUtils.fromJson(data, GeTuiBean.class);
+        GeTuiBean bean = GsonUtils.fromJson2(data, GeTuiBean.class);
         // 自定义消息内容的处理方式
         if (bean == null) {
             return;
@@ -165,7 +165,7 @@ public class MyGeTuiIntentService extends GTIntentService {
                     dataBean.add(bean.data);
                 } else {
                     // Newest first: the new item is put at index 0 of the stored list.
-                    dataBean = (List<GeTuiBean.DataBean>) GsonUtils.fromJson(ContentStore.getNotificationContent(),
+                    dataBean = (List<GeTuiBean.DataBean>) GsonUtils.fromJsonType(ContentStore.getNotificationContent(),
                             new TypeToken<List<GeTuiBean.DataBean>>() {
                             }.getType());
                     dataBean.add(0, bean.data);

@@ -17,7 +17,7 @@ import cn.jzvd.Jzvd;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.gyf.immersionbar.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.mividor.baselibrary.base.activity.BaseMvpActivity;
 import com.mividor.baselibrary.settings.ApiConstants;
@@ -25,7 +25,7 @@ import com.mividor.baselibrary.store.UserStore;
 import com.mividor.baselibrary.utils.DateFormatUtils;
 import com.mividor.baselibrary.utils.EventReporter;
 import com.mividor.baselibrary.utils.KeyboardUtils;
-import com.mividor.baselibrary.utils.ShareUtils;
+import com.mividor.baselibrary.utils.WxShareUtils;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.baselibrary.utils.file.FileUtils;
 import com.mividor.commendres.R;
@@ -38,13 +38,13 @@ import com.mividor.commendres.model.CountLabel;
 import com.mividor.commendres.widgets.BottomShareDialog;
 import com.mividor.commendres.widgets.CommentInputDialog;
 
-import e.g.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/comment/ShortVideoDetailActivity")
 public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, ShortVideoDetailPresenter> implements ShortVideoView {
@@ -90,11 +90,11 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
     protected void initViews(Bundle savedInstanceState) {
         // Sets up a black status bar before the list is built; the flag calls are on the immersion
         // bar object shown here.
-        h_2 immersionBar = h_2.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.baselib_black);
-        immersionBar.c(false);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.baselib_black);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.init();
         // Intent extras must be read first: the adapter, the first scroll and loadMoreIfScrolling
         // all use contentList and position.
         readIntentExtras();
@@ -107,8 +107,8 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
 
     @Override
     public void onBackPressed() {
-        // Jzvd.D() returning true consumes the back press, so the activity stays open.
-        if (Jzvd.D()) {
+        // Jzvd.backPress() returning true consumes the back press, so the activity stays open.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -117,7 +117,7 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Jzvd.I();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
@@ -135,13 +135,13 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.G();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        Jzvd.H();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
@@ -151,14 +151,14 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
         // The local count moves by one in the new direction, then the whole item is posted on the
         // event bus.
         adapter.getItem(position).approve_num = isCancel ? adapter.getItem(position).approve_num + 1 : adapter.getItem(position).approve_num - 1;
-        c_2.c().b(new ContentWrapper(adapter.getItem(position)));
+        EventBus.getDefault().post(new ContentWrapper(adapter.getItem(position)));
     }
 
     @Override
     public void updateContentCollect(int position, boolean isCancel, ImageView ivCollect) {
         ivCollect.setImageResource(isCancel ? R.drawable.icon_shoucang_yes_white : R.drawable.icon_shoucang_no_white);
         adapter.getItem(position).collect = isCancel;
-        c_2.c().b(new ContentWrapper(adapter.getItem(position)));
+        EventBus.getDefault().post(new ContentWrapper(adapter.getItem(position)));
     }
 
     @Override
@@ -167,7 +167,7 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
         commentDialog.dismiss();
         adapter.getItem(pos).comment_num++;
         tvCommentNum.setText(adapter.getItem(pos).comment_num + "");
-        c_2.c().b(new ContentWrapper(adapter.getItem(pos)));
+        EventBus.getDefault().post(new ContentWrapper(adapter.getItem(pos)));
     }
 
     @Override
@@ -185,14 +185,14 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
             tvGuanxi.setText("已关注");
             tvGuanxi.setTextColor(Color.parseColor("#22d59c"));
         }
-        c_2.c().b(new ContentWrapper(adapter.getItem(pos)));
+        EventBus.getDefault().post(new ContentWrapper(adapter.getItem(pos)));
         // Checks the item at the playing position, not pos, against the current user before
         // posting the new relation with updatePosition as its count.
         if (adapter.getItem(position).user_id != UserStore.getUserId() && updatePosition != -1) {
             CountLabel countLabel = new CountLabel();
             countLabel.count = updatePosition;
             countLabel.label = entity.relation_ship;
-            c_2.c().b(countLabel);
+            EventBus.getDefault().post(countLabel);
         }
     }
 
@@ -256,7 +256,7 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
             @Override
             public void onInitComplete() {
                 restartPlayer();
-                f_2.a(position + ".....");
+                Logger.d(position + ".....");
                 startTimeText = DateFormatUtils.getCurrentTimeText();
                 if (!FileUtils.listLogFiles().isEmpty()) {
                     FileUtils.writeToFile(FileUtils.listLogFiles().get(0), EventReporter.
@@ -273,7 +273,7 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
                 // through the outer class.
                 if (ShortVideoDetailActivity.this.position == position) {
                     // The shared player is stopped only when the released page is the one playing.
-                    Jzvd.I();
+                    Jzvd.releaseAllVideos();
                 }
 
                 endTimeText = DateFormatUtils.getCurrentTimeText();
@@ -321,12 +321,12 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
                 Jzvd jzvd = view.findViewById(R.id.videoplayer);
                 if (jzvd != null) {
                     // release the global player when the detached item is the one currently playing
-                    if (Jzvd.M != null &&
-                            jzvd.c != null &&
-                            jzvd.c.a(Jzvd.M.c.c())) {
-                        // Playback is not released when the global player's state field b is 1.
-                        if (Jzvd.M != null && Jzvd.M.b != 1) {
-                            Jzvd.I();
+                    if (Jzvd.CURRENT_JZVD != null &&
+                            jzvd.jzDataSource != null &&
+                            jzvd.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
+                        // Playback is not released when the global player's screen is 1 (fullscreen).
+                        if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
+                            Jzvd.releaseAllVideos();
                         }
                     }
                 }
@@ -339,9 +339,9 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
         if (rvTiktok != null && rvTiktok.getChildAt(0) != null) {
             ShortVideoPlayer shortVideoPlayer = rvTiktok.getChildAt(0).findViewById(R.id.videoplayer);
             // start from the passed offset plus two seconds
-            shortVideoPlayer.j = seconds + 2 * 1000;
+            shortVideoPlayer.seekToInAdvance = seconds + 2 * 1000;
             if (shortVideoPlayer != null) {
-                shortVideoPlayer.C();
+                shortVideoPlayer.startVideoAfterPreloading();
             }
         }
     }
@@ -354,7 +354,7 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
             public void onCommentSent() {
                 adapter.getItem(position).comment_num++;
                 tvCommentNum.setText(adapter.getItem(position).comment_num + "");
-                c_2.c().b(new ContentWrapper(adapter.getItem(position)));
+                EventBus.getDefault().post(new ContentWrapper(adapter.getItem(position)));
             }
         });
         commentPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
@@ -422,13 +422,13 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
 
         @Override
         public void onShareClick(int position, int shareNum) {
-            com.lxj.xpopup.a.a_2 builder = new com.lxj.xpopup.a.a_2(ShortVideoDetailActivity.this);
+            com.lxj.xpopup.XPopup.Builder builder = new com.lxj.xpopup.XPopup.Builder(ShortVideoDetailActivity.this);
             BasePopupView popupView = new BottomShareDialog(ShortVideoDetailActivity.this, true)
                     .setContentId(String.valueOf(adapter.getItem(position).id))
                     .setListener(new BottomShareDialog.ShareListener() {
                         @Override
                         public void onShareFriend() {
-                            ShareUtils.shareWebPage(getContext(),
+                            WxShareUtils.shareWebpage(getContext(),
                                     ApiConstants.SHARE_URL + "?content_id=" + adapter.getItem(position).id,
                                     adapter.getItem(position).content_title,
                                     "让变美成为一种习惯",
@@ -438,7 +438,7 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
 
                         @Override
                         public void onShareFriendCircle() {
-                            ShareUtils.shareWebPage(getContext(),
+                            WxShareUtils.shareWebpage(getContext(),
                                     ApiConstants.SHARE_URL + "?content_id=" + adapter.getItem(position).id,
                                     adapter.getItem(position).content_title,
                                     "让变美成为一种习惯",
@@ -452,8 +452,8 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
                         }
                     });
 
-            builder.a(popupView);
-            popupView.s();
+            builder.asCustom(popupView);
+            popupView.show();
         }
 
         @Override

@@ -43,7 +43,7 @@ public class ShortVideoDetailAdapter extends BaseQuickAdapter<ContentBean, BaseV
         videoplayer.playVideo(item.content_url, "", true);
         // Only the first picture is used as the cover, so content_pic must hold at least one
         // entry.
-        ImageLoader.loadImage(mContext, videoplayer.f0, item.content_pic.get(0));
+        ImageLoader.loadImage(mContext, videoplayer.posterImageView, item.content_pic.get(0));
 
         //点赞状态切换
         helper.setImageResource(R.id.iv_zan, item.approve ? R.drawable.icon_dianzan_yes_white : R.drawable.icon_dianzan_no_white);
@@ -84,13 +84,13 @@ public class ShortVideoDetailAdapter extends BaseQuickAdapter<ContentBean, BaseV
             @Override
             public void onSingleClick() {
                 //视频开始暂停
-                int state = videoplayer.a;
-                // A state of 5 leads to Jzvd.G() and 6 leads to Jzvd.H(); any other state leaves a
+                int state = videoplayer.state;
+                // A state of 5 leads to Jzvd.goOnPlayOnPause() and 6 leads to Jzvd.goOnPlayOnResume(); any other state leaves a
                 // single tap without effect.
                 if (state == 5) {
-                    Jzvd.G();
+                    Jzvd.goOnPlayOnPause();
                 } else if (state == 6) {
-                    Jzvd.H();
+                    Jzvd.goOnPlayOnResume();
                 }
             }
 

@@ -6,13 +6,13 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import cn.jzvd.t;
+import cn.jzvd.JZDataSource;
 
 import com.mividor.baselibrary.player.CommonVideoView;
 import com.mividor.baselibrary.utils.AppUtils;
 import com.mividor.commendres.R;
 
-import e.g.a.f_2;
+import com.orhanobut.logger.Logger;
 
 /**
  * 短视频播放器
@@ -37,32 +37,32 @@ public class ShortVideoPlayer extends CommonVideoView {
      */
     public void playVideo(String path, String title, boolean looping) {
         if (path.startsWith("http://") || path.startsWith("https://")) {
-            String proxyUrl = AppUtils.getProxyServer()
-                    .a(path);
+            String proxyUrl = AppUtils.getImageLoader()
+                    .getProxyUrl(path);
             path = proxyUrl;
         }
-        t dataSource = new t(path, "");
+        JZDataSource dataSource = new JZDataSource(path, "");
         // The looping flag is set on the data source before it is handed to the player.
-        dataSource.e = looping;
-        a(dataSource, 0);
+        dataSource.looping = looping;
+        setUp(dataSource, 0);
     }
 
     @Override
-    public void a(Context context) {
+    public void init(Context context) {
         // The super call builds the views first, so the views hidden here exist before their
         // visibility is set.
-        super.a(context);
-        r.setVisibility(GONE);
-        q.setVisibility(GONE); //底部view隐藏，无sekebar
-        c0.setVisibility(GONE); //底部进度条隐藏
-        f0.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        super.init(context);
+        bottomContainer.setVisibility(GONE);
+        topContainer.setVisibility(GONE); //底部view隐藏，无sekebar
+        bottomProgressBar.setVisibility(GONE); //底部进度条隐藏
+        posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
     }
 
     @Override
-    public void M() {
-        super.M();
-        r.setVisibility(GONE);
-        q.setVisibility(GONE); //底部view隐藏，无sekebar
+    public void changeUiToNormal() {
+        super.changeUiToNormal();
+        bottomContainer.setVisibility(GONE);
+        topContainer.setVisibility(GONE); //底部view隐藏，无sekebar
     }
 
     /**
@@ -71,38 +71,38 @@ public class ShortVideoPlayer extends CommonVideoView {
      * 暂停
      */
     @Override
-    public void a(int visibility, int topPadVis, int centerPlsVis, int bottomPro, int topLi, int screenVis, int netVis) {
-        q.setVisibility(visibility);
-        r.setVisibility(topPadVis);
-        k.setVisibility(centerPlsVis);
-        d0.setVisibility(bottomPro);
-        f0.setVisibility(topLi);
+    public void setAllControlsVisiblity(int visibility, int topPadVis, int centerPlsVis, int bottomPro, int topLi, int screenVis, int netVis) {
+        topContainer.setVisibility(visibility);
+        bottomContainer.setVisibility(topPadVis);
+        startButton.setVisibility(centerPlsVis);
+        loadingProgressBar.setVisibility(bottomPro);
+        posterImageView.setVisibility(topLi);
         // This bar stays hidden whatever value the caller passes, since the short video has no
         // bottom progress.
-        c0.setVisibility(View.GONE);
-        o0.setVisibility(netVis);
+        bottomProgressBar.setVisibility(View.GONE);
+        mRetryLayout.setVisibility(netVis);
     }
 
     //设置播放按钮
     @Override
-    public void a0() {
-        if (a == 5) {
-            k.setVisibility(VISIBLE);
-            k.setImageResource(R.drawable.icon_shortvideo_play);
-            k0.setVisibility(GONE);
-        } else if (a == 8) {
+    public void updateStartImage() {
+        if (state == 5) {
+            startButton.setVisibility(VISIBLE);
+            startButton.setImageResource(R.drawable.icon_shortvideo_play);
+            replayTextView.setVisibility(GONE);
+        } else if (state == 8) {
             // In state 8 the button stays invisible instead of gone, so the layout keeps its
             // space.
-            k.setVisibility(INVISIBLE);
-            k0.setVisibility(GONE);
-        } else if (a == 7) {
+            startButton.setVisibility(INVISIBLE);
+            replayTextView.setVisibility(GONE);
+        } else if (state == 7) {
             //点击重新播放
-            k.setVisibility(View.VISIBLE);
-            k.setImageResource(R.drawable.icon_shortvideo_play);
-            k0.setVisibility(GONE);
+            startButton.setVisibility(View.VISIBLE);
+            startButton.setImageResource(R.drawable.icon_shortvideo_play);
+            replayTextView.setVisibility(GONE);
         } else {
-            k.setImageResource(R.drawable.icon_shortvideo_play);
-            k0.setVisibility(GONE);
+            startButton.setImageResource(R.drawable.icon_shortvideo_play);
+            replayTextView.setVisibility(GONE);
         }
     }
 
@@ -112,8 +112,8 @@ public class ShortVideoPlayer extends CommonVideoView {
      */
     public boolean isPlaying() {
         // Also returns true for -1, not only while playing, so callers treat that state as busy.
-        if (a == 1 || a == 5
-                || a == -1) {
+        if (state == 1 || state == 5
+                || state == -1) {
             return true;
         }
         return false;
@@ -124,8 +124,8 @@ public class ShortVideoPlayer extends CommonVideoView {
     }
 
     @Override
-    public void a(int state, long position, long duration) {
-        super.a(state, position, duration);
+    public void onProgress(int state, long position, long duration) {
+        super.onProgress(state, position, duration);
         // The value is stored in the unit the player reports, even though the name says seconds.
         currentPlaySeconds = position;
     }
@@ -136,31 +136,31 @@ public class ShortVideoPlayer extends CommonVideoView {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onClickUiToggle() {
+        super.onClickUiToggle();
         Log.i("JZVD", "click blank");
         // A tap on an empty area forwards to the play button, so it toggles play and pause.
-        k.performClick();
-        r.setVisibility(GONE);
-        q.setVisibility(GONE); //底部view隐藏，无sekebar
+        startButton.performClick();
+        bottomContainer.setVisibility(GONE);
+        topContainer.setVisibility(GONE); //底部view隐藏，无sekebar
     }
 
     @Override
-    public void S() {
-        if (a != 0 && a != 8 && a != 7) {
+    public void dissmissControlView() {
+        if (state != 0 && state != 8 && state != 7) {
             // Posted so the hiding runs after the current layout or state change has finished.
             post(new Runnable() {
                 @Override
                 public void run() {
-                    r.setVisibility(View.INVISIBLE);
-                    q.setVisibility(View.INVISIBLE); //底部view隐藏
-                    k.setVisibility(View.INVISIBLE);
-                    if (m0 != null) {
-                        m0.dismiss();
+                    bottomContainer.setVisibility(View.INVISIBLE);
+                    topContainer.setVisibility(View.INVISIBLE); //底部view隐藏
+                    startButton.setVisibility(View.INVISIBLE);
+                    if (clarityPopWindow != null) {
+                        clarityPopWindow.dismiss();
                     }
                     // The progress bar is kept in mode 2 and hidden in all other modes.
-                    if (b != 2) {
-                        c0.setVisibility(GONE); //底部进度条隐藏
+                    if (screen != 2) {
+                        bottomProgressBar.setVisibility(GONE); //底部进度条隐藏
                     }
                 }
             });
@@ -168,27 +168,27 @@ public class ShortVideoPlayer extends CommonVideoView {
     }
 
     @Override
-    public void j() {
-        super.j();
-        f_2.a("播放完成");
+    public void onCompletion() {
+        super.onCompletion();
+        Logger.d("播放完成");
         if (completionListener != null) {
             completionListener.onPlayCompleted();
         }
     }
 
     @Override
-    public void k() {
+    public void onPrepared() {
         // Any exception from the super call or from setting the volume is swallowed, so mute may
         // silently not apply.
         try {
-            super.k();
-            if (g != null) {
+            super.onPrepared();
+            if (mediaInterface != null) {
                 // The volume is applied again on each prepare, so the mute flag set earlier takes
                 // effect here.
                 if (muted) {
-                    g.setVolume(0, 0);
+                    mediaInterface.setVolume(0, 0);
                 } else {
-                    g.setVolume(1f, 1f);
+                    mediaInterface.setVolume(1f, 1f);
                 }
             }
         }catch (Exception e){

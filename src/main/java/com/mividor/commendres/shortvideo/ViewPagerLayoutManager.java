@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ViewPagerLayoutManager extends LinearLayoutManager {
 
-    private androidx.recyclerview.widget.o snapHelper;
+    private androidx.recyclerview.widget.PagerSnapHelper snapHelper;
     private int scrollDistance;
     private ViewPagerListener pageListener;
     private RecyclerView recyclerView;
@@ -106,7 +106,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     }
 
     private void initSnapHelper() {
-        snapHelper = new androidx.recyclerview.widget.o();
+        snapHelper = new androidx.recyclerview.widget.PagerSnapHelper();
     }
 
 }

@@ -35,10 +35,9 @@ import com.mividor.baselibrary.store.UserStore;
 import com.mividor.baselibrary.utils.DateFormatUtils;
 import com.mividor.baselibrary.utils.DensityUtils;
 import com.mividor.baselibrary.utils.EventReporter;
-import com.mividor.baselibrary.utils.LoadingUtils;
 import com.mividor.baselibrary.utils.RecyclerLayoutUtils;
 import com.mividor.baselibrary.utils.ScreenUtils;
-import com.mividor.baselibrary.utils.ShareUtils;
+import com.mividor.baselibrary.utils.WxShareUtils;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
 import com.mividor.baselibrary.utils.file.FileUtils;
@@ -121,10 +120,10 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.baselib_white);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.baselib_white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         // Needs an extras bundle with content_id; updatePosition defaults to -1, meaning no list
         // row to report changes back to.
         contentId = getIntent().getExtras().getLong("content_id");
@@ -235,7 +234,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
 
     @Override
     public void updateCommentListView(List<CommentBean> list) {
-        vRefresh.c();
+        vRefresh.finishLoadMore();
         // A null list stops only after the refresh has already been finished, so the load-more
         // spinner never hangs.
         if (list == null) return;
@@ -250,7 +249,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
                 // An empty later page means no more comments, so the page index is stepped back to
                 // the last page that returned data before load-more is stopped.
                 pageIndex--;
-                vRefresh.e();
+                vRefresh.finishLoadMoreWithNoMoreData();
             }
         }
 
@@ -279,7 +278,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
         ivZan.setImageResource(content.approve ? R.drawable.icon_dianzan_yes_white: R.drawable.icon_dianzan_no);
         // Posts the whole updated content so other screens holding this item can refresh its like
         // state.
-        EventBus.getDefault().b(new ContentWrapper(content));
+        EventBus.getDefault().post(new ContentWrapper(content));
     }
 
     @Override
@@ -302,7 +301,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
 
     @Override
     public void updateContentComment() {
-        LoadingUtils.dismiss();
+        hideProgress();
         commentDialog.dismiss();
         // The count is bumped locally instead of re-fetching the detail, then the comment list is
         // reloaded from page 1 so the new comment appears.
@@ -329,7 +328,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
                 // the label.
                 countLabel.count = updatePosition;
                 countLabel.label = bean.relation_ship;
-                EventBus.getDefault().b(countLabel);
+                EventBus.getDefault().post(countLabel);
             }
         }
     }
@@ -339,7 +338,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
         RecyclerLayoutUtils.verticalLayoutManager(getContext(), srvPinglun);
         srvPinglun.setAdapter(commentAdapter);
         // Pull-to-refresh is turned off here; only load-more is used for comment paging.
-        vRefresh.b(false);
+        vRefresh.setEnableRefresh(false);
         vRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
@@ -446,13 +445,13 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
                     // Empty text falls back to a fixed slogan and a missing first picture to an
                     // empty string; the last argument is 0 for friends and 1 for the friend
                     // circle.
-                    ShareUtils.share(getContext(),ApiConstants.CONTENT_SHARE_URL+"?content_id="+contentId, content.content_title, StringUtils.isEmpty(content.content)?"让变美成为一种习惯":content.content,
+                    WxShareUtils.shareWebpage(getContext(),ApiConstants.CONTENT_SHARE_URL+"?content_id="+contentId, content.content_title, StringUtils.isEmpty(content.content)?"让变美成为一种习惯":content.content,
                             content.content_pic == null || content.content_pic.isEmpty() || StringUtils.isEmpty(content.content_pic.get(0))?"":content.content_pic.get(0), 0);
                 }
 
                 @Override
                 public void onShareFriendCircle() {
-                    ShareUtils.share(getContext(),ApiConstants.CONTENT_SHARE_URL+"?content_id="+contentId, content.content_title, StringUtils.isEmpty(content.content)?"让变美成为一种习惯":content.content,
+                    WxShareUtils.shareWebpage(getContext(),ApiConstants.CONTENT_SHARE_URL+"?content_id="+contentId, content.content_title, StringUtils.isEmpty(content.content)?"让变美成为一种习惯":content.content,
                             content.content_pic == null || content.content_pic.isEmpty() || StringUtils.isEmpty(content.content_pic.get(0))?"":content.content_pic.get(0), 1);
                 }
 
@@ -462,7 +461,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
                 }
             });
             builder.asCustom(popupView);
-            popupView.s();
+            popupView.show();
         } else if (i == R.id.v_back) {
             endTime = DateFormatUtils.getCurrentTime();
             saveBrowseRecord();

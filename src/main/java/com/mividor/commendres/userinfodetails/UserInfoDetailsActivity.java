@@ -127,8 +127,8 @@ public class UserInfoDetailsActivity extends BaseMvpActivity<UserInfoView, UserI
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         // Must run before setupTabs, because userId is only set inside getIntentData; before that
         // the tabs would be built for id 0.
         getIntentData();
@@ -184,14 +184,14 @@ public class UserInfoDetailsActivity extends BaseMvpActivity<UserInfoView, UserI
             // earlier opens the viewer with a null URL.
             new XPopup.Builder(getContext())
                     .asImageViewer(civMePhoto, photoUrl, new GlideImageLoader())
-                    .s();
+                    .show();
 
         }
     }
 
     @Override
     public void setTabView(String[] titles, ArrayList<Fragment> fragmentsList) {
-        vpTabLayout.a(viewPager,
+        vpTabLayout.setViewPager(viewPager,
                 titles,
                 getMyActivity(),
                 fragmentsList);
@@ -334,22 +334,22 @@ public class UserInfoDetailsActivity extends BaseMvpActivity<UserInfoView, UserI
                             });
 
                     builder.asCustom(dialog);
-                    dialog.s();
+                    dialog.show();
                 }
             });
             // Both "EACH_OTHER" and "ATTENTION" mean the viewer already follows this user, so the
             // button offers to unfollow.
             if ("EACH_OTHER".equals(userInfoBeanDetailBaseResponseBaseResponse.relation_ship) || "ATTENTION".equals(userInfoBeanDetailBaseResponseBaseResponse.relation_ship)) {
                 tvMeGuanXi.setText("取消关注");
-                tvMeGuanXi.getHelper().c(1);
-                tvMeGuanXi.getHelper().b(Color.parseColor("#22D59C"));
-                tvMeGuanXi.getHelper().a(Color.parseColor("#FFFFFF"));
-                tvMeGuanXi.getHelper().d(Color.parseColor("#22D59C"));
+                tvMeGuanXi.getHelper().setBorderWidthNormal(1);
+                tvMeGuanXi.getHelper().setBorderColorNormal(Color.parseColor("#22D59C"));
+                tvMeGuanXi.getHelper().setBackgroundColorNormal(Color.parseColor("#FFFFFF"));
+                tvMeGuanXi.getHelper().setTextColorNormal(Color.parseColor("#22D59C"));
             } else {
                 tvMeGuanXi.setText("关注");
-                tvMeGuanXi.getHelper().c(0);
-                tvMeGuanXi.getHelper().a(Color.parseColor("#22D59C"));
-                tvMeGuanXi.getHelper().d(Color.parseColor("#FFFFFF"));
+                tvMeGuanXi.getHelper().setBorderWidthNormal(0);
+                tvMeGuanXi.getHelper().setBackgroundColorNormal(Color.parseColor("#22D59C"));
+                tvMeGuanXi.getHelper().setTextColorNormal(Color.parseColor("#FFFFFF"));
             }
 
             // Sends the new relation back to the list that opened this screen so the row at that

@@ -56,7 +56,7 @@ public class UserInfoProductionVpFragment extends BaseMvpFragment<ContentListVie
         // newInstance.
         userId = args.getLong("user_id",0);
 
-        viewRefresh.b(false);
+        viewRefresh.setEnableRefresh(false);
         initAdapter();
         initRefresh();
         initItemClick();
@@ -82,8 +82,8 @@ public class UserInfoProductionVpFragment extends BaseMvpFragment<ContentListVie
 
     @Override
     public void updateUi(List<ContentBean> data) {
-        viewRefresh.c();
-        viewRefresh.f();
+        viewRefresh.finishLoadMore();
+        viewRefresh.finishRefresh();
         if (data != null) {
             // pageIndex 1 replaces the list; any other page appends to it.
             if (pageIndex == 1) {//加载首页完成
@@ -95,7 +95,7 @@ public class UserInfoProductionVpFragment extends BaseMvpFragment<ContentListVie
                 // for the same page, and no-more-data is signalled.
                 if (data.isEmpty()) {
                     pageIndex--;
-                    viewRefresh.e();
+                    viewRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
 

@@ -50,7 +50,7 @@ public class UserInfoTopicVpFragment extends BaseMvpFragment<TopicListView, Topi
     public void initViews(View view, Bundle savedInstanceState) {
         // Falls back to user id 0 when the argument is absent; newInstance always sets it.
         userId = getArguments().getLong("user_id", 0);
-        viewRefresh.b(false);
+        viewRefresh.setEnableRefresh(false);
         initAdapter();
         initRefresh();
         initItemClick();
@@ -127,8 +127,8 @@ public class UserInfoTopicVpFragment extends BaseMvpFragment<TopicListView, Topi
     public void updateTopics(ContentCallBackBean body) {
         // Both refresh and load-more indicators are finished before looking at the body, so a null
         // body still stops them.
-        viewRefresh.c();
-        viewRefresh.f();
+        viewRefresh.finishLoadMore();
+        viewRefresh.finishRefresh();
 
         if (body != null) {
             if (page == 1) {
@@ -137,7 +137,7 @@ public class UserInfoTopicVpFragment extends BaseMvpFragment<TopicListView, Topi
                 adapter.addData(body.result);
                 if (body.result.isEmpty()) {
                     page--;
-                    viewRefresh.e();
+                    viewRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
 

@@ -61,7 +61,7 @@ public class MediaUtils {
     public static String saveVideoThumbnail(String videoPath) {
         String imagePath = null;
         if (!UriPathUtils.isFilePath(videoPath)) {
-            videoPath = UriPathUtils.getPath(AppUtils.getContext(), Uri.parse(videoPath));
+            videoPath = UriPathUtils.getPath(AppUtils.getApplication(), Uri.parse(videoPath));
         }
 
         Bitmap bitmap = getVideoFrame(videoPath);

@@ -8,7 +8,7 @@ import com.mividor.baselibrary.base.activity.BaseSomewebActivity;
 import com.mividor.baselibrary.webview.WebJsBean;
 import com.mividor.commendres.R;
 
-import lib.debug.log.DebugLog;
+import com.orhanobut.logger.Logger;
 
 /**
  * Opened through ARouter with a "url" string extra; the page loaded is whatever that extra holds.
@@ -17,11 +17,11 @@ import lib.debug.log.DebugLog;
 public class MiXinWebViewActivity extends BaseSomewebActivity {
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.colorWhite);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.colorWhite);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         getIntentData();
         // Both refresh behaviours of the page container are switched off, so the page cannot be
         // pulled to reload.
@@ -46,7 +46,7 @@ public class MiXinWebViewActivity extends BaseSomewebActivity {
 
     @Override
     public String getWebUrl() {
-        DebugLog.print(getIntent().getStringExtra("url"));
+        Logger.d(getIntent().getStringExtra("url"));
         return getIntent().getStringExtra("url");
     }
 

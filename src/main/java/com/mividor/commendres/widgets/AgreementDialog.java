@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.core.CenterPopupView;
-import com.mividor.baselibrary.utils.SpannableTextUtil;
+import com.mividor.baselibrary.utils.SpanUtils;
 import com.mividor.commendres.R;
 
 /**
@@ -33,8 +33,8 @@ public class AgreementDialog extends CenterPopupView implements View.OnClickList
     }
 
     @Override
-    protected void o() {
-        super.o();
+    protected void initPopupContent() {
+        super.initPopupContent();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class AgreementDialog extends CenterPopupView implements View.OnClickList
             }
         }
         // Dismissal runs after the listener call, so a listener sees the dialog still shown.
-        f();
+        dismiss();
     }
 
 
@@ -64,15 +64,15 @@ public class AgreementDialog extends CenterPopupView implements View.OnClickList
      * Views are looked up here, after super has inflated the layout, not in the constructor.
      */
     @Override
-    protected void p() {
-        super.p();
+    protected void onCreate() {
+        super.onCreate();
         noButton = findViewById(R.id.v_no);
         yesButton = findViewById(R.id.v_yes);
         noButton.setOnClickListener(this);
         yesButton.setOnClickListener(this);
         // The two link words must appear verbatim in the sentence; the arrays of words, colors and
         // listeners are matched by index.
-        SpannableTextUtil.setClickableText((TextView) findViewById(R.id.v_agree), "您可以阅读完整版 用户协议 和 隐私政策", new String[]{"用户协议", "隐私政策"},
+        SpanUtils.setClickableSpans((TextView) findViewById(R.id.v_agree), "您可以阅读完整版 用户协议 和 隐私政策", new String[]{"用户协议", "隐私政策"},
                 new int[]{Color.parseColor("#3AA5FE"), Color.parseColor("#3AA5FE")}, new View.OnClickListener[]{
                         new View.OnClickListener() {
                             // Opens the agreement page in the web activity by passing the route

@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.AttachPopupView;
-import com.mividor.baselibrary.utils.ContextUtil;
-import com.mividor.baselibrary.utils.RecyclerViewUtil;
+import com.mividor.baselibrary.utils.AppUtils;
+import com.mividor.baselibrary.utils.RecyclerLayoutUtils;
 import com.mividor.commendres.R;
 import com.mividor.commendres.R2;
 import com.mividor.commendres.adapter.AtViewAdapter;
@@ -45,7 +45,7 @@ public class AtViewDialog extends AttachPopupView {
 
     @Override
     public Drawable getBackground() {
-        return ContextUtil.getContext().getDrawable(R.drawable.bg_radius_white_5);
+        return AppUtils.getApplication().getDrawable(R.drawable.bg_radius_white_5);
     }
 
     @Override
@@ -54,11 +54,11 @@ public class AtViewDialog extends AttachPopupView {
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onCreate() {
+        super.onCreate();
         // Binding must come before vRecycler is used; ButterKnife fills the field.
         ButterKnife.bind(this);
-        RecyclerViewUtil.setVerticalLayout(ContextUtil.getContext(), vRecycler);
+        RecyclerLayoutUtils.verticalLayoutManager(AppUtils.getApplication(), vRecycler);
         AtViewAdapter adapter = new AtViewAdapter(R.layout.item_at_view_layout, Arrays.asList(items));
         adapter.bindToRecyclerView(vRecycler);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -68,7 +68,7 @@ public class AtViewDialog extends AttachPopupView {
                 adapter.notifyDataSetChanged();
                 // listener is not null-checked here, so a null listener fails on the first click.
                 listener.onItemSelected(position);
-                f();
+                dismiss();
             }
         });
         // Applied after binding but without a notify, before the first layout pass draws the rows.

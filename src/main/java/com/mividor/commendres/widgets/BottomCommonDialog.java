@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.BottomPopupView;
-import com.mividor.baselibrary.utils.RecyclerViewUtil;
-import com.mividor.baselibrary.utils.StringUtil;
+import com.mividor.baselibrary.utils.RecyclerLayoutUtils;
+import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.commendres.R;
 import com.mividor.commendres.adapter.BottomDialogAdapter;
 import com.mividor.statusrecyclerviewlib.StatusRecyclerView;
@@ -54,13 +54,13 @@ public class BottomCommonDialog extends BottomPopupView implements BaseQuickAdap
     public void onClick(final View v) {
         // Any click dismisses at once; the delayed block dismisses again after 280 ms only for the
         // cancel view.
-        f();
+        dismiss();
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (v.getId() == R.id.v_cancel) {
-                    f();
+                    dismiss();
                 }
             }
         }, 280);
@@ -72,7 +72,7 @@ public class BottomCommonDialog extends BottomPopupView implements BaseQuickAdap
     public void onItemClick(BaseQuickAdapter adapter, final View view, int position) {
         // Dismisses first, then reports the tapped text; position indexes the same list given to
         // the adapter.
-        f();
+        dismiss();
         if (listener != null) {
             listener.onTextSelected(items.get(position));
         }
@@ -84,11 +84,11 @@ public class BottomCommonDialog extends BottomPopupView implements BaseQuickAdap
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onCreate() {
+        super.onCreate();
         titleView = findViewById(R.id.v_title);
         recyclerView = findViewById(R.id.v_recycler);
-        RecyclerViewUtil.setVerticalLayout(getContext(), recyclerView);
+        RecyclerLayoutUtils.verticalLayoutManager(getContext(), recyclerView);
         cancelView = findViewById(R.id.v_cancel);
         adapter = new BottomDialogAdapter();
         adapter.bindToRecyclerView(recyclerView);
@@ -96,7 +96,7 @@ public class BottomCommonDialog extends BottomPopupView implements BaseQuickAdap
         cancelView.setOnClickListener(this);
         // The title view is only made visible here, so an empty or null title keeps its layout
         // visibility.
-        if (!StringUtil.isEmpty(title)) {
+        if (!StringUtils.isEmpty(title)) {
             titleView.setVisibility(VISIBLE);
             titleView.setText(title);
         }

@@ -11,7 +11,7 @@ import com.mividor.baselibrary.net.HttpRequest;
 import com.mividor.baselibrary.net.RequestConfig;
 import com.mividor.baselibrary.net.callback.JsonCallback;
 import com.mividor.baselibrary.settings.ApiConstants;
-import com.mividor.baselibrary.utils.StringUtil;
+import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.commendres.R;
 
 /**
@@ -40,8 +40,8 @@ public class BottomShareDialog extends BottomPopupView implements View.OnClickLi
     }
 
     @Override
-    protected void o() {
-        super.o();
+    protected void initPopupContent() {
+        super.initPopupContent();
     }
 
     /**
@@ -53,14 +53,14 @@ public class BottomShareDialog extends BottomPopupView implements View.OnClickLi
         if (v.getId() == R.id.v_share_friend_circle) {
             if (listener != null) {
                 listener.onShareFriendCircle();
-                if (!StringUtil.isEmpty(contentId)) {
+                if (!StringUtils.isEmpty(contentId)) {
                     recordShare();
                 }
             }
         } else if (v.getId() == R.id.v_share_friend) {
             if (listener != null) {
                 listener.onShareFriend();
-                if (!StringUtil.isEmpty(contentId)) {
+                if (!StringUtils.isEmpty(contentId)) {
                     recordShare();
                 }
             }
@@ -70,20 +70,20 @@ public class BottomShareDialog extends BottomPopupView implements View.OnClickLi
             }
         }
         // Every click, including cancel, ends by dismissing.
-        f();
+        dismiss();
     }
 
     /**
      * Posts content_id to the content-share endpoint; the success result is ignored.
      */
     public void recordShare() {
-        RequestConfig.Builder builder = RequestConfig.newBuilder(ApiConstants.CONTENT_SHARE);
+        RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.CONTENT_SHARE);
         builder.setType(new TypeToken<ApiSimpleBean>() {
         }.getType());
         builder.addParam("content_id", contentId);
         RequestConfig config = builder.build();
 
-        HttpRequest.execute(config, new JsonCallback<ApiSimpleBean>(config) {
+        HttpRequest.post(config, new JsonCallback<ApiSimpleBean>(config) {
             @Override
             public void onSuccess(Response<ApiSimpleBean> response) {
 
@@ -101,8 +101,8 @@ public class BottomShareDialog extends BottomPopupView implements View.OnClickLi
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onCreate() {
+        super.onCreate();
         findViewById(R.id.v_cancel).setOnClickListener(this);
         findViewById(R.id.v_share_friend_circle).setOnClickListener(this);
         findViewById(R.id.v_share_friend).setOnClickListener(this);

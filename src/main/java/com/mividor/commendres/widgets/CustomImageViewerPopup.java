@@ -24,19 +24,19 @@ public class CustomImageViewerPopup extends ImageViewerPopupView {
     }
 
     @Override
-    protected void p() {
-        super.p();
-        // Set after super.p(), so this color overrides what the base setup assigned.
-        P = Color.rgb(0, 0, 0);
+    protected void onCreate() {
+        super.onCreate();
+        // Set after super.onCreate(), so this color overrides what the base setup assigned.
+        bgColor = Color.rgb(0, 0, 0);
     }
 
     @Override
-    protected void q() {
-        super.q();
+    protected void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
-    protected void r() {
-        super.r();
+    protected void onShow() {
+        super.onShow();
     }
 }

@@ -34,7 +34,7 @@ public class OperationDialog extends AttachPopupView implements BaseQuickAdapter
         if (listener != null) {
             // Dismiss first and call back about 300 ms later, so the listener runs after the popup
             // has started closing; the handler is tied to the calling thread's looper.
-            f();
+            dismiss();
             // notify the listener shortly after dismissing
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
@@ -47,8 +47,8 @@ public class OperationDialog extends AttachPopupView implements BaseQuickAdapter
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onCreate() {
+        super.onCreate();
         recyclerView = findViewById(R.id.v_recycler);
         RecyclerLayoutUtils.verticalLayoutManager(getContext(), recyclerView);
         // The adapter is rebuilt on each call and loaded from operations as it stands then; later

@@ -34,13 +34,13 @@ public class PunchCardTimeDialog extends CenterPopupView {
     }
 
     @Override
-    protected void o() {
-        super.o();
+    protected void initPopupContent() {
+        super.initPopupContent();
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this);
         ArrayList<String> monList1 = new ArrayList<>();
         monList1.add("年");
@@ -77,7 +77,7 @@ public class PunchCardTimeDialog extends CenterPopupView {
             @Override
             public void onItemSelected(int position) {
                 // Each column shows its selected index as a toast on every selection.
-                ToastUtils.show(position + "");
+                ToastUtils.showShort(position + "");
 
                 // Year mode only swaps the second column to the five years and leaves the third
                 // column as it was.
@@ -99,14 +99,14 @@ public class PunchCardTimeDialog extends CenterPopupView {
         vWheelview2.setmOnSelectListener(new RecyclerWheelView.OnSelectListener() {
             @Override
             public void onItemSelected(int position) {
-                ToastUtils.show(position + "");
+                ToastUtils.showShort(position + "");
             }
         });
 
         vWheelview3.setmOnSelectListener(new RecyclerWheelView.OnSelectListener() {
             @Override
             public void onItemSelected(int position) {
-                ToastUtils.show(position + "");
+                ToastUtils.showShort(position + "");
 
             }
         });

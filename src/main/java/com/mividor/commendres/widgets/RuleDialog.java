@@ -19,18 +19,18 @@ public class RuleDialog extends CenterPopupView {
     }
 
     @Override
-    protected void o() {
-        super.o();
+    protected void initPopupContent() {
+        super.initPopupContent();
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onCreate() {
+        super.onCreate();
         // Fails with a null pointer if the layout has no v_close view.
         findViewById(R.id.v_close).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                f();
+                dismiss();
             }
         });
     }

@@ -37,15 +37,15 @@ public class SchemeShareDialog extends CenterPopupView {
     }
 
     @Override
-    protected void o() {
-        super.o();
+    protected void initPopupContent() {
+        super.initPopupContent();
     }
 
     @OnClick({R2.id.v_close, R2.id.v_ai_scheme, R2.id.v_star_scheme, R2.id.v_share})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.v_close) {
-            f();
+            dismiss();
         } else if (id == R.id.v_ai_scheme) {
             // Each scheme card toggles its selected state on its own, so both, one or neither may
             // be chosen.
@@ -56,14 +56,14 @@ public class SchemeShareDialog extends CenterPopupView {
             // With no listener, tapping share does nothing and the dialog stays open.
             if (shareListener != null) {
                 shareListener.onShare();
-                f();
+                dismiss();
             }
         }
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onCreate() {
+        super.onCreate();
         // Binding is needed before any click reaches onViewClicked, as the click handlers are
         // attached here.
         ButterKnife.bind(this);

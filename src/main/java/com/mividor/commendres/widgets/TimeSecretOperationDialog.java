@@ -43,13 +43,13 @@ public class TimeSecretOperationDialog extends BottomPopupView {
     }
 
     @Override
-    protected void o() {
-        super.o();
+    protected void initPopupContent() {
+        super.initPopupContent();
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this);
 
     }
@@ -76,7 +76,7 @@ public class TimeSecretOperationDialog extends BottomPopupView {
             }
         }
         // The dialog closes after any of the four actions, even when no listener is set.
-        f();
+        dismiss();
     }
 
     public interface OperationListener {

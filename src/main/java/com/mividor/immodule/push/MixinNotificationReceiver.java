@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.mividor.baselibrary.store.AppState;
 import com.mividor.baselibrary.store.UserStore;
 import com.mividor.baselibrary.utils.AppUtils;
+import com.mividor.baselibrary.utils.NotificationUtils;
 import com.mividor.commendres.receiver.NotificationReceiver;
 import com.mividor.immodule.R;
 
@@ -42,7 +43,7 @@ public class MixinNotificationReceiver extends PushMessageReceiver {
         // The package name serves as the user-visible channel name; recreating an existing channel
         // ID does not change settings already fixed on the device.
         NotificationChannel channel = new NotificationChannel(channelId,
-                AppUtils.getApp().getPackageName(), NotificationManager.IMPORTANCE_DEFAULT);
+                AppUtils.getApplication().getPackageName(), NotificationManager.IMPORTANCE_DEFAULT);
 
 //设置提示灯
         channel.enableLights(true);
@@ -79,7 +80,7 @@ public class MixinNotificationReceiver extends PushMessageReceiver {
             createChannel(nm);
         }
 // 获取通知对象, 并发布通知
-        Notification notification = buildNotification(context, message).a();
+        Notification notification = buildNotification(context, message).build();
         // A fixed ID of 0 means each new push replaces the previous notification instead of
         // stacking.
         nm.notify(0, notification);
@@ -108,7 +109,7 @@ public class MixinNotificationReceiver extends PushMessageReceiver {
         boolean appForeground = AppState.isForeground();
         //应用在前台 or 不显示通知 or 消息类型不是融云时，不在此处理
         //前台不获取通知
-        if (appForeground || !AppUtils.isNotificationEnabled() || pushType != PushType.RONG) {
+        if (appForeground || !NotificationUtils.isNotificationEnabled(context) || pushType != PushType.RONG) {
             return false;
         }
         showNotification(context, notificationMessage);
@@ -119,8 +120,8 @@ public class MixinNotificationReceiver extends PushMessageReceiver {
     private NotificationCompat.Builder buildNotification(Context context,
                                       PushNotificationMessage notificationMessage) {
         NotificationCompat.Builder notification = new NotificationCompat.Builder(context, channelId);
-        notification.e(R.drawable.ic_launcher_notification);//设置通知小ICON
-        notification.d("蜜芯儿有新消息");
+        notification.setSmallIcon(R.drawable.ic_launcher_notification);//设置通知小ICON
+        notification.setTicker("蜜芯儿有新消息");
         Intent notificationReceiver = new Intent(context, NotificationReceiver.class);
         //传递自定义数据
         Bundle bundle = new Bundle();
@@ -128,14 +129,14 @@ public class MixinNotificationReceiver extends PushMessageReceiver {
         RongPushClient.ConversationType conversationType = notificationMessage.getConversationType();
         switch (conversationType) {
             case PRIVATE:
-                notification.b(notificationMessage.getTargetUserName()); //设置通知标题
-                notification.a(getNotificationText(notificationMessage));//设置通知内容
+                notification.setContentTitle(notificationMessage.getTargetUserName()); //设置通知标题
+                notification.setContentText(getNotificationText(notificationMessage));//设置通知内容
                 bundle.putString("towhatactivity", "MainActivity"); //传递值
                 break;
             //会话类型为系统
             case SYSTEM:
-                notification.b(notificationMessage.getTargetUserName()); //设置通知标题
-                notification.a(getNotificationText(notificationMessage));//设置通知内容
+                notification.setContentTitle(notificationMessage.getTargetUserName()); //设置通知标题
+                notification.setContentText(getNotificationText(notificationMessage));//设置通知内容
                 bundle.putString("towhatactivity", "XiaoMiShuActivity"); //传递值
                 bundle.putString("targetId", notificationMessage.getTargetId()); //传递值
                 break;
@@ -151,10 +152,10 @@ public class MixinNotificationReceiver extends PushMessageReceiver {
         // message's extras overwrite earlier ones for every shown notification.
         PendingIntent pendingIntent = PendingIntent.
                 getBroadcast(context, 0, notificationReceiver, PendingIntent.FLAG_UPDATE_CURRENT);
-        notification.a(pendingIntent);
-        notification.a(true);
+        notification.setContentIntent(pendingIntent);
+        notification.setAutoCancel(true);
         // -1 requests all default alerts, though channel settings take precedence from Android O.
-        notification.c(-1);
+        notification.setDefaults(-1);
         return notification;
     }
 

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mividor.baselibrary.base.activity.BaseActivity;
 import com.mividor.baselibrary.utils.SpanUtils;
-import com.mividor.baselibrary.utils.app.AppInfoUtils;
+import com.mividor.baselibrary.utils.app.PackageConfig;
 import com.mividor.memodule.R;
 import com.mividor.memodule.R2;
 
@@ -39,11 +39,11 @@ public class AboutActivity extends BaseActivity {
     }
 
     private void initBar() {
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.white);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     /**
@@ -94,7 +94,7 @@ public class AboutActivity extends BaseActivity {
      */
     @SuppressLint("SetTextI18n")
     private void showVersion() {
-        vVersion.setText(AppInfoUtils.getVersionName() + "版");
+        vVersion.setText(PackageConfig.getVersionName() + "版");
     }
 
 }

@@ -13,7 +13,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.mividor.baselibrary.base.activity.BaseMvpActivity;
 import com.mividor.baselibrary.utils.AppUtils;
-import com.mividor.baselibrary.utils.CollectionUtils;
+import com.mividor.baselibrary.utils.ListUtils;
 import com.mividor.baselibrary.utils.RecyclerLayoutUtils;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.commendres.model.EmptyEntry;
@@ -56,11 +56,11 @@ public class CaoGaoActivity extends BaseMvpActivity<CaoGaoView, ContentPublishPr
     @Override
     protected void initViews(Bundle savedInstanceState) {
 
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(com.mividor.commendres.R.color.baselib_white);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(com.mividor.commendres.R.color.baselib_white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         initAdapter();
 
@@ -100,7 +100,7 @@ public class CaoGaoActivity extends BaseMvpActivity<CaoGaoView, ContentPublishPr
         // dataList is the adapter's backing list, so it is cleared and refilled in place; a null
         // or empty result leaves an empty list and the empty view is shown.
         dataList.clear();
-        if (!CollectionUtils.isEmpty(beans)) {
+        if (!ListUtils.isEmpty(beans)) {
             dataList.addAll(beans);
         }
         adapter.setNewData(dataList);
@@ -192,8 +192,8 @@ public class CaoGaoActivity extends BaseMvpActivity<CaoGaoView, ContentPublishPr
                 }
             }
         });
-        builder.a(bottomCommonDialog);
-        bottomCommonDialog.s();
+        builder.asCustom(bottomCommonDialog);
+        bottomCommonDialog.show();
     }
 
     /**
@@ -217,7 +217,7 @@ public class CaoGaoActivity extends BaseMvpActivity<CaoGaoView, ContentPublishPr
         mPresenter.savePublished(contentFaBuBean);
         ContentPublishCache.put(contentFaBuBean);
         //发布逻辑
-        Intent intent = new Intent(AppUtils.getContext(), SendArticlesService.class);
+        Intent intent = new Intent(AppUtils.getApplication(), SendArticlesService.class);
         intent.putExtra("id", contentFaBuBean.id);
         intent.putExtra("content_title", contentPublishBean.content_title);
         intent.putExtra("content", contentPublishBean.content);

@@ -57,17 +57,17 @@ public class CollectLikeCommentActivity extends BaseMvpActivity<TabView, Collect
     }
 
     private void initBar() {
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.white);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override
     public void setTabView(String[] mTitles, ArrayList<Fragment> mFragments, int currentTab) {
         // The tab layout must be bound to the pager before the current tab is set.
-        tabFocusFans.a(vpFocusFans, mTitles, this, mFragments);
+        tabFocusFans.setViewPager(vpFocusFans, mTitles, this, mFragments);
         tabFocusFans.setCurrentTab(currentTab);
     }
 

@@ -62,11 +62,11 @@ public class CollectLikeCommentSingleActivity extends BaseMvpActivity<ContentVie
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.white);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         listType = getIntent().getIntExtra("type", 0);
         if (listType == 0) {
@@ -95,8 +95,8 @@ public class CollectLikeCommentSingleActivity extends BaseMvpActivity<ContentVie
     public void updateUi(List<ContentBean> beans) {
         // Both refresh and load-more indicators are stopped first, so they end even when beans is
         // null and nothing else changes.
-        viewRefresh.c();
-        viewRefresh.f();
+        viewRefresh.finishLoadMore();
+        viewRefresh.finishRefresh();
         if (beans == null) {
             return;
         }
@@ -109,7 +109,7 @@ public class CollectLikeCommentSingleActivity extends BaseMvpActivity<ContentVie
             adapter.addData(beans);
             if (beans.isEmpty()) {
                 pageIndex--;
-                viewRefresh.e();
+                viewRefresh.finishLoadMoreWithNoMoreData();
             }
         }
 
@@ -159,7 +159,7 @@ public class CollectLikeCommentSingleActivity extends BaseMvpActivity<ContentVie
 
 
     private void initRefresh() {
-        viewRefresh.a(new OnRefreshLoadMoreListener() {
+        viewRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // pageIndex is raised before the request, and updateUi lowers it again if the page

@@ -58,10 +58,10 @@ public class FeedbackActivity extends BaseMvpActivity<CommitView, FeedbackPresen
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.statusbar_color);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.statusbar_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         // This activity is its own watcher, so the counter is refreshed on every edit of vContent.
         vContent.addTextChangedListener(this);
     }

@@ -56,10 +56,10 @@ public class MyFocusAndFansActivity extends BaseMvpActivity<TitleTabView, FocusF
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.white);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         // Runs before the page listener is added, so tab setup does not pass through
         // onPageScrolled.
         mPresenter.initView();

@@ -54,10 +54,10 @@ public class MyHeiMingDanActivity extends BaseMvpActivity<FriendListView, Friend
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.statusbar_color);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.statusbar_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         initAdapter();
         initRefresh();

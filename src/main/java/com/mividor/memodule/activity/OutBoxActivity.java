@@ -40,10 +40,10 @@ public class OutBoxActivity extends BaseMvpActivity<TabsView, OutBoxTabPresenter
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.white);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         // Tabs are built by the presenter and arrive through setTabView.
         mPresenter.setupTabs();

@@ -42,10 +42,10 @@ public class PrivacySettingActivity extends BaseMvpActivity<NotDisturbView,NotDi
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.statusbar_color);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.statusbar_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         // Until this reply arrives isNotDisturb stays false, the field default.
         mPresenter.loadNotDisturb();

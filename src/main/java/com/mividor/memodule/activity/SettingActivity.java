@@ -9,8 +9,8 @@ import butterknife.OnClick;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mividor.baselibrary.base.activity.BaseMvpActivity;
-import com.mividor.baselibrary.utils.account.AccountCleaner;
-import com.mividor.baselibrary.utils.appinfo.PackageConfig;
+import com.mividor.baselibrary.utils.activity.ActivityUtils;
+import com.mividor.baselibrary.utils.app.PackageConfig;
 import com.mividor.memodule.R;
 import com.mividor.memodule.R2;
 import com.mividor.memodule.presenter.SettingsPresenter;
@@ -37,11 +37,11 @@ public class SettingActivity extends BaseMvpActivity<CacheView, SettingsPresente
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.white);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         tvBanbenhao.setText(PackageConfig.getVersionName());
         // The size appears only once updateCacheNum is called.
         mPresenter.loadCacheSize();
@@ -53,20 +53,20 @@ public class SettingActivity extends BaseMvpActivity<CacheView, SettingsPresente
         // labels.
         int id = view.getId();
         if (R.id.rl_yinsishezhi == id) {
-            AccountCleaner.start(PrivacySettingActivity.class);
+            ActivityUtils.startActivity(PrivacySettingActivity.class);
         } else if (R.id.rl_qingchuhuancun == id) {
             mPresenter.showClearCacheDialog();
         } else if (R.id.rl_jianchagengxin == id) {
             mPresenter.checkUpdate();
         } else if (R.id.rl_heimingdan == id) {
-            AccountCleaner.start(MyHeiMingDanActivity.class);
+            ActivityUtils.startActivity(MyHeiMingDanActivity.class);
         } else if (R.id.rl_loginout == id) {
             mPresenter.showLogoutDialog();
         } else if (R.id.rl_about == id) {
-            AccountCleaner.start(AboutActivity.class);
+            ActivityUtils.startActivity(AboutActivity.class);
 
         } else if (R.id.rl_feedback == id) {
-            AccountCleaner.start(FeedbackActivity.class);
+            ActivityUtils.startActivity(FeedbackActivity.class);
         }
     }
 

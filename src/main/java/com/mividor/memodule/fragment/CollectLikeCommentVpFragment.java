@@ -233,8 +233,8 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
     public void updateUi(List<ContentBean> objectList) {
         // The refresh and load-more indicators are ended first so they stop even when the list is
         // null.
-        viewRefresh.c();
-        viewRefresh.f();
+        viewRefresh.finishLoadMore();
+        viewRefresh.finishRefresh();
         //数据显示到界面上去
         if (objectList == null) {
             return;
@@ -247,7 +247,7 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
             // load-more asks for the same page, and load-more is marked finished.
             if (objectList.isEmpty()) {
                 page--;
-                viewRefresh.e();
+                viewRefresh.finishLoadMoreWithNoMoreData();
             }
         }
         // The empty view is set only when no rows remain after the merge.

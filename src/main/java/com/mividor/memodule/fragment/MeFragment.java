@@ -17,7 +17,7 @@ import com.mividor.baselibrary.net.ImageLoader;
 import com.mividor.baselibrary.store.UserStore;
 import com.mividor.baselibrary.utils.DensityUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
-import com.mividor.baselibrary.utils.manager.AccountCleaner;
+import com.mividor.baselibrary.utils.activity.ActivityUtils;
 import com.mividor.baselibrary.utils.statusbar.StatusBarUtils;
 import com.mividor.baselibrary.widgets.imageview.CircleImageView;
 import com.mividor.commendres.model.EmptyHeader;
@@ -103,7 +103,7 @@ public class MeFragment extends BaseMvpFragment<UserInfoView, UserInfoPresenter>
     public void onViewClicked(View view) {
         int viewId = view.getId();
         if (viewId == R.id.me_iv_me_shezhi) {
-            AccountCleaner.startActivity(SettingActivity.class);
+            ActivityUtils.startActivity(SettingActivity.class);
 
         } else if (viewId == R.id.me_tv_me_name) {//编辑资料
             ARouter.getInstance().build("/comment/PerfectInformationActivity")
@@ -123,13 +123,13 @@ public class MeFragment extends BaseMvpFragment<UserInfoView, UserInfoPresenter>
                     .navigation();
 
         } else if (viewId == R.id.me_rl_guimituan) {
-            AccountCleaner.startActivity(MyGuiMiTuanActivity.class);
+            ActivityUtils.startActivity(MyGuiMiTuanActivity.class);
 
         } else if (viewId == R.id.me_rl_collect) {
             openCollectList(0);
 
         } else if (viewId == R.id.me_rl_outbox) {
-            AccountCleaner.startActivity(OutBoxActivity.class);
+            ActivityUtils.startActivity(OutBoxActivity.class);
 
         } else if (viewId == R.id.me_rl_invite) {
             ARouter.getInstance().build("/comment/InviteNewActivity").navigation();
@@ -141,7 +141,7 @@ public class MeFragment extends BaseMvpFragment<UserInfoView, UserInfoPresenter>
             mPresenter.fetchStringInfo();
 
         } else if (viewId == R.id.me_rl_caogao) {
-            AccountCleaner.startActivity(CaoGaoActivity.class);
+            ActivityUtils.startActivity(CaoGaoActivity.class);
 
         } else if (viewId == R.id.v_withdraw) {//待开放
             ToastUtils.showLong("暂未开放，敬请期待");
@@ -201,13 +201,13 @@ public class MeFragment extends BaseMvpFragment<UserInfoView, UserInfoPresenter>
         // Passed goes to the success screen, none or not passed to the application screen, and
         // waiting only shows a toast.
         if (open_intelligent_radio == 2) {
-            AccountCleaner.startActivity(IntelligentEnterSuccessActivity.class);
+            ActivityUtils.startActivity(IntelligentEnterSuccessActivity.class);
 
         } else if (open_intelligent_radio == 0 || open_intelligent_radio == 1) {
-            AccountCleaner.startActivity(IntelligentEnterActivity.class);
+            ActivityUtils.startActivity(IntelligentEnterActivity.class);
 
         } else if (open_intelligent_radio == 3) {
-            ToastUtils.show("您的申请已提交，审核1-3个工作日！");
+            ToastUtils.showShort("您的申请已提交，审核1-3个工作日！");
         }
     }
 

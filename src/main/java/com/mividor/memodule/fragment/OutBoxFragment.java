@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.BasePopupView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.mividor.baselibrary.base.dialog.BaseDialogFragment;
 import com.mividor.baselibrary.base.dialog.SimpleDialog;
 import com.mividor.baselibrary.base.dialog.listener.DialogViewHolder;
@@ -131,7 +131,7 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
           // stops.
           if (!"PASS".equals(OutBoxFragment.this.adapter.getItem(position).check_status_for_front)) {
 
-            ToastUtils.showToast("非已发布不可进入！");
+            ToastUtils.showShort("非已发布不可进入！");
             return;
           }
 
@@ -186,9 +186,9 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
   }
 
   private void initRefreshListener() {
-    vRefresh.a(new com.scwang.smartrefresh.layout.c.e_2() {
+    vRefresh.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
       @Override
-      public void onLoadMore(j refreshLayout) {
+      public void onLoadMore(RefreshLayout refreshLayout) {
         // pageNum is advanced before the request; showPublishList undoes this when the page comes
         // back empty.
         pageNum++;
@@ -200,7 +200,7 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
       }
 
       @Override
-      public void onRefresh(j refreshLayout) {
+      public void onRefresh(RefreshLayout refreshLayout) {
         // Refresh resets to page 1 and reloads both sources, but the adapter is not cleared first,
         // so existing items stay and new ones are added.
         pageNum = 1;
@@ -233,8 +233,8 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
 
   @Override
   public void showPublishList(List<ContentBean> dates, boolean isLocal) {
-    vRefresh.c();
-    vRefresh.f();
+    vRefresh.finishLoadMore();
+    vRefresh.finishRefresh();
     if (dates != null) {
 
       if (pageNum == 1) {
@@ -249,7 +249,7 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
         // next load-more retries the same page number instead of skipping one.
         if (dates.isEmpty()) {
           pageNum = pageNum - 1;
-          vRefresh.e();
+          vRefresh.finishLoadMoreWithNoMoreData();
         }
       }
 
@@ -316,22 +316,22 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
     // service; otherwise articles with topic_id 0 go to the article service and those with a
     // nonzero topic_id go to the topic service.
     if ("TOPIC".equals(contentFaBuBean.bus_type)) {
-      Intent intent = new Intent(AppUtils.getContext(), SendTopicService.class);
+      Intent intent = new Intent(AppUtils.getApplication(), SendTopicService.class);
       intent.putExtra("bean", contentFaBuBean);
       getMyActivity().startService(intent);
     } else {
       if ("SHORT_VIDEO".equals(contentFaBuBean.content_type)) {
-        Intent intent = new Intent(AppUtils.getContext(), SendMomentService.class);
+        Intent intent = new Intent(AppUtils.getApplication(), SendMomentService.class);
         intent.putExtra("bean", contentFaBuBean);
         getMyActivity().startService(intent);
       } else {
         // 文章
         if (0 == contentFaBuBean.topic_id) {
-          Intent intent = new Intent(AppUtils.getContext(), SendArticlesService.class);
+          Intent intent = new Intent(AppUtils.getApplication(), SendArticlesService.class);
           intent.putExtra("bean", contentFaBuBean);
           getMyActivity().startService(intent);
         } else {
-          Intent intent = new Intent(AppUtils.getContext(), SendTopicService.class);
+          Intent intent = new Intent(AppUtils.getApplication(), SendTopicService.class);
           intent.putExtra("bean", contentFaBuBean);
           getMyActivity().startService(intent);
         }
@@ -358,7 +358,7 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
       text.add("删除");
     }
 
-    com.lxj.xpopup.a.a_2 popupMenu = new com.lxj.xpopup.a.a_2(getMyActivity());
+    com.lxj.xpopup.XPopup.Builder popupMenu = new com.lxj.xpopup.XPopup.Builder(getMyActivity());
     BasePopupView menu = new BottomCommonDialog(getMyActivity(), "发件箱", false,
         text).setOnTextSelectListener(new BottomCommonDialog.TextSelectListener() {
           @Override
@@ -374,7 +374,7 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
           }
         });
 
-    popupMenu.a(menu);
-    menu.s();
+    popupMenu.asCustom(menu);
+    menu.show();
   }
 }

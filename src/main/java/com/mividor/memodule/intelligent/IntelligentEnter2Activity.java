@@ -22,8 +22,8 @@ import com.mividor.baselibrary.net.ImageLoader;
 import com.mividor.baselibrary.upload.qiniu.QiNiuUploadBean;
 import com.mividor.baselibrary.upload.qiniu.QiNiuUploadListenter;
 import com.mividor.baselibrary.upload.qiniu.QiNiuUploadManager;
-import com.mividor.baselibrary.utils.activity.AccountCleaner;
-import com.mividor.baselibrary.utils.ImagePickerUtils;
+import com.mividor.baselibrary.utils.activity.ActivityUtils;
+import com.mividor.baselibrary.utils.PictureSelectUtils;
 import com.mividor.baselibrary.utils.ListUtils;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
@@ -120,14 +120,14 @@ public class IntelligentEnter2Activity extends BaseMvpActivity<IntelligentEnterV
     }
 
     /**
-     * On success, finishes every other activity except the third step, posts an EmptyExtra so
-     * subscribers such as the first step close, then finishes itself.
+     * On success, opens the third step, posts an EmptyExtra so subscribers such as the first step
+     * close, then finishes itself.
      */
     @Override
     public void authSuccess() {
         hideProgress();
-        AccountCleaner.finishAllExcept(IntelligentEnter3Activity.class);
-        EventBus.getDefault().b(new EmptyExtra());
+        ActivityUtils.startActivity(IntelligentEnter3Activity.class);
+        EventBus.getDefault().post(new EmptyExtra());
         finish();
     }
 
@@ -141,12 +141,12 @@ public class IntelligentEnter2Activity extends BaseMvpActivity<IntelligentEnterV
         // Registers this activity on the event bus before any events can arrive.
         registBus();
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.statusbar_color);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.statusbar_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
-        vOne.getHelper().b(getDrawable(R.drawable.icon_auth_through));
+        vOne.getHelper().setIconNormal(getDrawable(R.drawable.icon_auth_through));
 
         // Runs after the view setup, so the form fields are only filled once the layout is bound.
         getIntentData();
@@ -171,11 +171,11 @@ public class IntelligentEnter2Activity extends BaseMvpActivity<IntelligentEnterV
                 switch (authSide) {
                     case 1:
                         //人像面
-                        ImageLoader.loadImageWithOptions(this, vAuthOne, cutpath, new RequestOptions().b());
+                        ImageLoader.loadImageWithOptions(this, vAuthOne, cutpath, new RequestOptions().centerCrop());
                         break;
                     case 2:
                         //国徽面
-                        ImageLoader.loadImageWithOptions(this, vAuthTwo, cutpath, new RequestOptions().b());
+                        ImageLoader.loadImageWithOptions(this, vAuthTwo, cutpath, new RequestOptions().centerCrop());
                         break;
                 }
 
@@ -194,11 +194,11 @@ public class IntelligentEnter2Activity extends BaseMvpActivity<IntelligentEnterV
                                 switch (authSide) {
                                     case 1:
                                         //人像面
-                                        ToastUtils.show("身份证人像面上传失败，请重新上传");
+                                        ToastUtils.showShort("身份证人像面上传失败，请重新上传");
                                         break;
                                     case 2:
                                         //国徽面
-                                        ToastUtils.show("身份证国徽面上传失败，请重新上传");
+                                        ToastUtils.showShort("身份证国徽面上传失败，请重新上传");
                                         break;
                                 }
                             }
@@ -244,20 +244,20 @@ public class IntelligentEnter2Activity extends BaseMvpActivity<IntelligentEnterV
         int id = view.getId();
         if (id == R.id.v_auth_one) {
             authSide = 1;
-            ImagePickerUtils.openPicker(this, false, 102);
+            PictureSelectUtils.openAlbum(this, false, 102);
         } else if (id == R.id.v_auth_two) {
             authSide = 2;
-            ImagePickerUtils.openPicker(this, false, 102);
+            PictureSelectUtils.openAlbum(this, false, 102);
         } else if (id == R.id.v_commit) {
 
             //提交信息
             if (StringUtils.isEmpty(faceUrl)) {
-                ToastUtils.show("请上传身份证人像面...");
+                ToastUtils.showShort("请上传身份证人像面...");
                 return;
             }
 
             if (StringUtils.isEmpty(emblemUrl)) {
-                ToastUtils.show("请上传身份证国徽面...");
+                ToastUtils.showShort("请上传身份证国徽面...");
                 return;
             }
 

@@ -50,15 +50,15 @@ public class IntelligentEnter3Activity extends BaseActivity {
     @Override
     protected void initViews(Bundle savedInstanceState) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.statusbar_color);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.statusbar_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         // Steps one and two get the completed icon, and their lines get the same green colour.
-        vOne.getHelper().b(getDrawable(R.drawable.icon_auth_through));
+        vOne.getHelper().setIconNormal(getDrawable(R.drawable.icon_auth_through));
         vLineOne.setBackgroundColor(Color.parseColor("#62DDA5"));
-        vTwo.getHelper().b(getDrawable(R.drawable.icon_auth_through));
+        vTwo.getHelper().setIconNormal(getDrawable(R.drawable.icon_auth_through));
         vLineTwo.setBackgroundColor(Color.parseColor("#62DDA5"));
     }
 

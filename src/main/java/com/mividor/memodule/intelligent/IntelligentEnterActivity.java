@@ -120,10 +120,10 @@ public class IntelligentEnterActivity extends BaseMvpActivity<IntelligentEnterSu
     protected void initViews(Bundle savedInstanceState) {
         registBus();
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.statusbar_color);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.statusbar_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         // The second step compares the gender against "男" exactly, so these option strings must
         // match it.
@@ -163,7 +163,7 @@ public class IntelligentEnterActivity extends BaseMvpActivity<IntelligentEnterSu
                 NestedScrollView scrollView = findViewById(R.id.v_scrollview);
                 // Scrolls far enough to reach the bottom so the focused fields stay above the
                 // keyboard.
-                scrollView.b(0, 2000);
+                scrollView.smoothScrollTo(0, 2000);
             }
         });
     }
@@ -184,7 +184,7 @@ public class IntelligentEnterActivity extends BaseMvpActivity<IntelligentEnterSu
                         }
                     });
             popupBuilder.asCustom(dialog);
-            dialog.s();
+            dialog.show();
 
         } else if (id == R.id.v_age_layout) {
             WheelViewUtil.getBirthday(this, new WheelViewUtil.OnBirthDaySelectListener() {
@@ -210,9 +210,9 @@ public class IntelligentEnterActivity extends BaseMvpActivity<IntelligentEnterSu
                                 }).setOptions(1, 20, false, "请输入平台...");
 
                                 XPopup.Builder popupBuilder1 = new XPopup.Builder(getContext());
-                                popupBuilder1.a((Boolean) true);
+                                popupBuilder1.autoOpenSoftInput((Boolean) true);
                                 popupBuilder1.asCustom(customPopup);
-                                customPopup.s();
+                                customPopup.show();
 
                             } else {
                                 vPlatform.setText(text);
@@ -221,7 +221,7 @@ public class IntelligentEnterActivity extends BaseMvpActivity<IntelligentEnterSu
                         }
                     });
             popupBuilder.asCustom(dialog);
-            dialog.s();
+            dialog.show();
 
         } else if (id == R.id.v_next) {
             submitInfo();
@@ -241,7 +241,7 @@ public class IntelligentEnterActivity extends BaseMvpActivity<IntelligentEnterSu
                 StringUtils.isEmpty(birthday) ||
                 StringUtils.isEmpty(platform) ||
                 StringUtils.isEmpty(vCardNum.getText().toString())) {
-            ToastUtils.show("请填写完整信息，在提交");
+            ToastUtils.showShort("请填写完整信息，在提交");
             return;
         }
 

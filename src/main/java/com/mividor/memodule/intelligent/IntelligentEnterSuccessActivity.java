@@ -35,13 +35,13 @@ public class IntelligentEnterSuccessActivity extends BaseActivity {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // Status bar styling is applied before the avatar loads; l() applies the settings chained
-        // in a, b and c.
+        // Status bar styling is applied before the avatar loads; init() applies the settings chained
+        // before it.
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.statusbar_color);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.statusbar_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         ImageLoader.loadImage(this, vIcon, UserStore.getPhoto());
     }

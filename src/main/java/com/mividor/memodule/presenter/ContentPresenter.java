@@ -139,7 +139,7 @@ public class ContentPresenter extends BaseFragmentPresenter<PublishView> {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                DatabaseHolder.getInstance().contentFaBuDao().save(new ContentFaBuBean[]{fabu});
+                DatabaseHolder.getInstance().contentFaBuDao().insert(new ContentFaBuBean[]{fabu});
             }
         }).start();
     }

@@ -19,7 +19,7 @@ import com.mividor.baselibrary.utils.ToastUtils;
 import com.mividor.commendres.service.GeTuiHelper;
 import com.mividor.memodule.view.CacheView;
 import com.mividor.splashmodule.utils.UpdateHandler;
-import com.mividor.updatelib.utils.ContextHolder;
+import com.mividor.updatelib.manager.ContextHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -105,7 +105,7 @@ public class SettingsPresenter extends BaseActivityPresenter<CacheView> {
                 UpdateHandler updateHandler = new UpdateHandler(mView.getMyActivity());
                 updateHandler.sendEmptyMessage(1);
             } else {
-                ToastUtils.show("此版本已是最新版本！");
+                ToastUtils.showShort("此版本已是最新版本！");
             }
         } else {
             UpdateHandler updateHandler = new UpdateHandler(mView.getMyActivity());

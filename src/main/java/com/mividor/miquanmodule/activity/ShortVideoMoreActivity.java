@@ -55,11 +55,11 @@ public class ShortVideoMoreActivity extends BaseMvpActivity<ActivityVideoView, S
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(com.mividor.commendres.R.color.baselib_white);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(com.mividor.commendres.R.color.baselib_white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         initAdapter();
         initRefreshListener();
         initItemClickListener();

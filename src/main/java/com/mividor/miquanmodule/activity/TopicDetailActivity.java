@@ -92,11 +92,11 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(com.mividor.commendres.R.color.baselib_white);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(com.mividor.commendres.R.color.baselib_white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         vRefresh.setOnRefreshLoadMoreListener(this);
         // topicId must be read before the list setup below, because both init methods load by
         // topicId at once.
@@ -147,8 +147,8 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
     public void notifyTopDetailList(ContentCallBackBean response) {
         // Both the refresh and load-more indicators are ended before the result is checked, so a
         // null response still stops the spinners.
-        vRefresh.c();
-        vRefresh.f();
+        vRefresh.finishLoadMore();
+        vRefresh.finishRefresh();
         if (response != null) {
             // The first page decides between the empty placeholder and the list.
             if (pageNum == 1) {
@@ -168,7 +168,7 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
                     // pageNum is stepped back so a later load-more asks for the same page again,
                     // not one beyond it.
                     pageNum--;
-                    vRefresh.e();
+                    vRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
         }
@@ -213,7 +213,7 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
     public void updateRelationItem(int position, String followRelationship) {
         participationAdapter.getItem(position).relation_ship = followRelationship;
         participationAdapter.notifyItemChanged(position);
-        EventBus.c().b(new EmptyHeader());
+        EventBus.getDefault().post(new EmptyHeader());
     }
 
     /**
@@ -224,7 +224,7 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
     public void updateRelationItemEvent(CountLabel countLabel) {
         participationAdapter.getItem(countLabel.count).relation_ship = countLabel.label;
         participationAdapter.notifyItemChanged(countLabel.count);
-        EventBus.c().b(new EmptyHeader());
+        EventBus.getDefault().post(new EmptyHeader());
     }
 
     private void initToolbar() {
@@ -242,7 +242,7 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
     }
 
     private void initParticipationList() {
-        RecyclerLayoutUtils.linearLayoutManager(getMyActivity(), vRecycler);
+        RecyclerLayoutUtils.verticalLayoutManager(getMyActivity(), vRecycler);
         participationAdapter = new MiCircleParticipationTopicAdapter(R.layout.item_mi_circle_participation_topic_layout, new ArrayList<>());
         participationAdapter.bindToRecyclerView(vRecycler);
         participationAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -28,7 +28,7 @@ public class DiscoverBannerAdapter extends BannerAdapter<DiscoverBannerBean, Dis
     public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         RImageView imageView = new RImageView(parent.getContext());
         // Corner radius of 5 dp, to match the 5 dp rounding the banner itself is given.
-        imageView.a(DensityUtils.dp2px(5.0F));
+        imageView.setCornerRadius(DensityUtils.dp2px(5.0F));
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         imageView.setLayoutParams(params);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -39,7 +39,7 @@ public class DiscoverBannerAdapter extends BannerAdapter<DiscoverBannerBean, Dis
     public void onBindView(BannerViewHolder holder, DiscoverBannerBean data, int position, int size) {
         // The application context is used here, not the holder's view context. A null pic is
         // handed to the loader unchecked.
-        ImageLoader.loadImage(AppUtils.getApp().getApplicationContext(), holder.imageView, data.pic);
+        ImageLoader.loadImage(AppUtils.getApplication().getApplicationContext(), holder.imageView, data.pic);
     }
 
     /**

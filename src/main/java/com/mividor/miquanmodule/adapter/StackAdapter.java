@@ -3,11 +3,11 @@ package com.mividor.miquanmodule.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.o.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ruffian.library.widget.RTextView;
-import com.ruffian.library.widget.a.c_2;
+import com.ruffian.library.widget.helper.RTextViewHelper;
 import com.mividor.baselibrary.net.ImageLoader;
 import com.mividor.baselibrary.utils.AppUtils;
 import com.mividor.baselibrary.widgets.imageview.CircleImageView;
@@ -36,21 +36,21 @@ public class StackAdapter extends BaseQuickAdapter<ContentBean, BaseViewHolder> 
             shortVideoPlayer.setVisibility(View.INVISIBLE);
             // A null picture list falls back to the default drawable; an empty list is not
             // guarded.
-            ImageLoader.loadImageWithOptions(mContext, imageView, item.content_pic == null ? R.drawable.icon_default_photo : item.content_pic.get(0), new h_2());
+            ImageLoader.loadImageWithOptions(mContext, imageView, item.content_pic == null ? R.drawable.icon_default_photo : item.content_pic.get(0), new RequestOptions());
         }else{
             imageView.setVisibility(View.INVISIBLE);
             shortVideoPlayer.setVisibility(View.VISIBLE);
             // Playback starts during bind, so each bound card begins its video.
             shortVideoPlayer.playVideo(item.content_url,"",true);
             // The video branch assumes at least one picture for the cover.
-            ImageLoader.loadImage(mContext,shortVideoPlayer.coverImage,item.content_pic.get(0));
+            ImageLoader.loadImage(mContext,shortVideoPlayer.posterImageView,item.content_pic.get(0));
         }
 
         RTextView v_like = helper.getView(R.id.v_like);
-        c_2 helper2 = v_like.getHelper_2();
+        RTextViewHelper helper2 = v_like.getHelper();
         // The like icon is swapped through the text view's helper rather than a compound drawable
         // call.
-        helper2.b(item.approve ? AppUtils.getApplication().getDrawable(R.drawable.icon_like_selected_new) :  AppUtils.getApplication().getDrawable(R.drawable.icon_like_new));
+        helper2.setIconNormal(item.approve ? AppUtils.getApplication().getDrawable(R.drawable.icon_like_selected_new) :  AppUtils.getApplication().getDrawable(R.drawable.icon_like_new));
         // Concatenating with "" avoids setText(int) treating the count as a resource id.
         v_like.setText(""+item.approve_num);
 

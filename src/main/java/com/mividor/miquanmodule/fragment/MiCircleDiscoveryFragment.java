@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the EventBus.
  */
 public class MiCircleDiscoveryFragment extends BaseMvpFragment<DiscoverRelationView, RecommendPresenter> implements DiscoverRelationView,
-        com.scwang.smartrefresh.layout.c.b, com.scwang.smartrefresh.layout.c.e_2 {
+        com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener {
     @BindView(R2.id.v_intelligent_recycler)
     StatusRecyclerView vRecycler;
     @BindView(R2.id.v_banner)
@@ -122,7 +122,7 @@ public class MiCircleDiscoveryFragment extends BaseMvpFragment<DiscoverRelationV
 
     private void initRecycler() {
         // Hooks this fragment up as the refresh and load-more listener.
-        vRefresh.a(this);
+        vRefresh.setOnRefreshLoadMoreListener(this);
 
         RecyclerLayoutUtils.verticalLayoutManager(getMyActivity(), vRecycler);
         intelligentAdapter = new MiCircleIntelligentAdapter(R.layout.item_mi_circle_intelligent_layout, new ArrayList<>());
@@ -161,8 +161,8 @@ public class MiCircleDiscoveryFragment extends BaseMvpFragment<DiscoverRelationV
     @Override
     public void showIntelligent(RecommendIntelligentBean bean) {
         // Both refresh and load-more are ended on every result, including a null one.
-        vRefresh.f();
-        vRefresh.c();
+        vRefresh.finishRefresh();
+        vRefresh.finishLoadMore();
         // A null bean leaves the list and the page number unchanged.
         if (bean != null) {
             if (pageIndex == 1) {
@@ -173,7 +173,7 @@ public class MiCircleDiscoveryFragment extends BaseMvpFragment<DiscoverRelationV
                 // same page again. It also marks that there is no more data.
                 if (bean.result.isEmpty()) {
                     pageIndex--;
-                    vRefresh.e();
+                    vRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
             // The empty view only appears when the list still has no items after this result.
@@ -218,7 +218,7 @@ public class MiCircleDiscoveryFragment extends BaseMvpFragment<DiscoverRelationV
                 .setScrollTime(300)
                 .setBannerRound2(BannerUtils.dp2px(5.0F))
                 .addPageTransformer(new MarginPageTransformer((int) BannerUtils.dp2px(20.0F)))
-                .setDelayTime(5000L)
+                .setLoopTime(5000L)
                 .isAutoLoop(true);
     }
 

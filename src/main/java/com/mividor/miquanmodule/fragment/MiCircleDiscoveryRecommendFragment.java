@@ -19,14 +19,14 @@ import butterknife.BindView;
 import cn.jzvd.Jzvd;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.o.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.reflect.TypeToken;
 import com.ruffian.library.widget.RTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.header.TwoLevelHeader;
 import com.mividor.baselibrary.base.fragment.BaseMvpFragment;
@@ -142,7 +142,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                vHeader.b(true);
+                vHeader.openTwoLevel(true);
             }
         }, 10);
     }
@@ -226,9 +226,9 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
         // its own posts never loop back into the header.
         if (!isTwoLevel.enabled) return;
         if (isTwoLevel.selected) {
-            vHeader.b(true);
+            vHeader.openTwoLevel(true);
         } else {
-            vHeader.b();
+            vHeader.finishTwoLevel();
         }
     }
 
@@ -263,7 +263,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
     public void updateShortVideoView(List<ContentBean> datas) {
         // Ends the pull-refresh animation whatever the result. Null data leaves the list
         // untouched.
-        vRefresh.f();
+        vRefresh.finishRefresh();
         if (datas != null) {
             if (pageIndex == 1) {
                 stackAdapter.setNewData(datas);
@@ -308,7 +308,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
                 if (currentPosition != position) {
                     currentPosition = position;
                     // Stops the current Jzvd playback before the feed moves to the new item.
-                    Jzvd.I();
+                    Jzvd.releaseAllVideos();
                     // Loads the next page once the target is within the last 4 items and at least
                     // 10 are loaded. For example, with 10 items this happens at index 6 or later.
                     // In that branch no autoplay is posted; the load callback starts playback
@@ -340,7 +340,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
 
     private void initHeaderViews() {
         // Pull-up load-more is turned off. Paging is driven by the snap helper instead.
-        vRefresh.j(false);
+        vRefresh.setEnableLoadMore(false);
         RecyclerLayoutUtils.verticalLayoutManager(getMyActivity(), vSecondFloor);
         // The whole second-floor content is a header view on an EmptyAdapter, so it scrolls as one
         // block inside vSecondFloor.
@@ -425,7 +425,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
         // loadContent, so two requests go out on that path.
         try {
             if (!ContentStore.getTopicContent().equals("")) {
-                List<ContentBean> recommendList = (List<ContentBean>) GsonUtils.fromJson(ContentStore.getTopicContent(),
+                List<ContentBean> recommendList = (List<ContentBean>) GsonUtils.fromJsonType(ContentStore.getTopicContent(),
                         new TypeToken<List<ContentBean>>() {
                         }.getType());
                 topicAdapter.setNewData(recommendList);
@@ -438,31 +438,31 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
     }
 
     private void bindRefreshListeners() {
-        vRefresh.j(false);
-        vRefresh.a(new com.scwang.smartrefresh.layout.c.g_2() {
+        vRefresh.setEnableLoadMore(false);
+        vRefresh.setOnMultiPurposeListener(new com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener() {
             @Override
-            public void a(com.scwang.smartrefresh.layout.a.g_2 header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+            public void onHeaderMoving(com.scwang.smartrefresh.layout.api.RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
                 // Slides the second floor down with the header drag. The offset is capped so the
                 // floor's bottom never passes the refresh layout's height.
                 vSecondFloor.setTranslationY(Math.min(offset - vSecondFloor.getHeight(), vRefresh.getLayout().getHeight() - vSecondFloor.getHeight()));
                 // Below 4.8 the drag is treated as not reaching the second floor, so the header is
                 // told to leave the two-level state.
                 if (percent < 4.8f) {
-                    vHeader.b();
+                    vHeader.finishTwoLevel();
                 }
             }
 
             @Override
-            public void onRefresh(j refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 mPresenter.loadShortVideos(pageIndex, pageSize);
             }
 
             @Override
-            public void a(j refreshLayout, b oldState, b newState) {
+            public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
                 // Leaving TwoLevelFinish means the second floor has just closed. The feed becomes
                 // active, the banner stops, and the current item plays after layout.
-                if (oldState != b.TwoLevel && oldState == b.TwoLevelFinish) {
+                if (oldState != RefreshState.TwoLevel && oldState == RefreshState.TwoLevelFinish) {
                     isSecondFloorClosed = false;
                     vClassicsHeader.setVisibility(View.VISIBLE);
                     vSecondFloor.scrollToPosition(0);
@@ -483,15 +483,15 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
             }
 
             @Override
-            public void onLoadMore(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
 
         });
 
-        vHeader.a(new com.scwang.smartrefresh.layout.a.d_2() {
+        vHeader.setOnTwoLevelListener(new com.scwang.smartrefresh.layout.api.OnTwoLevelListener() {
             @Override
-            public boolean a(j refreshLayout) {
+            public boolean onTwoLevel(RefreshLayout refreshLayout) {
                 // Returning true lets the header enter the second floor. The banner resumes and
                 // video playback stops.
                 isSecondFloorClosed = true;
@@ -499,7 +499,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
                 vSecondFloor.animate().alpha(1).setDuration(300);
                 EventBus.getDefault().post(new ToggleState(false, 0));
                 banner.start();
-                Jzvd.I();
+                Jzvd.releaseAllVideos();
                 return true;
             }
         });
@@ -507,8 +507,8 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
 
     @Override
     public void onRefreshComplete() {
-        vRefresh.f();
-        vRefresh.c();
+        vRefresh.finishRefresh();
+        vRefresh.finishLoadMore();
     }
 
     private void playVideoAt(int position) {
@@ -536,7 +536,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
     @Override
     public void showRecommendList(List<ContentBean> datas) {
         topicAdapter.setNewData(datas);
-        ContentStore.saveTopicContent(GsonUtils.toJson(datas));
+        ContentStore.saveTopicContent(GsonUtils.toJson2(datas));
     }
 
     @Override
@@ -564,7 +564,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
                 .setScrollTime(300)
                 .setBannerRound2(BannerUtils.dp2px(5))
                 .addPageTransformer(new MarginPageTransformer((int) (BannerUtils.dp2px(20))))
-                .setDelayTime(5000).isAutoLoop(true);
+                .setLoopTime(5000).isAutoLoop(true);
 
     }
 
@@ -587,14 +587,14 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
             // A non-null but empty content_pic list would throw here.
             cover = stackAdapter.getItem(position).content_pic.get(0);
         }
-        ImageLoader.loadImageWithOptions(AppUtils.getApp(), placeholderView, cover, new h_2());
-        likeText.getHelper().b(AppUtils.getApp().getDrawable(stackAdapter.getItem(position).approve ? R.drawable.icon_like_selected_new : R.drawable.icon_like_new));
+        ImageLoader.loadImageWithOptions(AppUtils.getApplication(), placeholderView, cover, new RequestOptions());
+        likeText.getHelper().setIconNormal(AppUtils.getApplication().getDrawable(stackAdapter.getItem(position).approve ? R.drawable.icon_like_selected_new : R.drawable.icon_like_new));
         likeText.setText("" + stackAdapter.getItem(position).approve_num);
         commentText.setText("" + stackAdapter.getItem(position).comment_num);
         titleText.setText(stackAdapter.getItem(position).content_title);
         nameText.setText(stackAdapter.getItem(position).nick_name);
         shareText.setText("" + stackAdapter.getItem(position).forward_num);
-        ImageLoader.loadImage(AppUtils.getApp(), iconView, stackAdapter.getItem(position).photo);
+        ImageLoader.loadImage(AppUtils.getApplication(), iconView, stackAdapter.getItem(position).photo);
     }
 
 
@@ -613,9 +613,9 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
                     return;
                 }
                 if (isPlay) {
-                    Jzvd.H();
+                    Jzvd.goOnPlayOnResume();
                 } else {
-                    Jzvd.G();
+                    Jzvd.goOnPlayOnPause();
                 }
             }
         }

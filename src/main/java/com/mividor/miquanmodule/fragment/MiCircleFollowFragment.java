@@ -84,8 +84,8 @@ public class MiCircleFollowFragment extends BaseMvpFragment<ShortVideoListView, 
     public void updateUi(List<ContentBean> topics) {
         // Both refresh and load-more indicators are finished first, so a null or empty result
         // still stops the spinners.
-        viewRefresh.c();
-        viewRefresh.f();
+        viewRefresh.finishLoadMore();
+        viewRefresh.finishRefresh();
         if (topics == null) return;
         if (page == 1) {
             adapter.setNewData(topics);
@@ -97,7 +97,7 @@ public class MiCircleFollowFragment extends BaseMvpFragment<ShortVideoListView, 
             if (topics.isEmpty()) {
                 //没有更多数据
                 page--;
-                viewRefresh.e();
+                viewRefresh.finishLoadMoreWithNoMoreData();
             }
         }
         // The empty view is only set once nothing is loaded, after either a replace or an append.
@@ -189,7 +189,7 @@ public class MiCircleFollowFragment extends BaseMvpFragment<ShortVideoListView, 
 
 
     private void initRefresh() {
-        viewRefresh.a(new OnRefreshLoadMoreListener() {
+        viewRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before loading; updateUi undoes it when the page comes back empty.

@@ -179,8 +179,8 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
     private void initList() {
         // Load-more is off here; paging is driven by snap position in findTargetSnapPosition
         // instead.
-        vRefresh.j(false);
-        vRefresh.a(new OnRefreshListener() {
+        vRefresh.setEnableLoadMore(false);
+        vRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 hasMore = true;
@@ -196,7 +196,7 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
                 // reload nor restart playback.
                 if (currentPosition != position) {
                     currentPosition = position;
-                    Jzvd.I();
+                    Jzvd.releaseAllVideos();
                     // near the end of the list: load the next page
                     if (currentPosition >= adapter.getItemCount() - 4 && hasMore) {
                         page++;
@@ -229,7 +229,7 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
 
     @Override
     public void showTopics(List<ContentBean> topics) {
-        vRefresh.f();
+        vRefresh.finishRefresh();
         if (topics != null) {
             if (page == 1) {
                 adapter.setNewData(topics);
@@ -263,8 +263,8 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
 
     @Override
     public void finishRefresh() {
-        vRefresh.f();
-        vRefresh.c();
+        vRefresh.finishRefresh();
+        vRefresh.finishLoadMore();
     }
 
     /**
@@ -289,7 +289,7 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
                 if (view != null) {
                     // Autoplay in the list is always muted.
                     view.setMute(true);
-                    view.B();
+                    view.startVideo();
                 }
             }
         }
@@ -313,8 +313,8 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
         if (layoutManager.findViewByPosition(currentPosition).findViewById(R.id.videoplayer) == null) {
             return;
         }
-        if (isStart) Jzvd.H();
-        else Jzvd.G();
+        if (isStart) Jzvd.goOnPlayOnResume();
+        else Jzvd.goOnPlayOnPause();
     }
 
 }

@@ -100,9 +100,9 @@ public class MiCircleFragment extends BaseMvpFragment<EmptyFragmentView, MiquanP
         super.onHiddenChanged(hidden);
         if (hidden) {
             // Hiding this fragment pauses any playing video; showing it resumes it.
-            Jzvd.G();
+            Jzvd.goOnPlayOnPause();
         } else {
-            Jzvd.H();
+            Jzvd.goOnPlayOnResume();
         }
     }
 
@@ -131,13 +131,13 @@ public class MiCircleFragment extends BaseMvpFragment<EmptyFragmentView, MiquanP
                     }
                 }
             });
-            builder.a(dialog);
-            dialog.s();
+            builder.asCustom(dialog);
+            dialog.show();
         } else if (viewId == R.id.v_title) {
             XPopup.Builder builder = new XPopup.Builder(getContext());
-            builder.d(false);
+            builder.hasShadowBg(false);
             builder
-                    .a(vTitle);
+                    .atView(vTitle);
             BasePopupView dialog = new AtViewDialog(getMyActivity(), tabTitles, currentTab, new AtViewDialog.OnItemSelectListener() {
                 @Override
                 public void onItemSelected(int position) {
@@ -172,8 +172,8 @@ public class MiCircleFragment extends BaseMvpFragment<EmptyFragmentView, MiquanP
                     vTitle.setText(title);
                 }
             });
-            builder.a(dialog);
-            dialog.s();
+            builder.asCustom(dialog);
+            dialog.show();
         }
     }
 

@@ -86,7 +86,7 @@ public class MiQuanViewPagerFragmentNew extends BaseMvpFragment<ContentUpdateVie
         // the network answers.
         super.onDestroy();
         String json;
-        json = GsonUtils.toJson(shortVideoMoreAdapter.getData());
+        json = GsonUtils.toJson2(shortVideoMoreAdapter.getData());
         if (json != null) {
             ContentStore.saveMiCircleContent(json,tabNum);
         }
@@ -112,8 +112,8 @@ public class MiQuanViewPagerFragmentNew extends BaseMvpFragment<ContentUpdateVie
     public void updateUi(List<ContentBean> contentBeans) {
         // Both refresh and load-more indicators are finished on every response, because the layout
         // may be in either state.
-        view_refresh.c();
-        view_refresh.f();
+        view_refresh.finishLoadMore();
+        view_refresh.finishRefresh();
         if (contentBeans!=null){
             if (page==1){
                 shortVideoMoreAdapter.setNewData(contentBeans);
@@ -123,7 +123,7 @@ public class MiQuanViewPagerFragmentNew extends BaseMvpFragment<ContentUpdateVie
                 // asks for the same page again; e.g. page 3 empty sets page back to 2.
                 if (contentBeans.isEmpty()) {
                     page--;
-                    view_refresh.e();
+                    view_refresh.finishLoadMoreWithNoMoreData();
                 }
             }
             // The empty view is shown only when a non-null response leaves the adapter with no
@@ -140,7 +140,7 @@ public class MiQuanViewPagerFragmentNew extends BaseMvpFragment<ContentUpdateVie
         shortVideoMoreAdapter = new ShortVideoMoreAdapter(R.layout.item_shortvideo_more, new ArrayList<>());
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // Configures the two-column staggered grid before it is attached.
-        staggeredGridLayoutManager.a(0);
+        staggeredGridLayoutManager.setGapStrategy(0);
         statusRecyclerView.setLayoutManager(staggeredGridLayoutManager);
         shortVideoMoreAdapter.bindToRecyclerView(statusRecyclerView);
     }
@@ -173,7 +173,7 @@ public class MiQuanViewPagerFragmentNew extends BaseMvpFragment<ContentUpdateVie
                 return;
             // A parse failure is caught below and falls back to a network load; a null result just
             // keeps the empty list.
-            List<ContentBean> contentBeans = (List<ContentBean>) GsonUtils.fromJson(hotJson, new TypeToken<List<ContentBean>>() {
+            List<ContentBean> contentBeans = (List<ContentBean>) GsonUtils.fromJsonType(hotJson, new TypeToken<List<ContentBean>>() {
             }.getType());
             if (contentBeans == null)
                 return;

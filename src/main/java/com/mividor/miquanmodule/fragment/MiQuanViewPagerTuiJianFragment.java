@@ -16,7 +16,7 @@ import com.mividor.baselibrary.base.fragment.BaseMvpFragment;
 import com.mividor.baselibrary.store.ContentStore;
 import com.mividor.baselibrary.utils.DateFormatUtils;
 import com.mividor.baselibrary.utils.GsonUtils;
-import com.mividor.baselibrary.utils.activity.AccountCleaner;
+import com.mividor.baselibrary.utils.activity.ActivityUtils;
 import com.mividor.baselibrary.utils.RecyclerLayoutUtils;
 import com.mividor.commendres.model.EmptyFooter;
 import com.mividor.commendres.bean.ContentAllBean;
@@ -105,12 +105,12 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
         super.onDestroy();
         String json;
         //缓存推荐内容
-        json = GsonUtils.toJson(feedItems);
+        json = GsonUtils.toJson2(feedItems);
         if (json != null) {
             ContentStore.saveRecommendContent(json);
         }
         //缓存顶部短视频
-        json = GsonUtils.toJson(topAdapter.getData());
+        json = GsonUtils.toJson2(topAdapter.getData());
         if (json != null) {
             ContentStore.saveShortVideo(json);
         }
@@ -125,7 +125,7 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
         shortVideoMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AccountCleaner.startActivity(ShortVideoMoreActivity.class);
+                ActivityUtils.startActivity(ShortVideoMoreActivity.class);
             }
         });
     }
@@ -180,8 +180,8 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
 
     private void mergeFeed(List<ContentBean> list) {
         if (feedLoaded && hotLoaded) {
-            view_refresh.c();
-            view_refresh.f();
+            view_refresh.finishLoadMore();
+            view_refresh.finishRefresh();
             hotLoaded = false;
             feedLoaded = false;
             // feedItems is rebuilt from scratch on every merge: flag 1 marks a single content row,
@@ -211,7 +211,7 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
             }
             // No more data is signalled only for a later page whose last response came back empty.
             if (page != 1 && list != null && list.isEmpty()) {
-                view_refresh.e();
+                view_refresh.finishLoadMoreWithNoMoreData();
             }
         }
         // Runs on every response, even before both lists have arrived.
@@ -255,7 +255,7 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
             return;
         // If the cached feed is missing or unparsable, the cached top list is never loaded either,
         // because of the early returns.
-        List<ContentAllBean> contentAllBeans = (List<ContentAllBean>) GsonUtils.fromJson(json, new TypeToken<List<ContentAllBean>>() {
+        List<ContentAllBean> contentAllBeans = (List<ContentAllBean>) GsonUtils.fromJsonType(json, new TypeToken<List<ContentAllBean>>() {
         }.getType());
         if (contentAllBeans == null)
             return;
@@ -266,7 +266,7 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
         topJson = ContentStore.getShortVideo();
         if (topJson == null)
             return;
-        List<ContentBean> contentBeans = (List<ContentBean>) GsonUtils.fromJson(topJson, new TypeToken<List<ContentBean>>() {
+        List<ContentBean> contentBeans = (List<ContentBean>) GsonUtils.fromJsonType(topJson, new TypeToken<List<ContentBean>>() {
         }.getType());
         topAdapter.setNewData(contentBeans);
     }

@@ -28,7 +28,7 @@ public class ContentPagePresenter extends BaseFragmentPresenter<TopicListView> {
         builder.addParam("page", page);
         builder.addParam("per_page", per_page);
         RequestConfig requestConfig = builder.build();
-        HttpRequest.execute(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
                 // The response may arrive after the view has gone, so a null view drops the

@@ -45,9 +45,9 @@ public class MiQuanContentPresenter extends BaseFragmentPresenter<ContentListVie
         Type type = new TypeToken<ApiBean<ContentCallBackBean>>() {
         }.getType();
         builder.setType(type);
-        builder.addParams(map);
+        builder.setParams(map);
         RequestConfig requestConfig = builder.build();
-        HttpRequest.execute(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
                 // No null check on mView here, unlike the other presenters; the result goes to the
@@ -82,9 +82,9 @@ public class MiQuanContentPresenter extends BaseFragmentPresenter<ContentListVie
         Type type = new TypeToken<ApiBean<ContentCallBackBean>>() {
         }.getType();
         builder.setType(type);
-        builder.addParams(map);
+        builder.setParams(map);
         RequestConfig requestConfig = builder.build();
-        HttpRequest.execute(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
                 // Filtered results are shown through showFollowList.
@@ -102,9 +102,9 @@ public class MiQuanContentPresenter extends BaseFragmentPresenter<ContentListVie
         Type type = new TypeToken<ApiBean<ContentCallBackBean>>() {
         }.getType();
         builder.setType(type);
-        builder.addParams(map);
+        builder.setParams(map);
         RequestConfig requestConfig = builder.build();
-        HttpRequest.execute(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
                 mView.showHotList(response.body().data.result);

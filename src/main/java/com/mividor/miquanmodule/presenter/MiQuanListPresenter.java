@@ -36,9 +36,9 @@ public class MiQuanListPresenter extends BaseFragmentPresenter<ContentUpdateView
         Type type = new TypeToken<ApiBean<ContentCallBackBean>>() {
         }.getType();
         builder.setType(type);
-        builder.addParams(map);
+        builder.setParams(map);
         RequestConfig requestConfig = builder.build();
-        HttpRequest.execute(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
                 // A callback that arrives after the view has gone is ignored.
@@ -64,9 +64,9 @@ public class MiQuanListPresenter extends BaseFragmentPresenter<ContentUpdateView
         Type type = new TypeToken<ApiBean<ContentCallBackBean>>() {
         }.getType();
         builder.setType(type);
-        builder.addParams(map);
+        builder.setParams(map);
         RequestConfig requestConfig = builder.build();
-        HttpRequest.execute(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
                 if (mView == null) {
@@ -98,9 +98,9 @@ public class MiQuanListPresenter extends BaseFragmentPresenter<ContentUpdateView
         Type type = new TypeToken<ApiBean<ContentCallBackBean>>() {
         }.getType();
         builder.setType(type);
-        builder.addParams(map);
+        builder.setParams(map);
         RequestConfig requestConfig = builder.build();
-        HttpRequest.execute(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
                 if (mView == null) {

@@ -20,33 +20,33 @@ class RecommendCacheThread extends Thread {
         super.run();
 
         // 秘密相关音频文件缓存
-        if (!FileUtils.isExists(StoragePaths.audiosDir + "/"
+        if (!FileUtils.fileExists(StoragePaths.audiosDir + "/"
                 + StoragePaths.secretAudioFileName)) {
             FileUtils.copyAssetFile(
-                    AppUtils.getContext(),
+                    AppUtils.getApplication(),
                     StoragePaths.secretAudioFileName,
                     StoragePaths.audiosDir,
                     StoragePaths.secretAudioFileName);
         }
 
         // 秘密相关图片文件缓存
-        if (!FileUtils.isExists(StoragePaths.appFilesDir + "/"
+        if (!FileUtils.fileExists(StoragePaths.appFilesDir + "/"
                 + StoragePaths.secretLogoFileName)) {
             FileUtils.copyAssetFile(
-                    AppUtils.getContext(),
+                    AppUtils.getApplication(),
                     StoragePaths.secretLogoFileName,
                     StoragePaths.appFilesDir,
                     StoragePaths.secretLogoFileName);
         }
 
         // 秘密相关图片文件内部文件缓存
-        if (!FileUtils.isExists(StoragePaths.appFilesDir + "/"
+        if (!FileUtils.fileExists(StoragePaths.appFilesDir + "/"
                 + StoragePaths.transitionFolderName)
                 || FileUtils.listFiles(StoragePaths.appFilesDir + "/"
                 + StoragePaths.transitionFolderName).size() == 0) {
             // An empty folder counts as missing, so a copy that left the folder empty is redone.
-            FileUtils.copyAssetFolder(
-                    AppUtils.getContext(),
+            FileUtils.copyAssetsDir(
+                    AppUtils.getApplication(),
                     StoragePaths.transitionFolderName,
                     StoragePaths.appFilesDir);
         }

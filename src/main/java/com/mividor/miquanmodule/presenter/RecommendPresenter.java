@@ -117,7 +117,7 @@ public class RecommendPresenter extends BaseFragmentPresenter<DiscoverRelationVi
         // one has detached.
         RelationApi.follow(id, simpleBean -> {
             // 通知已关注用户信息更新
-            EventBus.getDefault().b(new EmptyHeader());
+            EventBus.getDefault().post(new EmptyHeader());
 
             if (mView == null) {
                 return;
@@ -132,11 +132,11 @@ public class RecommendPresenter extends BaseFragmentPresenter<DiscoverRelationVi
     public void requestStoragePermission() {
         // Both storage permissions are needed because the cache thread reads and writes files
         // outside the app's private storage.
-        AndPermission.with(AppUtils.getContext())
-                .a()
-                .a(PermissionUtils.asArray("android.permission.WRITE_EXTERNAL_STORAGE",
+        AndPermission.with(AppUtils.getApplication())
+                .runtime()
+                .permission(PermissionUtils.mergePermissions("android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"))
-                .a(data -> {
+                .onGranted(data -> {
                     // 存储权限获取成功
                     // 开启缓存线程
                     RecommendCacheThread thread = new RecommendCacheThread(RecommendPresenter.this);
@@ -144,9 +144,9 @@ public class RecommendPresenter extends BaseFragmentPresenter<DiscoverRelationVi
                     // time-secret screen when it is done.
                     thread.start();
                 })
-                .b(data -> {
+                .onDenied(data -> {
                     // 存储权限获取失败
-                    ToastUtils.show("请开启权限使用时光秘境功能");
+                    ToastUtils.showShort("请开启权限使用时光秘境功能");
                 })
                 .start();
     }

@@ -33,11 +33,11 @@ public class ShortVideoPresenter extends BaseFragmentPresenter<DiscoverView> {
     public void onRefreshComplete() {
         // Same permission flow as the recommendation presenter; on grant, assets are cached and
         // the time-secret screen opens.
-        AndPermission.with(AppUtils.getContext())
-                .a()
-                .a(PermissionUtils.asArray("android.permission.WRITE_EXTERNAL_STORAGE",
+        AndPermission.with(AppUtils.getApplication())
+                .runtime()
+                .permission(PermissionUtils.mergePermissions("android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"))
-                .a(data -> {
+                .onGranted(data -> {
                     // 移动文件的时候，文件不在就进行复制 存在就不进行复制处理
 
                     // 跳转时光秘境，开启缓存线程，缓存需要文件
@@ -47,8 +47,8 @@ public class ShortVideoPresenter extends BaseFragmentPresenter<DiscoverView> {
                     // granted permission.
                     cacheThread.start();
                 })
-                .b(data -> {
-                    ToastUtils.show("请开启权限使用时光秘境功能");
+                .onDenied(data -> {
+                    ToastUtils.showShort("请开启权限使用时光秘境功能");
                 })
                 .start();
     }

@@ -42,9 +42,9 @@ public class ShortVideoPresenter2 extends BaseActivityPresenter<ActivityVideoVie
         Type type = new TypeToken<ApiBean<ContentCallBackBean>>() {
         }.getType();
         builder.setType(type);
-        builder.addParams(map);
+        builder.setParams(map);
         RequestConfig requestConfig = builder.build();
-        HttpRequest.execute(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
                 // mView is not checked for null before the result is passed on.

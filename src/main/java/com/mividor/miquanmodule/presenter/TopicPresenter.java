@@ -34,9 +34,9 @@ public class TopicPresenter extends BaseActivityPresenter<TopicDetailView> {
         Type type = new TypeToken<ApiBean<TopicDetailBean>>() {
         }.getType();
         builder.setType(type);
-        builder.addParams(map);
+        builder.setParams(map);
         RequestConfig requestConfig = builder.build();
-        HttpRequest.execute(requestConfig, new JsonCallback<ApiBean<TopicDetailBean>>(requestConfig) {
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<TopicDetailBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<TopicDetailBean>> response) {
                 if (mView == null) {
@@ -71,9 +71,9 @@ public class TopicPresenter extends BaseActivityPresenter<TopicDetailView> {
         Type type = new TypeToken<ApiBean<ContentCallBackBean>>() {
         }.getType();
         builder.setType(type);
-        builder.addParams(map);
+        builder.setParams(map);
         RequestConfig requestConfig = builder.build();
-        HttpRequest.execute(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
+        HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
                 if (mView == null) {
@@ -89,7 +89,7 @@ public class TopicPresenter extends BaseActivityPresenter<TopicDetailView> {
         RelationApi.changeRelation(userId, bean -> {
             // The event is posted before the null-view check, so other subscribers hear of the
             // change even when this view is gone.
-            EventBus.c().b(new EmptyHeader());
+            EventBus.getDefault().post(new EmptyHeader());
             if (mView == null) {
                 return;
             }

@@ -10,10 +10,10 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
-import com.mividor.baselibrary.utils.WeChatHelper;
+import com.mividor.baselibrary.utils.WxApiHolder;
 import com.mividor.mixiner.R;
 
-import e.g.a.f_2;
+import com.orhanobut.logger.Logger;
 
 /**
  * Receives WeChat SDK callbacks; it must live in the package's wxapi subpackage for WeChat to find
@@ -25,7 +25,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_w_x_entry);
-        WeChatHelper.getInstance().getApi().handleIntent(this.getIntent(), this);
+        WxApiHolder.getInstance().getApi().handleIntent(this.getIntent(), this);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         super.onNewIntent(intent);
         // Keeps getIntent() in step with the callback just delivered.
         setIntent(intent);
-        WeChatHelper.getInstance().getApi().handleIntent(intent, this);
+        WxApiHolder.getInstance().getApi().handleIntent(intent, this);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     @Override
     public void onResp(BaseResp resp) {
-        f_2.a(resp.errCode + "," + resp.errStr, new Object[0]);
+        Logger.d(resp.errCode + "," + resp.errStr, new Object[0]);
         int type = resp.getType();
         switch (resp.errCode) {
             // -4 is the SDK's auth-denied code; other errors close the screen without a message.

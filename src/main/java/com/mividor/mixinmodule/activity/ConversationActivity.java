@@ -44,7 +44,7 @@ import com.mividor.baselibrary.base.dialog.listener.OnConfirmListener;
 import com.mividor.baselibrary.store.UserStore;
 import com.mividor.baselibrary.utils.PermissionUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
-import com.mividor.baselibrary.utils.media.ImageEngineFactory;
+import com.mividor.baselibrary.utils.engine.GlideEngine;
 import com.mividor.baselibrary.utils.media.Picker;
 import com.mividor.commendres.model.ConversationInfo;
 import com.mividor.commendres.model.EmptyFlag;
@@ -66,7 +66,7 @@ import com.mividor.mixinmodule.widget.pop.TextMenuAdapter;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 
-import logging.util.core.Logger;
+import com.orhanobut.logger.Logger;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -94,21 +94,21 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
     private String witchFrom;
     @BindView(R2.id.tvTitle)
     TextView mTvTitle;
-    @BindView(R2.id.rvChat)
+    @BindView(R2.id.rv_chat_list)
     RecyclerView mRvChat;
     @BindView(R2.id.llContent)
     LinearLayout mLlContent;
-    @BindView(R2.id.etContent)
+    @BindView(R2.id.et_content)
     EditText mEtContent;
-    @BindView(R2.id.btnSend)
+    @BindView(R2.id.btn_send)
     StateButton mBtnSend;
     @BindView(R2.id.ivAdd)
     ImageView mIvAdd;
     @BindView(R2.id.llAdd)
     LinearLayout mLlAdd;
-    @BindView(R2.id.llEmotion)
+    @BindView(R2.id.rlEmotion)
     LinearLayout mLlEmotion;
-    @BindView(R2.id.rlBottomLayout)
+    @BindView(R2.id.rlEmotionAdd)
     RelativeLayout mRlBottomLayout;
     @BindView(R2.id.ivAudio)
     ImageView mIvAudio;
@@ -116,7 +116,7 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
     ImageView mIvEmo;
     @BindView(R2.id.btnAudio)
     RecordButton mBtnAudio;
-    @BindView(R2.id.swipe_refresh)
+    @BindView(R2.id.swipe_chat)
     SwipeRefreshLayout mSwipeRefresh;
     // params
     private Conversation.ConversationType conversationType;
@@ -201,8 +201,31 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
         super.onBeforSetContentView(savedInstanceState);
     }
 
+    /**
+     * Binds what the annotations above name; this screen has no generated ViewBinding class.
+     */
+    private void bindViews() {
+        mTvTitle = findViewById(R.id.tvTitle);
+        mRvChat = findViewById(R.id.rv_chat_list);
+        mLlContent = findViewById(R.id.llContent);
+        mEtContent = findViewById(R.id.et_content);
+        mBtnSend = findViewById(R.id.btn_send);
+        mIvAdd = findViewById(R.id.ivAdd);
+        mLlAdd = findViewById(R.id.llAdd);
+        mLlEmotion = findViewById(R.id.rlEmotion);
+        mRlBottomLayout = findViewById(R.id.rlEmotionAdd);
+        mIvAudio = findViewById(R.id.ivAudio);
+        mIvEmo = findViewById(R.id.ivEmo);
+        mBtnAudio = findViewById(R.id.btnAudio);
+        mSwipeRefresh = findViewById(R.id.swipe_chat);
+        for (int id : new int[]{R.id.iv_base_toolbar_back, R.id.iv_base_toolbar_more, R.id.btn_send, R.id.rlPhoto, R.id.rlVideo, R.id.rlFile, R.id.rlLocation}) {
+            findViewById(id).setOnClickListener(this::onViewClicked);
+        }
+    }
+
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        bindViews();
         registBus();
         // Must run before initRecyclerView and setConversation, which use the fields it fills.
         getIntentData();
@@ -272,7 +295,7 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
         mBtnAudio.setOnFinishedRecordListener(new RecordButton.RecordFinishedListener() {
             @Override
             public void onRecordFinished(String audioPath, int time) {
-                Logger.debugObject("录音结束回调");
+                Logger.d("录音结束回调");
                 File file = new File(audioPath);
                 // Only recordings whose file exists on disk are sent.
                 if (file.exists()) {
@@ -434,7 +457,7 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
     }
 
 
-    @OnClick({R2.id.iv_base_toolbar_back, R2.id.iv_base_toolbar_more, R2.id.btnSend, R2.id.rlPhoto, R2.id.rlVideo, R2.id.rlFile, R2.id.rlCollect})
+    @OnClick({R2.id.iv_base_toolbar_back, R2.id.iv_base_toolbar_more, R2.id.btn_send, R2.id.rlPhoto, R2.id.rlVideo, R2.id.rlFile, R2.id.rlLocation})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.btn_send) {
@@ -486,7 +509,7 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(true)
-                .loadImageEngine(ImageEngineFactory.create())
+                .loadImageEngine(GlideEngine.getInstance())
                 .openExternalPreview(0, localMedias);
     }
 
@@ -499,7 +522,7 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(true)
-                .loadImageEngine(ImageEngineFactory.create())
+                .loadImageEngine(GlideEngine.getInstance())
                 .externalPictureVideo(mediaUri == null ? localUri.toString() : mediaUri.toString());
     }
 
@@ -694,7 +717,7 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
             anim.start();
 
             Uri audioUrl = ((HQVoiceMessage) message.getContent()).getFileUrl();
-            Logger.debug("高清语音uri=" + audioUrl);
+            Logger.d("高清语音uri=" + audioUrl);
             // With no file URL nothing plays, but currentAudioView stays set, so the next voice
             // tap is taken as a stop.
             if (null == audioUrl) {

@@ -8,9 +8,9 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.cjt2325.cameralibrary.JCameraView;
-import com.cjt2325.cameralibrary.b.b;
-import com.cjt2325.cameralibrary.b.c_2;
-import com.cjt2325.cameralibrary.b.d_2;
+import com.cjt2325.cameralibrary.listener.ClickListener;
+import com.cjt2325.cameralibrary.listener.ErrorListener;
+import com.cjt2325.cameralibrary.listener.JCameraListener;
 import com.mividor.baselibrary.base.activity.BaseActivity;
 import com.mividor.baselibrary.settings.StoragePaths;
 import com.mividor.baselibrary.utils.ToastUtils;
@@ -55,11 +55,11 @@ public class TakePhotoActivity extends BaseActivity {
         cameraView.setMediaQuality(1600000);
 
         //JCameraView监听
-        cameraView.setErrorLisenter(new c_2() {
+        cameraView.setErrorLisenter(new ErrorListener() {
             @Override
-            public void a() {
+            public void AudioPermissionError() {
                 Log.e("----------", "AudioPermissionError");
-                ToastUtils.show("您还没有权限");
+                ToastUtils.showShort("您还没有权限");
             }
 
             @Override
@@ -69,9 +69,9 @@ public class TakePhotoActivity extends BaseActivity {
         });
 
         //jcameraview按钮监听
-        cameraView.setJCameraLisenter(new d_2() {
+        cameraView.setJCameraLisenter(new JCameraListener() {
             @Override
-            public void a(Bitmap bitmap) {
+            public void captureSuccess(Bitmap bitmap) {
                 Log.e("----------", "bitmap " + bitmap.getWidth());
                 String absolutePath = saveBitmap(bitmap, StoragePaths.picturesDir);
                 Intent intent = new Intent();
@@ -82,7 +82,7 @@ public class TakePhotoActivity extends BaseActivity {
             }
 
             @Override
-            public void a(String url, Bitmap bitmap) {
+            public void recordSuccess(String url, Bitmap bitmap) {
                 Log.e("----------", "url=" + url);
                 Log.e("----------", "firstFrame=" + bitmap.getWidth());
                 Intent intent = new Intent();
@@ -94,7 +94,7 @@ public class TakePhotoActivity extends BaseActivity {
         });
 
         //左边按钮监听
-        cameraView.setLeftClickListener(new b() {
+        cameraView.setLeftClickListener(new ClickListener() {
             @Override
             public void onClick() {
                 finish();
@@ -102,7 +102,7 @@ public class TakePhotoActivity extends BaseActivity {
         });
 
         //右边按钮监听
-        cameraView.setRightClickListener(new b() {
+        cameraView.setRightClickListener(new ClickListener() {
             @Override
             public void onClick() {
                 Toast.makeText(TakePhotoActivity.this, "Right", Toast.LENGTH_SHORT).show();
@@ -113,13 +113,13 @@ public class TakePhotoActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        cameraView.b();
+        cameraView.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        cameraView.c();
+        cameraView.onResume();
     }
 
     /**

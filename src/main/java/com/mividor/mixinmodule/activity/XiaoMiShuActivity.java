@@ -11,9 +11,9 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.gyf.immersionbar.h_2;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.mividor.baselibrary.base.activity.BaseMvpActivity;
 import com.mividor.baselibrary.utils.GsonUtils;
 import com.mividor.baselibrary.utils.RecyclerLayoutUtils;
@@ -74,11 +74,11 @@ public class XiaoMiShuActivity extends BaseMvpActivity<MessageListView, SystemMe
     @Override
     protected void initViews(Bundle savedInstanceState) {
         registBus();
-        h_2 immersionBar = h_2.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.statusbar_color);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.statusbar_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         targetId = getIntent().getStringExtra("targetId");
         initAdapter();
@@ -121,7 +121,7 @@ public class XiaoMiShuActivity extends BaseMvpActivity<MessageListView, SystemMe
                 TextMessage textMessage = (TextMessage) message.getContent();
                 String userInfo = textMessage.getUserInfo().getExtra();
                 if (userInfo == null) return;
-                RongSystemBean rongSystemBean = GsonUtils.fromJson(userInfo, RongSystemBean.class);
+                RongSystemBean rongSystemBean = GsonUtils.fromJson2(userInfo, RongSystemBean.class);
                 if (rongSystemBean == null) return;
                 if (rongSystemBean.data == null) return;
                 if ("ATTENTION".equals(rongSystemBean.use) || "APPROVE".equals(rongSystemBean.use)) {
@@ -161,15 +161,15 @@ public class XiaoMiShuActivity extends BaseMvpActivity<MessageListView, SystemMe
      * 刷新
      */
     private void initRefreshListener() {
-        rsrList.setOnRefreshLoadMoreListener(new e_2() {
+        rsrList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 isRefresh = false;
                 mPresenter.loadMessages(targetId, ((Message) adapter.getItem(adapter.getItemCount() - 1)).getMessageId(), pageSize);
             }
 
             @Override
-            public void onRefresh(j refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 isRefresh = true;
                 mPresenter.loadMessages(targetId, -1, pageSize);
             }

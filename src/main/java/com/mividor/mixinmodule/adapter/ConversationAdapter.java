@@ -128,11 +128,11 @@ public class ConversationAdapter extends BaseQuickAdapter<Message, BaseViewHolde
             lastSentTime = message.getSentTime();
 
             item_tv_time.setVisibility(View.VISIBLE);
-            item_tv_time.setText(DateUtils.format(new Date(message.getSentTime()), true));
+            item_tv_time.setText(DateUtils.getAutoShortTime(new Date(message.getSentTime()), true));
         } else {
             if (Math.abs(lastSentTime - message.getSentTime()) > 5 * 60 * 1000) {
                 item_tv_time.setVisibility(View.VISIBLE);
-                item_tv_time.setText(DateUtils.format(new Date(message.getSentTime()), true));
+                item_tv_time.setText(DateUtils.getAutoShortTime(new Date(message.getSentTime()), true));
                 lastSentTime = message.getSentTime();
             } else {
                 item_tv_time.setVisibility(View.GONE);

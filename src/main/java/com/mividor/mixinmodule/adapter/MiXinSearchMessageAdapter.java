@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.mividor.baselibrary.net.ImageLoader;
 import com.mividor.baselibrary.store.UserStore;
 import com.mividor.baselibrary.utils.GsonUtils;
-import com.mividor.baselibrary.utils.TimeUtils;
+import com.mividor.baselibrary.utils.DateUtils;
 import com.mividor.baselibrary.widgets.imageview.CircleImageView;
 import com.mividor.commendres.bean.RongSystemBean;
 import com.mividor.commendres.bean.SendReceverBean;
@@ -38,7 +38,7 @@ public class MiXinSearchMessageAdapter extends BaseQuickAdapter<Message, BaseVie
         TextView tvTime = helper.getView(R.id.item_tv_time);
 
         //set date
-        String dateStr = TimeUtils.formatTime(new Date(item.getSentTime()), false);
+        String dateStr = DateUtils.getAutoShortTime(new Date(item.getSentTime()), false);
         tvTime.setText(dateStr);
 
         //set content
@@ -59,7 +59,7 @@ public class MiXinSearchMessageAdapter extends BaseQuickAdapter<Message, BaseVie
             // Without user info or extra JSON, name and photo are left untouched on the recycled
             // row.
             if (extra != null) {
-                RongSystemBean systemBean = GsonUtils.fromJson(extra, RongSystemBean.class);
+                RongSystemBean systemBean = GsonUtils.fromJson2(extra, RongSystemBean.class);
                 if (systemBean != null) {
                     // Use values other than ATTENTION and POINTS leave name and photo unchanged.
                     if ("ATTENTION".equals(systemBean.use)) {
@@ -73,7 +73,7 @@ public class MiXinSearchMessageAdapter extends BaseQuickAdapter<Message, BaseVie
             }
         } else if (Conversation.ConversationType.PRIVATE == item.getConversationType()){
             if (extra != null) {
-                SendReceverBean receverBean = GsonUtils.fromJson(extra, SendReceverBean.class);
+                SendReceverBean receverBean = GsonUtils.fromJson2(extra, SendReceverBean.class);
                 if (receverBean != null) {
                     // If the current user is the receiver, show the sender; otherwise show the
                     // receiver. The user id is stringified with "" so it compares to the JSON

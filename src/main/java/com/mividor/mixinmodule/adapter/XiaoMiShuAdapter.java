@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mividor.baselibrary.net.ImageLoader;
 import com.mividor.baselibrary.utils.GsonUtils;
-import com.mividor.baselibrary.utils.TimeUtils;
+import com.mividor.baselibrary.utils.DateUtils;
 import com.mividor.baselibrary.widgets.imageview.CircleImageView;
 import com.mividor.baselibrary.widgets.tablayout.TabMsgTextView;
 import com.mividor.commendres.bean.RongSystemBean;
@@ -40,7 +40,7 @@ public class XiaoMiShuAdapter extends BaseQuickAdapter<Message, BaseViewHolder> 
         tvTip.setVisibility(View.GONE);
 
         //set date
-        String dateStr = TimeUtils.formatTime(new Date(item.getSentTime()), false);
+        String dateStr = DateUtils.getAutoShortTime(new Date(item.getSentTime()), false);
         tvTime.setText(dateStr);
 
         /**
@@ -56,7 +56,7 @@ public class XiaoMiShuAdapter extends BaseQuickAdapter<Message, BaseViewHolder> 
             extra= ((TextMessage) item.getContent()).getUserInfo().getExtra();
         }
         if (extra!=null){
-            RongSystemBean systemBean = GsonUtils.fromJson(extra, RongSystemBean.class);
+            RongSystemBean systemBean = GsonUtils.fromJson2(extra, RongSystemBean.class);
             if (systemBean != null) {
                 // ATTENTION, APPROVE and COMMENT show the acting user and make the row clickable;
                 // the remaining known uses show the generic system notice.

@@ -16,10 +16,10 @@ import butterknife.OnClick;
 
 import com.mividor.baselibrary.base.dialog.SimpleDialog;
 import com.mividor.baselibrary.base.fragment.BaseMvpFragment;
-import com.mividor.baselibrary.data.UserCache;
-import com.mividor.baselibrary.utils.JsonUtils;
+import com.mividor.baselibrary.store.UserStore;
+import com.mividor.baselibrary.utils.GsonUtils;
 import com.mividor.baselibrary.utils.NotificationUtils;
-import com.mividor.baselibrary.utils.RecyclerViewUtils;
+import com.mividor.baselibrary.utils.RecyclerLayoutUtils;
 import com.mividor.commendres.bean.SendReceverBean;
 import com.mividor.commendres.model.ConnectionStatusEvent;
 import com.mividor.commendres.model.EmptyFlag;
@@ -114,7 +114,7 @@ public class MiXinFragment extends BaseMvpFragment<ConversationListView, Convers
 
     private void initRecyclerView() {
         adapter = new MiXinAdapter(R.layout.item_mixin_conversation, new ArrayList<>());
-        RecyclerViewUtils.initLinearLayout(getMyActivity(), rsrHuihua.getRecyclerView());
+        RecyclerLayoutUtils.verticalLayoutManager(getMyActivity(), rsrHuihua.getRecyclerView());
         rsrHuihua.initAdapter(adapter, pageNo, pageSize);
         rsrHuihua.setRefreshEnable(false);
         rsrHuihua.setLoadMoreEnable(false);
@@ -206,8 +206,8 @@ public class MiXinFragment extends BaseMvpFragment<ConversationListView, Convers
         final TextMenuAdapter menuAdapter = new TextMenuAdapter<>(getContext(), R.layout.item_conversation_pop, popMenuItems);
         final ListMenuPopup popup = new ListMenuPopup(getContext(), R.layout.popup_menu_general_layout,
                 menuAdapter);
-        int[] xyOffset = popup.calculatePosition(x,y);
-        popup.setBackgroundDim(true);
+        int[] xyOffset = popup.calculateLocation(x,y);
+        popup.updateAnimation(true);
         popup.setOnMenuItemClickListener((parent, view, innerPosition, id) -> {
             // The item is fetched again by position when the menu entry is clicked, not when the
             // menu opens.
@@ -251,15 +251,15 @@ public class MiXinFragment extends BaseMvpFragment<ConversationListView, Convers
         if (Conversation.ConversationType.SYSTEM == adapter.getItem(position).getConversationType()) {
             XiaoMiShuActivity.start(mContext, adapter.getItem(position).getTargetId());
         } else {
-            SendReceverBean sendReceverBean = JsonUtils.fromJson(getSenderExtra(adapter.getItem(position)), SendReceverBean.class);
+            SendReceverBean sendReceverBean = GsonUtils.fromJson2(getSenderExtra(adapter.getItem(position)), SendReceverBean.class);
             String name = "";
             String photo = "";
             if (sendReceverBean != null) {
                 // When the current user is the receiver, the other party is the sender, so the
                 // sender's name and photo are shown. Otherwise the receiver's are shown. The id is
                 // turned into a string for comparison with recever_id.
-                name = ("" + UserCache.getUserId()).equals(sendReceverBean.recever_id)?sendReceverBean.send_name:sendReceverBean.recever_name;
-                photo = ("" + UserCache.getUserId()).equals(sendReceverBean.recever_id)?sendReceverBean.send_photo:sendReceverBean.recever_photo;
+                name = ("" + UserStore.getUserId()).equals(sendReceverBean.recever_id)?sendReceverBean.send_name:sendReceverBean.recever_name;
+                photo = ("" + UserStore.getUserId()).equals(sendReceverBean.recever_id)?sendReceverBean.send_photo:sendReceverBean.recever_photo;
             }
             // With no parsable extra, name and photo are passed as empty strings.
             ConversationActivity.start("chat_into", mContext, adapter.getItem(position).getConversationType(), adapter.getItem(position).getTargetId(),0L,name, name, photo);

@@ -38,7 +38,7 @@ import com.mividor.mixinmodule.widget.RecordButton;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 
-import lib.logging.core.DebugLog;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public class ChatInputBar {
                 .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
-                        ToastUtils.show("请开启录音权限");
+                        ToastUtils.showShort("请开启录音权限");
                     }
                 })
                 .start();
@@ -222,7 +222,7 @@ public class ChatInputBar {
         // Counting pages from the raw size, e.g. 100 emojis gives ceil(100/28) = 4 delete keys,
         // 104 cells in all.
         int deleteNum = (int) Math.ceil(emojis.size() * 1.0 / 28);
-        DebugLog.print((Object) (deleteNum + ""));
+        Logger.d((Object) (deleteNum + ""));
         // 每页末尾插入一个删除按钮
         for (int i = 1; i < deleteNum + 1; i++) {
             if (i == deleteNum) {
@@ -232,13 +232,13 @@ public class ChatInputBar {
             } else {
                 emojis.add(i * 28 - 1, delEmojiBean);
             }
-            DebugLog.print((Object) ("添加次数" + i));
+            Logger.d((Object) ("添加次数" + i));
         }
         // Recounted after the inserts, since the added delete keys can push the total past a page
         // boundary. For example, 110 emojis need 4 keys, giving 114 cells and ceil(114/28) = 5
         // pages, the fifth holding only the trailing key.
         int pagerCount = (int) Math.ceil(emojis.size() * 1.0 / 28);
-        DebugLog.print((Object) ("总共的页数:" + pagerCount));
+        Logger.d((Object) ("总共的页数:" + pagerCount));
         for (int i = 0; i < pagerCount; i++) {
             // 每页表情
             RecyclerView emojiRecycler = (RecyclerView) layoutInflater.inflate(R.layout.item_emoji_vprecy, vpEmoji, false);

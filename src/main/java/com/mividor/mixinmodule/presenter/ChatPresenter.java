@@ -57,10 +57,9 @@ public class ChatPresenter extends BaseActivityPresenter<ChatView> {
      * Success is reported to the view as code 200, and errors pass on the library's error code, so
      * 200 in sendMessageCallback means sent.
      */
-    public void sendText(String content) {
-        // Goes through sendImageMessage2 with the text as content; targetId is passed twice, in
-        // both id positions the manager takes.
-        RongMessageManager.getInstance().sendImageMessage2(Conversation.ConversationType.PRIVATE, targetId, content, targetId, extra, senderId, new ProgressCallback<Message>() {
+    public void sendImage(String imagePath) {
+        // targetId is passed twice, in both id positions the manager takes.
+        RongMessageManager.getInstance().sendImageMessage2(Conversation.ConversationType.PRIVATE, targetId, imagePath, targetId, extra, senderId, new ProgressCallback<Message>() {
             @Override
             public void onSuccess(Message message) {
                 mView.sendMessageCallback(message, 200);
@@ -81,13 +80,11 @@ public class ChatPresenter extends BaseActivityPresenter<ChatView> {
     /**
      * A null URL is silently dropped and the view gets no callback at all.
      */
-    public void sendImage(String imageUrl) {
-        if (imageUrl == null) {
+    public void sendVideo(String videoUrl) {
+        if (videoUrl == null) {
             return;
         }
-        // Sent through sendSightMessage, so the view receives whatever message type that call
-        // builds.
-        RongMessageManager.getInstance().sendSightMessage(Conversation.ConversationType.PRIVATE, targetId, imageUrl, targetId, extra, senderId, new ProgressCallback<Message>() {
+        RongMessageManager.getInstance().sendSightMessage(Conversation.ConversationType.PRIVATE, targetId, videoUrl, targetId, extra, senderId, new ProgressCallback<Message>() {
             @Override
             public void onSuccess(Message message) {
                 mView.sendMessageCallback(message, 200);
@@ -131,7 +128,7 @@ public class ChatPresenter extends BaseActivityPresenter<ChatView> {
         // Direction is compared by getValue() instead of enum identity.
         boolean isSendMessage = Message.MessageDirection.SEND.getValue() == message.getMessageDirection().getValue();
         // Own messages can only be recalled within two minutes of sending
-        if (isSendMessage && DateFormatUtils.getCurrentTimeMillis() - message.getSentTime() < 2 * 60 * 1000 && message.getSentStatus() != Message.SentStatus.FAILED) {
+        if (isSendMessage && DateFormatUtils.getCurrentTime() - message.getSentTime() < 2 * 60 * 1000 && message.getSentStatus() != Message.SentStatus.FAILED) {
             items.add("撤回");
         }
         // Voice and HQ voice messages get delete only. Any content type not listed here gets at
@@ -276,7 +273,7 @@ public class ChatPresenter extends BaseActivityPresenter<ChatView> {
         ClipboardManager cm = (ClipboardManager) mView.getMyActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("Label", ((TextMessage)(message.getContent())).getContent());
         cm.setPrimaryClip(mClipData);
-        ToastUtils.show("已复制");
+        ToastUtils.showShort("已复制");
     }
 
     /**
@@ -285,20 +282,20 @@ public class ChatPresenter extends BaseActivityPresenter<ChatView> {
      */
     public void saveImage(final String imgUrl) {
         Log.e("----------", "下载地址=" + imgUrl);
-        AndPermission.with(AppUtils.getContext())
+        AndPermission.with(AppUtils.getApplication())
                 .runtime()                // 请求权限。
-                .permission(com.yanzhenjie.permission.j.e_2.c)
+                .permission(com.yanzhenjie.permission.runtime.Permission.Group.STORAGE)
                 .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         // 有权限了，去放肆吧。
                         BitmapUtils.saveBitmapFromUrl(mView.getContext(), imgUrl);
-                        ToastUtils.show("保存成功，请到相册查看...");
+                        ToastUtils.showShort("保存成功，请到相册查看...");
                     }
                 }).onDenied(new Action<List<String>>() {
             @Override
             public void onAction(List<String> permissions) {
-                Toast.makeText(AppUtils.getContext(), "拒绝了存储权限，无法下载到本地", Toast.LENGTH_SHORT).show();
+                Toast.makeText(AppUtils.getApplication(), "拒绝了存储权限，无法下载到本地", Toast.LENGTH_SHORT).show();
             }
         }
         ).start();

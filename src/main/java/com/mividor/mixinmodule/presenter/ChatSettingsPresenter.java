@@ -119,7 +119,7 @@ public class ChatSettingsPresenter extends BaseActivityPresenter<ConversationSet
             public void onSuccess(Conversation.ConversationNotificationStatus status) {
                 conversationNotificationStatus = status;
                 mView.updateConversationNotificationStatus(status);
-                EventBus.getDefault().b(new EmptyTag());
+                EventBus.getDefault().post(new EmptyTag());
             }
 
             @Override
@@ -137,7 +137,7 @@ public class ChatSettingsPresenter extends BaseActivityPresenter<ConversationSet
             public void onSuccess(Boolean aBoolean) {
                 isTop = !isTop;
                 mView.updateIsTop(isTop);
-                EventBus.getDefault().b(new EmptyItem());
+                EventBus.getDefault().post(new EmptyItem());
             }
 
             @Override
@@ -195,7 +195,7 @@ public class ChatSettingsPresenter extends BaseActivityPresenter<ConversationSet
             @Override
             public void onSuccess(Boolean aBoolean) {
                 if (aBoolean) {
-                    EventBus.getDefault().b(new EmptyFlag());
+                    EventBus.getDefault().post(new EmptyFlag());
                 }
 
             }

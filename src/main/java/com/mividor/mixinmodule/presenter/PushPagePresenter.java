@@ -47,7 +47,7 @@ public class PushPagePresenter extends BaseFragmentPresenter  <NotificationListV
      */
     public List<GeTuiBean.DataBean> getCachedData() {
         if (!StringUtils.isEmpty(ContentStore.getNotificationContent())) {
-            return GsonUtils.fromJson(ContentStore.getNotificationContent(),
+            return GsonUtils.fromJsonType(ContentStore.getNotificationContent(),
                     new TypeToken<List<GeTuiBean.DataBean>>(){}.getType());
         } else {
             return new ArrayList<>();

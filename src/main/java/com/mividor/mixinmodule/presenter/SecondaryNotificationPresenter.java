@@ -5,7 +5,7 @@ import com.lzy.okgo.model.Response;
 import com.mividor.baselibrary.base.ApiBean;
 import com.mividor.baselibrary.base.presenter.BaseActivityPresenter;
 import com.mividor.baselibrary.net.HttpRequest;
-import com.mividor.baselibrary.net.JsonCallback;
+import com.mividor.baselibrary.net.callback.JsonCallback;
 import com.mividor.baselibrary.net.RequestConfig;
 import com.mividor.baselibrary.settings.ApiConstants;
 import com.mividor.commendres.bean.NotificationBean;

@@ -53,9 +53,8 @@ public class AddFriendActivity extends BaseMvpActivity<AddFriendView, AddFriendP
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // The ImmersionBar calls use one-letter method names, so only the status bar color
-        // resource they are given is stated here.
-        ImmersionBar.with(this).b(true).a(R.color.statusbar_color).c(true).l();
+        // Status bar: fits system windows, statusbar_color background, dark font.
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.statusbar_color).statusBarDarkFont(true).init();
         initAdapter();
         etSousuo.setEditTextChangeListener(this);
         initListeners();

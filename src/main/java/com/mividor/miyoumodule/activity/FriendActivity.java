@@ -20,7 +20,7 @@ import com.mividor.baselibrary.base.activity.BaseMvpActivity;
 import com.mividor.baselibrary.utils.RecyclerLayoutUtils;
 import com.mividor.baselibrary.utils.StringUtils;
 import com.mividor.baselibrary.utils.ViewAnimUtils;
-import com.mividor.baselibrary.utils.activity.AccountCleaner;
+import com.mividor.baselibrary.utils.activity.ActivityUtils;
 import com.mividor.baselibrary.widgets.toolbar.BaseToolBar;
 import com.mividor.commendres.model.CountLabel;
 import com.mividor.commendres.model.EmptyHeader;
@@ -68,7 +68,7 @@ public class FriendActivity extends BaseMvpActivity<FriendListView, FriendListPr
     @Override
     protected void initViews(Bundle savedInstanceState) {
         //immersionBar设置
-        ImmersionBar.with(this).b(true).a(R.color.statusbar_color).c(true).l();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.statusbar_color).statusBarDarkFont(true).init();
 
         toolbar.setRightRightOnClickLinster(this);
 
@@ -79,14 +79,14 @@ public class FriendActivity extends BaseMvpActivity<FriendListView, FriendListPr
 
     @Override
     public void onClick(View view) {
-        AccountCleaner.openActivity(AddFriendActivity.class);
+        ActivityUtils.startActivity(AddFriendActivity.class);
     }
 
     @OnClick({R2.id.v_more, R2.id.v_follow, R2.id.v_info_layout})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.v_more) {//更多
-            AccountCleaner.openActivity(RecommendMoreActivity.class);
+            ActivityUtils.startActivity(RecommendMoreActivity.class);
 
         } else if (id == R.id.v_follow) {//关注
             // "ATTENTION" means the user is already followed, so the button opens a chat.
@@ -201,7 +201,7 @@ public class FriendActivity extends BaseMvpActivity<FriendListView, FriendListPr
         recommendAdapter.getItem(position).relation_ship = relationShip;
         recommendAdapter.notifyDataSetChanged();
         showUserInfo(recommendAdapter.getItem(position));
-        EventBus.getDefault().b(new EmptyHeader());
+        EventBus.getDefault().post(new EmptyHeader());
     }
 
     private void initRecommendAdapters() {

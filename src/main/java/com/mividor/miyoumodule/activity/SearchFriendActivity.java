@@ -51,8 +51,8 @@ public class SearchFriendActivity extends BaseMvpActivity<SearchFriendView, Sear
     protected void initViews(Bundle savedInstanceState) {
 
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.c(true);
-        immersionBar.l();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         initSearchClickListener();
         initAdapter();

@@ -36,12 +36,12 @@ public class RecommendFriendAdapterNew extends BaseQuickAdapter<UserInfoBean, Ba
 
         CircleImageView civPhoto = helper.getView(R.id.v_icon);
 
-        ImageLoader.loadImage(AppUtils.getContext(), civPhoto, item.photo);
+        ImageLoader.loadImage(AppUtils.getApplication(), civPhoto, item.photo);
 
         // The else branch resets the width so a recycled row loses an earlier border.
         if (helper.getAdapterPosition() == selectedPosition) {
             civPhoto.setBorderColor(mContext.getColor(R.color.app_color));
-            civPhoto.setBorderWidth(DensityUtils.dpToPx(2.0F));
+            civPhoto.setBorderWidth(DensityUtils.dp2px(2.0F));
         }else {
             civPhoto.setBorderWidth(0);
         }

@@ -26,12 +26,12 @@ public class RecommendImageAdapter extends BaseQuickAdapter<ContentBean, BaseVie
         // get(0).
         if (!item.content_type.equals("TEXT")){
             ImageView ivImage = helper.getView(R.id.v_image);
-            ImageLoader.loadImage(AppUtils.getContext(), ivImage, item.content_pic.get(0));
+            ImageLoader.loadImage(AppUtils.getApplication(), ivImage, item.content_pic.get(0));
 
 
         }else {
             ImageView ivImage = helper.getView(R.id.v_image);
-            ImageLoader.loadImage(AppUtils.getContext(), ivImage, item.content_url);
+            ImageLoader.loadImage(AppUtils.getApplication(), ivImage, item.content_url);
         }
 
     }

@@ -88,14 +88,14 @@ public class MiYouFragment extends BaseMvpFragment<FriendFragmentView, FriendFra
     //初始化好友列表
     private void initFriendList() {
         myFriendAdapter = new MyFriendAdapter(R.layout.item_miyou_haoyou, myFriends);//传一个布局文件和数据
-        RecyclerLayoutUtils.setVerticalLayout(mContext, srlMiyouHaoyou);
+        RecyclerLayoutUtils.verticalLayoutManager(mContext, srlMiyouHaoyou);
         srlMiyouHaoyou.setAdapter(myFriendAdapter);
     }
 
     //初始化推荐好友列表
     private void initRecommendList() {
         needUserAdapter = new RecommendFriendAdapter(R.layout.item_miyou_tuijian, needUsers);//传一个布局文件和数据
-        RecyclerLayoutUtils.setHorizontalLayout(mContext, srlMiyouTuijian);
+        RecyclerLayoutUtils.horizontalLayoutManager(mContext, srlMiyouTuijian);
         srlMiyouTuijian.setAdapter(needUserAdapter);
     }
 

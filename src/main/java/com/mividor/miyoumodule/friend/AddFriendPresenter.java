@@ -27,7 +27,7 @@ public class AddFriendPresenter extends BaseActivityPresenter<AddFriendView> {
         RelationApi.changeRelationShip(id, apiBean -> {
             // The event is posted before the view check, so other listeners are notified even when
             // this screen is gone.
-            EventBus.c().b(new EmptyHeader());
+            EventBus.getDefault().post(new EmptyHeader());
             if (mView == null) {
                 return;
             }

@@ -46,7 +46,7 @@ public class FriendFragmentPresenter extends BaseFragmentPresenter<FriendFragmen
 
     public void onRelationChanged(int position, long id) {
         RelationApi.changeRelationShip(id, apiBean -> {
-            EventBus.c().b(new EmptyHeader());
+            EventBus.getDefault().post(new EmptyHeader());
             mView.updateRecommendItem(position, ((RelationShipBean) apiBean.data).relation_ship);
         });
     }

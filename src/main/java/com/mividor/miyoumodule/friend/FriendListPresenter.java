@@ -36,7 +36,7 @@ public class FriendListPresenter extends BaseActivityPresenter<FriendListView> {
 
     public void onRelationChanged(int position, long id) {
         RelationApi.changeRelationShip(id, apiBean -> {
-            EventBus.c().b(new EmptyHeader());
+            EventBus.getDefault().post(new EmptyHeader());
             // Unlike the other callbacks here, there is no null check on mView, so this throws if
             // the view has been detached.
             mView.updateRecommendItem(position, ((RelationShipBean) apiBean.data).relation_ship);

@@ -25,7 +25,7 @@ public class RecommendFriendPresenter extends BaseActivityPresenter<RecommendFri
         RelationApi.changeRelationShip(id, apiBean -> {
             // As in the other presenters, the event fires even if the view has already been
             // detached.
-            EventBus.c().b(new EmptyHeader());
+            EventBus.getDefault().post(new EmptyHeader());
             if (mView == null) {
                 return;
             }

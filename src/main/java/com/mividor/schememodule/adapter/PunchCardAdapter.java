@@ -30,13 +30,13 @@ public class PunchCardAdapter extends BaseQuickAdapter<ContentBean, BaseViewHold
         // the recycled view had before, so a stale color can appear.
         switch (item.level) {
             case "优秀":
-                ((RTextView) helper.getView(R.id.v_score)).getHelper_2().a(Color.parseColor("#22D59C"));
+                ((RTextView) helper.getView(R.id.v_score)).getHelper().setBackgroundColorNormal(Color.parseColor("#22D59C"));
                 break;
             case "良好":
-                ((RTextView) helper.getView(R.id.v_score)).getHelper_2().a(Color.parseColor("#FF8A30"));
+                ((RTextView) helper.getView(R.id.v_score)).getHelper().setBackgroundColorNormal(Color.parseColor("#FF8A30"));
                 break;
             case "适中":
-                ((RTextView) helper.getView(R.id.v_score)).getHelper_2().a(Color.parseColor("#FF3232"));
+                ((RTextView) helper.getView(R.id.v_score)).getHelper().setBackgroundColorNormal(Color.parseColor("#FF3232"));
                 break;
         }
         // Click listeners for both views are registered on every bind; handle them in the

@@ -42,11 +42,11 @@ public class PersonalFileActivity extends BaseMvpActivity<PersonalFileView, Pers
     @Override
     protected void initViews(Bundle savedInstanceState) {
         // Sets up the status bar through the ImmersionBar chain and applies it with the last call.
-        ImmersionBar immersionBar = ImmersionBar.b(this);
-        immersionBar.b(true);
-        immersionBar.a(R.color.baselib_white);
-        immersionBar.c(true);
-        immersionBar.l();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.baselib_white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
         // Tabs are built here, so setTabView runs before the page limit is set.
         mPresenter.loadTabs();

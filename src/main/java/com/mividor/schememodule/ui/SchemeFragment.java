@@ -19,13 +19,13 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.o.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ruffian.library.widget.RTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.mividor.baselibrary.base.fragment.BaseMvpFragment;
 import com.mividor.baselibrary.net.ImageLoader;
 import com.mividor.baselibrary.settings.ApiConstants;
@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * something shows before the network answers.
  */
 @Route(path = "/scheme/SchemeFragment")
-public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFragmentPresenter> implements SchemeFragmentView, com.scwang.smartrefresh.layout.c.e_2 {
+public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFragmentPresenter> implements SchemeFragmentView, com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener {
     @BindView(R2.id.tv_title)
     TextView tvTitle;
     @BindView(R2.id.v_send)
@@ -145,7 +145,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
     private void loadCard() {
         try {
             if (!ContentStore.getSchemeContent().equals(""))
-                showCard(GsonUtils.fromJson(ContentStore.getSchemeContent(), SchemeCardBean.class));
+                showCard(GsonUtils.fromJson2(ContentStore.getSchemeContent(), SchemeCardBean.class));
         } catch (Exception ignored) {
             mPresenter.loadSchemeCard();
         }
@@ -197,12 +197,12 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
     }
 
     @Override
-    public void onRefresh(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public void onLoadMore(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page is raised before the request. If the new page is empty, showContent rolls it
         // back so the next load-more retries the same page number.
         page++;
@@ -238,7 +238,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
         } else {
             // Builds the send-type popup. Type 0 opens article posting, 1 short video and 2 topic;
             // any other value does nothing.
-            com.lxj.xpopup.a.a_2 popupBuilder = new com.lxj.xpopup.a.a_2(getMyActivity());
+            com.lxj.xpopup.XPopup.Builder popupBuilder = new com.lxj.xpopup.XPopup.Builder(getMyActivity());
             BasePopupView basePopupView = new MainSendDialog(getMyActivity(), new MainSendDialog.SendTypeListener() {
                 @Override
                 public void onTypeSelected(int type) {
@@ -251,8 +251,8 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
                     }
                 }
             });
-            popupBuilder.a(basePopupView);
-            basePopupView.s();
+            popupBuilder.asCustom(basePopupView);
+            basePopupView.show();
         }
     }
 
@@ -308,9 +308,9 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
     private void setupAdapters() {
         // Load-more is turned off here and turned back on by showCard once a card exists. This
         // stops paging before the content list has a context.
-        vRefresh.b(false);
-        vRefresh.j(false);
-        vRefresh.a(this);
+        vRefresh.setEnableRefresh(false);
+        vRefresh.setEnableLoadMore(false);
+        vRefresh.setOnRefreshLoadMoreListener(this);
         RecyclerLayoutUtils.horizontalLayoutManager(getMyActivity(), vSignRecycler);
         titleAdapter = new SchemeTitleAdapter(R.layout.item_scheme_title_layout, new ArrayList<String>());
         titleAdapter.bindToRecyclerView(vSignRecycler);
@@ -325,7 +325,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
                 // The same cached list goes to both adapters because, at this point, it is not yet
                 // known which one the card will show. If the cache fails to parse, the first page
                 // is fetched instead.
-                List<ContentBean> list = GsonUtils.fromJson(ContentStore.getPunchCardContent(),
+                List<ContentBean> list = GsonUtils.fromJsonType(ContentStore.getPunchCardContent(),
                         new TypeToken<List<ContentBean>>() {
                         }.getType());
                 cardAdapter.setNewData(list);
@@ -348,14 +348,14 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
         if (schemeCardBean == null)
             return ;
         showCard(schemeCardBean);
-        ContentStore.saveSchemeContent(GsonUtils.toJson(schemeCardBean));
+        ContentStore.saveSchemeContent(GsonUtils.toJson2(schemeCardBean));
     }
 
     private void showCard(SchemeCardBean schemeCardBean) {
         // hasSuggest is recorded before any content arrives because showContent reads it to decide
         // which adapter gets page 1 and the empty view.
         hasSuggest = schemeCardBean.has_suggest;
-        vRefresh.j(true);
+        vRefresh.setEnableLoadMore(true);
         if (!schemeCardBean.has_suggest) {
             vSchemeLayout.setVisibility(View.GONE);
             vAiDetectionLayout.setVisibility(View.VISIBLE);
@@ -370,7 +370,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
             vSchemeLayout.setVisibility(View.VISIBLE);
             vAiDetectionLayout.setVisibility(View.GONE);
             vName.setText(schemeCardBean.suggest.nick_name);
-            ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) vPhoto, (Object) schemeCardBean.suggest.picture, new h_2());
+            ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) vPhoto, (Object) schemeCardBean.suggest.picture, new RequestOptions());
             vTemp2.setText(SpanUtils.highlight(getResources().getColor(R.color.app_color),
                     "温度：" + schemeCardBean.weather.temp + "℃",
                     schemeCardBean.weather.temp + "℃"));
@@ -392,7 +392,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
     public void showContent(List<ContentBean> content) {
         // Ends the load-more spinner before any early return, so a null result does not leave the
         // spinner running.
-        vRefresh.c();
+        vRefresh.finishLoadMore();
         if (content == null)
             return ;
         // The first page goes to the list that matches hasSuggest
@@ -401,14 +401,14 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
                 cardAdapter.setNewData(content);
             else
                 altCardAdapter.setNewData(content);
-            ContentStore.savePunchCardContent(GsonUtils.toJson(content));
+            ContentStore.savePunchCardContent(GsonUtils.toJson2(content));
         } else {
             cardAdapter.addData(content);
             if (content.isEmpty()) {
                 page--;
                 // An empty later page is taken as the end of the data, so no further load-more is
                 // offered.
-                vRefresh.e();
+                vRefresh.finishLoadMoreWithNoMoreData();
             }
         }
 
@@ -431,7 +431,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
                 cardAdapter.setEmptyView(emptyView);
             else
                 altCardAdapter.setEmptyView(emptyView);
-            vRefresh.e();
+            vRefresh.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -458,7 +458,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
      * adapter, whose titles are built from that list, or is 0 after the non-empty check.
      */
     public void showScheme(int position) {
-        ImageLoader.loadImageWithOptions((Context) getMyActivity(), vProblemImage, (Object) scheme.scheme_list.get(position).pic, new h_2());
+        ImageLoader.loadImageWithOptions((Context) getMyActivity(), vProblemImage, (Object) scheme.scheme_list.get(position).pic, new RequestOptions());
         vProblemContent.setText(scheme.scheme_list.get(position).scheme);
     }
 }

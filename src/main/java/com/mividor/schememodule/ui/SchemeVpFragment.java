@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.o.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.lxj.xpopup.a;
+import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.mividor.baselibrary.base.fragment.BaseMvpFragment;
 import com.mividor.baselibrary.net.ImageLoader;
 import com.mividor.baselibrary.settings.ApiConstants;
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * solution sections, and a paged list of punch-card entries below it.
  */
 public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeListPresenter>
-        implements SchemeListView, e_2, View.OnClickListener {
+        implements SchemeListView, OnRefreshLoadMoreListener, View.OnClickListener {
     @BindView(R2.id.v_recycler)
     RecyclerView vRecycler;
     @BindView(R2.id.v_refresh)
@@ -112,7 +112,7 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
     }
 
     @Override
-    public void onRefresh(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
 
     }
 
@@ -123,7 +123,7 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
      */
     @Override
     public void showContent(List<ContentBean> result) {
-        vRefresh.c();
+        vRefresh.finishLoadMore();
         if (result != null) {
             if (pageNum == 1) {
                 punchCardAdapter.setNewData(result);
@@ -131,7 +131,7 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
                 punchCardAdapter.addData(result);
                 if (result.isEmpty()) {
                     pageNum--;
-                    vRefresh.e();
+                    vRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
             // The header is not counted in getItemCount here. With no entries the empty view is
@@ -140,7 +140,7 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
                 punchCardEmpty.setVisibility(View.GONE);
             } else {
                 punchCardEmpty.setVisibility(View.VISIBLE);
-                vRefresh.e();
+                vRefresh.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -150,7 +150,7 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
      * comes back empty.
      */
     @Override
-    public void onLoadMore(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         pageNum++;
         mPresenter.loadContent(pageNum, pageSize);
     }
@@ -227,8 +227,8 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
 
         // Called right after the listener is set, before the first load, so the layout is ready
         // when the first page arrives.
-        vRefresh.b(false);
-        vRefresh.a(this);
+        vRefresh.setEnableRefresh(false);
+        vRefresh.setOnRefreshLoadMoreListener(this);
         // Both requests go out together. showSchemeItem reads scheme, so title clicks before
         // showScheme has run would fail on a null scheme.
         mPresenter.loadScheme();
@@ -271,8 +271,8 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
     @Override
     public void showScheme(SchemeBean scheme) {
         this.scheme = scheme;
-        ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) photoBefore, (Object) scheme.picture, new h_2().b(Integer.MIN_VALUE));
-        ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) photoAfter, (Object) scheme.beautiful_pic, new h_2().b(Integer.MIN_VALUE));
+        ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) photoBefore, (Object) scheme.picture, new RequestOptions().override(Integer.MIN_VALUE));
+        ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) photoAfter, (Object) scheme.beautiful_pic, new RequestOptions().override(Integer.MIN_VALUE));
         List<String> titles = new ArrayList<>();
         // Assumes scheme_list is not null. When the list is empty, the showSchemeItem(0) below
         // goes out of bounds.
@@ -285,7 +285,7 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
 
     public void showSchemeItem(int position) {
         // position must be a valid index into scheme.scheme_list, and scheme must already be set.
-        ImageLoader.loadImageWithOptions((Context) getMyActivity(), problemImage, (Object) scheme.scheme_list.get(position).pic, new h_2());
+        ImageLoader.loadImageWithOptions((Context) getMyActivity(), problemImage, (Object) scheme.scheme_list.get(position).pic, new RequestOptions());
         problemContent.setText(scheme.scheme_list.get(position).scheme);
     }
 
@@ -298,16 +298,16 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
             if (StringUtils.isEmpty(scheme.picture)) {
                 return;
             }
-            new a.a_2(getMyActivity())
-                    .a(photoBefore, scheme.picture, new GlideImageLoader())
-                    .s();
+            new XPopup.Builder(getMyActivity())
+                    .asImageViewer(photoBefore, scheme.picture, new GlideImageLoader())
+                    .show();
         } else if (id == R.id.v_photo_after) {
             if (StringUtils.isEmpty(scheme.beautiful_pic)) {
                 return;
             }
-            new a.a_2(getMyActivity())
-                    .a(photoAfter, scheme.beautiful_pic, new GlideImageLoader())
-                    .s();
+            new XPopup.Builder(getMyActivity())
+                    .asImageViewer(photoAfter, scheme.beautiful_pic, new GlideImageLoader())
+                    .show();
         }
     }
 }

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.gyf.immersionbar.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.mividor.baselibrary.base.activity.BaseMvpActivity;
 import com.mividor.baselibrary.utils.DensityUtils;
 import com.mividor.baselibrary.utils.RecyclerLayoutUtils;
@@ -49,11 +49,11 @@ public class StarLibraryActivity extends BaseMvpActivity<SchemeActivityView, Sch
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        h_2 statusBar = h_2.b(this);
-        statusBar.b(true);
-        statusBar.a(R.color.baselib_white);
-        statusBar.c(true);
-        statusBar.l();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.fitsSystemWindows(true);
+        statusBar.statusBarColor(R.color.baselib_white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.init();
         toolbar.setRightRightOnClickLinster(this);
         // Five columns. The header and footer are added through the adapter.
         RecyclerLayoutUtils.gridLayoutManager(this, vRecycler, 5);

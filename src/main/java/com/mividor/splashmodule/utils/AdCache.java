@@ -15,13 +15,13 @@ public class AdCache {
      */
     public static String getImgUrl(){
         // The cast assumes the stored value is a String, matching the "" default.
-        return (String) SpUtils.get(AppUtils.getContext(),"localinfo","img_url","");
+        return (String) SpUtils.get(AppUtils.getApplication(),"localinfo","img_url","");
     }
 
     /**
      * 获取广告点击跳转地址
      */
     public static String getRedirectUrl(){
-        return (String) SpUtils.get(AppUtils.getContext(),"localinfo","redirect_url","");
+        return (String) SpUtils.get(AppUtils.getApplication(),"localinfo","redirect_url","");
     }
 }

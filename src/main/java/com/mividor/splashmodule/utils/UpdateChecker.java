@@ -9,7 +9,8 @@ import com.mividor.baselibrary.net.HttpRequest;
 import com.mividor.baselibrary.net.RequestConfig;
 import com.mividor.baselibrary.net.callback.JsonCallback;
 import com.mividor.baselibrary.utils.ChannelUtils;
-import com.mividor.baselibrary.utils.VersionUtils;
+import com.mividor.baselibrary.utils.activity.ActivityUtils;
+import com.mividor.baselibrary.utils.app.PackageConfig;
 import com.mividor.updatelib.bean.UpdateBean;
 import com.mividor.updatelib.download.UpdateCallback;
 import com.mividor.updatelib.download.UpdateLauncher;
@@ -34,7 +35,7 @@ public class UpdateChecker implements UpdateLauncher {
         // The loading indicator is shown only when autoCheck is true.
         final RequestConfig requestConfig = RequestConfig.builder(url).setShowLoading(autoCheck)
                 .setActivity(activity).setType(type)
-                .addParam("version", VersionUtils.VersionManager.getVersion())
+                .addParam("version", PackageConfig.getVersionName())
                 .addParam("channel", ChannelUtils.getChannel()).build();
         HttpRequest.post(requestConfig, new JsonCallback<ApiBean<UpdateBean>>(requestConfig) {
             @Override
@@ -58,6 +59,8 @@ public class UpdateChecker implements UpdateLauncher {
 
     @Override
     public void dismiss() {
-        VersionUtils.VersionManager.dismiss();
+        // Called when the download of a forced update is cancelled: the app cannot go on with
+        // the old version, so every open screen is finished.
+        ActivityUtils.finishAll();
     }
 }

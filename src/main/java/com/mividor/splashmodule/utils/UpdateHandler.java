@@ -5,7 +5,7 @@ import android.os.Message;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.mividor.updatelib.utils.ContextHolder;
+import com.mividor.updatelib.manager.ContextHolder;
 
 import java.lang.ref.WeakReference;
 
@@ -38,7 +38,7 @@ public class UpdateHandler extends Handler {
                 ContextHolder.checkUpdate(activity,false);
                 break;
             case 1: //显示更新对话框
-                ContextHolder.showDialog(activity.getSupportFragmentManager(),ContextHolder.getDialogFragment());
+                ContextHolder.showUpdateDialog(activity.getSupportFragmentManager(), ContextHolder.getUpdateBean());
                 break;
         }
     }

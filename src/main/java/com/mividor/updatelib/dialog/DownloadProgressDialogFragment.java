@@ -8,9 +8,9 @@ import com.mividor.baselibrary.base.dialog.BaseDialogFragment;
 import com.mividor.baselibrary.base.dialog.listener.DialogViewHolder;
 import com.mividor.baselibrary.download.DownloadHelper;
 import com.mividor.updatelib.R;
-import com.mividor.updatelib.callback.DownloadCallback;
+import com.mividor.updatelib.notification.DownloadCallback;
 import com.mividor.updatelib.download.UpdateDownloadListener;
-import com.mividor.updatelib.util.ContextHolder;
+import com.mividor.updatelib.manager.ContextHolder;
 
 public class DownloadProgressDialogFragment extends BaseDialogFragment {
 
@@ -46,11 +46,11 @@ public class DownloadProgressDialogFragment extends BaseDialogFragment {
             }
             dismissAllowingStateLoss();
             if (downloadListener != null)
-                downloadListener.onFinish();
+                downloadListener.cancel2();
 
             DownloadHelper.unregisterTask(DownloadHelper.getTask(downloadUrl), UpdateDownloadListener.DOWNLOAD_TAG);
-            if (ContextHolder.getLauncher() != null) {
-                ContextHolder.getLauncher().dismiss();
+            if (ContextHolder.getDataLoader() != null) {
+                ContextHolder.getDataLoader().dismiss();
             }
 
         });

@@ -19,9 +19,9 @@ import com.mividor.baselibrary.settings.StoragePaths;
 import com.mividor.baselibrary.utils.apk.ApkUtils;
 import com.mividor.updatelib.R;
 import com.mividor.updatelib.bean.UpdateBean;
-import com.mividor.updatelib.callback.DownloadCallback;
+import com.mividor.updatelib.notification.DownloadCallback;
 import com.mividor.updatelib.download.UpdateDownloadListener;
-import com.mividor.updatelib.util.ContextHolder;
+import com.mividor.updatelib.manager.ContextHolder;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.runtime.Permission;
@@ -90,7 +90,7 @@ public class UpdateDialogFragment extends BaseDialogFragment {
                     downloadCallback, downloadDialog, fragmentManager);
         } else {
             if (!downloaded) {
-                Toast.makeText(ContextHolder.getContext(), "进入后台下载最新安装包", Toast.LENGTH_SHORT).show();
+                Toast.makeText(ContextHolder.getApplication(), "进入后台下载最新安装包", Toast.LENGTH_SHORT).show();
             }
             downloadListener = new UpdateDownloadListener(UpdateDownloadListener.DOWNLOAD_TAG, downloadCallback);
         }
@@ -119,7 +119,7 @@ public class UpdateDialogFragment extends BaseDialogFragment {
             //android 10.0及以上不申请存储权限
             downloadApk(downloaded);
         } else {
-            AndPermission.with(ContextHolder.getContext())
+            AndPermission.with(ContextHolder.getApplication())
                     .runtime()
                     .permission(Permission.Group.STORAGE)
                     .onGranted(new Action<List<String>>() {
@@ -131,7 +131,7 @@ public class UpdateDialogFragment extends BaseDialogFragment {
                     .onDenied(new Action<List<String>>() {
                         @Override
                         public void onAction(List<String> permissions) {
-                            Toast.makeText(ContextHolder.getContext(), "拒绝了存储权限，无法进行下载存储", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ContextHolder.getApplication(), "拒绝了存储权限，无法进行下载存储", Toast.LENGTH_SHORT).show();
                         }
                     })
                     .start();
@@ -164,7 +164,7 @@ public class UpdateDialogFragment extends BaseDialogFragment {
                 task.register(downloadListener).start();
             }
         } else {
-            DownloadHelper.startDownload(updateBean.getApkUrl(), StoragePaths.DOCUMENTS_DIR, null, null, downloadListener);
+            DownloadHelper.startDownload(updateBean.getApkUrl(), StoragePaths.documentsDir, null, null, downloadListener);
         }
 
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.lzy.okgo.model.Progress;
 import com.mividor.baselibrary.download.SimpleDownloadListener;
 import com.mividor.baselibrary.utils.apk.ApkUtils;
-import com.mividor.updatelib.callback.DownloadCallback;
+import com.mividor.updatelib.notification.DownloadCallback;
 import com.mividor.updatelib.dialog.DownloadProgressDialogFragment;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public class UpdateDownloadListener extends SimpleDownloadListener {
     public void onFinish(File file, Progress progress) {
         super.onFinish(file, progress);
         if (updateCallback != null) {
-            updateCallback.onFinish();
+            updateCallback.cancel2();
         }
 
         if (dialog != null) {
@@ -74,7 +74,7 @@ public class UpdateDownloadListener extends SimpleDownloadListener {
     public void onStart(Progress progress) {
         super.onStart(progress);
         if (updateCallback != null) {
-            updateCallback.showStatus("正在下载中");
+            updateCallback.show("正在下载中");
         }
         if (dialog != null) {
             dialog.show(fragmentManager);

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.mividor.baselibrary.settings.ApiConstants;
 import com.mividor.updatelib.bean.UpdateBean;
 import com.mividor.updatelib.dialog.UpdateDialogFragment;
 import com.mividor.updatelib.download.UpdateLauncher;
@@ -16,8 +17,8 @@ import com.mividor.updatelib.download.UpdateLauncher;
 public class ContextHolder {
     private static Application application;
     private static UpdateBean updateBean;
-    private static String releaseUrl = "https://app-info.example/mission_api/v1/version_check";
-    private static String testUrl = "https://test.app-info.example:8101/mission_api/v1/version_check";
+    private static String releaseUrl = ApiConstants.UPDATE_CHECK;
+    private static String testUrl = ApiConstants.UPDATE_CHECK;
     private static boolean debugMode;
     public static int iconResId;
 

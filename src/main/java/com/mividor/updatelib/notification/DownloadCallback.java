@@ -55,12 +55,12 @@ public class DownloadCallback {
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(ContextHolder.getApplication(),
                 channelId);
-        builder.b(title);
-        builder.c(8);
-        builder.e(smallIcon);
-        builder.d(true);
-        builder.a(false);
-        builder.c(true);
+        builder.setContentTitle(title);
+        builder.setDefaults(8);
+        builder.setSmallIcon(smallIcon);
+        builder.setOnlyAlertOnce(true);
+        builder.setAutoCancel(false);
+        builder.setOngoing(true);
         builder.setProgress(100, 0, true);
         this.compatBuilder = builder;
         return this.compatBuilder;
@@ -134,7 +134,7 @@ public class DownloadCallback {
             }
         } else {
             if (this.compatBuilder != null) {
-                this.compatBuilder.b(serviceName);
+                this.compatBuilder.setContentTitle(serviceName);
                 this.compatBuilder.setProgress(100, rate, false);
                 Notification notification = this.compatBuilder.build();
                 getNotificationManager().notify(notificationId, notification);

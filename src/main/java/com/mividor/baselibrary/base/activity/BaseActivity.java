@@ -29,13 +29,13 @@ import com.mividor.baselibrary.store.UserStore;
 import com.mividor.baselibrary.utils.ClassNameUtils;
 import com.mividor.baselibrary.utils.LogUtils;
 import com.mividor.baselibrary.utils.ToastUtils;
-import com.mividor.baselibrary.utils.account.AccountCleaner;
+import com.mividor.baselibrary.utils.activity.ActivityUtils;
 import com.mividor.baselibrary.utils.statusbar.StatusBarUtils;
 import com.mividor.baselibrary.widgets.statelayout.StateFrameLayout;
 import com.mividor.baselibrary.widgets.statelayout.StateLinearLayout;
 import com.mividor.baselibrary.widgets.statelayout.StateRelativeLayout;
 
-import lib.page.log.PageLogger;
+import com.orhanobut.logger.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -93,7 +93,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
     protected void onDestroy() {
         super.onDestroy();
         LogUtils.log(TAG, "onDestroy");
-        destroy();
+        doDestroy();
     }
 
     @Override
@@ -193,7 +193,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
     protected void onResume() {
         super.onResume();
         LogUtils.log(TAG, "onResume");
-        PageLogger.log(TAG, getClass().getSimpleName());
+        Logger.t(TAG).d(getClass().getSimpleName());
     }
 
     @Override
@@ -208,9 +208,9 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
         LogUtils.log(TAG, "onStop");
         super.onStop();
         // Releases early while finishing, so requests and bus events stop before onDestroy
-        // arrives; the guard in destroy prevents a second release.
+        // arrives; the guard in doDestroy prevents a second release.
         if(this.isFinishing()){
-            destroy();
+            doDestroy();
         }
     }
 
@@ -277,11 +277,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
             contentView = getContentView();
         }
         if (contentView instanceof StateRelativeLayout) {
-            ((StateRelativeLayout) contentView).a();
+            ((StateRelativeLayout) contentView).showContentView();
         } else if (contentView instanceof StateLinearLayout) {
-            ((StateLinearLayout) contentView).a();
+            ((StateLinearLayout) contentView).showContentView();
         } else if (contentView instanceof StateFrameLayout) {
-            ((StateFrameLayout) contentView).a();
+            ((StateFrameLayout) contentView).showContentView();
         }
     }
 
@@ -317,10 +317,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
         String mobile = UserStore.getMobile();
         UserStore.clear();
         UserStore.saveMobile(mobile);
-        // The IM logout event is posted before moving to login and before AccountCleaner runs.
+        // The IM logout event is posted before moving to login and before the open screens are
+        // finished.
         EventBus.getDefault().post(new EventIMLoginOutBean());
         ARouter.getInstance().build("/login/LoginActivity").navigation();
-        AccountCleaner.clear();
+        ActivityUtils.finishAll();
     }
 
     @Override
@@ -344,7 +345,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
         }
     }
 
-    private void destroy() {
+    private void doDestroy() {
         if (isDestroyed) {
             return;
         }
@@ -365,21 +366,21 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
         }
         if (contentView instanceof StateRelativeLayout) {
             if (view == null) {
-                ((StateRelativeLayout) contentView).b();
+                ((StateRelativeLayout) contentView).showEmpty();
             } else {
-                ((StateRelativeLayout) contentView).a(view);
+                ((StateRelativeLayout) contentView).showEmptyView(view);
             }
         } else if (contentView instanceof StateLinearLayout) {
             if (view == null) {
-                ((StateLinearLayout) contentView).b();
+                ((StateLinearLayout) contentView).showEmpty();
             } else {
-                ((StateLinearLayout) contentView).a(view);
+                ((StateLinearLayout) contentView).showEmptyView(view);
             }
         } else if (contentView instanceof StateFrameLayout) {
             if (view == null) {
-                ((StateFrameLayout) contentView).b();
+                ((StateFrameLayout) contentView).showEmpty();
             } else {
-                ((StateFrameLayout) contentView).a(view);
+                ((StateFrameLayout) contentView).showEmptyView(view);
             }
         }
     }
@@ -391,21 +392,21 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
         }
         if (contentView instanceof StateRelativeLayout) {
             if (view == null) {
-                ((StateRelativeLayout) contentView).c();
+                ((StateRelativeLayout) contentView).showError();
             } else {
-                ((StateRelativeLayout) contentView).b(view);
+                ((StateRelativeLayout) contentView).showErrorView(view);
             }
         } else if (contentView instanceof StateLinearLayout) {
             if (view == null) {
-                ((StateLinearLayout) contentView).c();
+                ((StateLinearLayout) contentView).showError();
             } else {
-                ((StateLinearLayout) contentView).b(view);
+                ((StateLinearLayout) contentView).showErrorView(view);
             }
         } else if (contentView instanceof StateFrameLayout) {
             if (view == null) {
-                ((StateFrameLayout) contentView).c();
+                ((StateFrameLayout) contentView).showError();
             } else {
-                ((StateFrameLayout) contentView).b(view);
+                ((StateFrameLayout) contentView).showErrorView(view);
             }
         }
     }
@@ -417,33 +418,33 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
         }
         if (contentView instanceof StateRelativeLayout) {
             if (view == null) {
-                ((StateRelativeLayout) contentView).d();
+                ((StateRelativeLayout) contentView).showNoNetwork();
             } else {
-                ((StateRelativeLayout) contentView).c(view);
+                ((StateRelativeLayout) contentView).showNoNetworkView(view);
             }
         } else if (contentView instanceof StateLinearLayout) {
             if (view == null) {
-                ((StateLinearLayout) contentView).d();
+                ((StateLinearLayout) contentView).showNoNetwork();
             } else {
-                ((StateLinearLayout) contentView).c(view);
+                ((StateLinearLayout) contentView).showNoNetworkView(view);
             }
         } else if (contentView instanceof StateFrameLayout) {
             if (view == null) {
-                ((StateFrameLayout) contentView).d();
+                ((StateFrameLayout) contentView).showNoNetwork();
             } else {
-                ((StateFrameLayout) contentView).c(view);
+                ((StateFrameLayout) contentView).showNoNetworkView(view);
             }
         }
     }
 
     @Override
     public void toast(int r) {
-        ToastUtils.showShort(r);
+        ToastUtils.showShortRes(r);
     }
 
     @Override
     public void toastLong(int r) {
-        ToastUtils.showLong(r);
+        ToastUtils.showLongRes(r);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.Response;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
@@ -19,6 +20,7 @@ import com.mividor.baselibrary.store.UserStore;
 import com.mividor.baselibrary.utils.DateFormatUtils;
 
 import java.io.File;
+import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +53,11 @@ public class QiNiuUploadManager {
     private QiNiuUploadManager() {
         Configuration.Builder configBuilder = new Configuration.Builder();
         // These settings are fixed once in the private constructor and shared by every upload.
-        configBuilder.a(10);
-        configBuilder.a(true);
-        configBuilder.b(60);
+        configBuilder.connectTimeout(10);
+        configBuilder.useHttps(true);
+        configBuilder.responseTimeout(60);
+        // 上传地址来自设置 (ApiConstants.UPLOAD_URL)
+        configBuilder.zone(new FixedZone(new String[]{URI.create(ApiConstants.UPLOAD_URL).getAuthority()})).useHttps(ApiConstants.UPLOAD_URL.startsWith("https:"));
         config = configBuilder.build();
         uploadManager = new UploadManager(config, 5);
     }
@@ -109,15 +113,15 @@ public class QiNiuUploadManager {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject res) {
                 //res包含hash、key等信息，具体字段取决于上传策略的设置
-                if (info.e()) {
+                if (info.isOK()) {
                     if (listenter != null) {
                         qiNiuUploadBean.path = key;
                         // The URL is built from the returned key, not the local file name.
-                        qiNiuUploadBean.url = "http://qn.uploads.example/" + key; //要填写自己的路径
+                        qiNiuUploadBean.url = ApiConstants.FILE_URL + key; //要填写自己的路径
                         listenter.doUploadSuccess(qiNiuUploadBean);
                     }
                 } else {
-                    Log.e("qiniu", "Upload Fail" + info.e_4);
+                    Log.e("qiniu", "Upload Fail" + info.error);
                     if (listenter != null) {
                         listenter.doUploadFail();
                     }
@@ -148,17 +152,17 @@ public class QiNiuUploadManager {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject res) {
                 //res包含hash、key等信息，具体字段取决于上传策略的设置
-                if (info.e()) {
+                if (info.isOK()) {
                     if (listenter != null) {
                         qiNiuUploadBean.path = key;
-                        qiNiuUploadBean.url = "http://log.uploads.example/" + key; //要填写自己的路径
+                        qiNiuUploadBean.url = ApiConstants.FILE_URL + key; //要填写自己的路径
                         listenter.doUploadSuccess(qiNiuUploadBean);
                         // Runs only when a listener is given, and only after the caller has
                         // already been told of success.
                         changeMime(key);
                     }
                 } else {
-                    Log.e("qiniu", "Upload Fail" + info.e_4);
+                    Log.e("qiniu", "Upload Fail" + info.error);
                     if (listenter != null) {
                         listenter.doUploadFail();
                     }
@@ -208,14 +212,14 @@ public class QiNiuUploadManager {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject res) {
                 //res包含hash、key等信息，具体字段取决于上传策略的设置
-                if (info.e()) {
+                if (info.isOK()) {
                     if (listenter != null) {
                         qiNiuUploadBean.path = key;
-                        qiNiuUploadBean.url = "http://qn.uploads.example/" + key; //要填写自己的路径
+                        qiNiuUploadBean.url = ApiConstants.FILE_URL + key; //要填写自己的路径
                         listenter.doUploadSuccess(qiNiuUploadBean);
                     }
                 } else {
-                    Log.e("qiniu", "Upload Fail" + info.e_4);
+                    Log.e("qiniu", "Upload Fail" + info.error);
                     if (listenter != null) {
                         listenter.doUploadFail();
                     }

@@ -143,7 +143,7 @@ public final class FileUtils {
      * Non-recursive. Only regular files whose name contains "_log_" and ends in ".log" are kept.
      */
     public static List<File> listLogFiles() {
-        return listFiles(new File(StoragePaths.DOCUMENTS_DIR), new FileFilter() {
+        return listFiles(new File(StoragePaths.documentsDir), new FileFilter() {
             @Override
             public boolean accept(File file) {
                 return file.isFile() && file.getName().contains("_log_") && file.getName().endsWith(".log");

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import com.google.gson.reflect.TypeToken;
-import com.mividor.baselibrary.utils.FileUtils;
+import com.mividor.baselibrary.utils.AssetUtils;
 import com.mividor.baselibrary.utils.GsonUtils;
 
 import java.util.ArrayList;
@@ -170,13 +170,13 @@ public final class LinkageHelper {
      * Reads the same asset that PickerViewManager loads, so both classes see one data set.
      */
     private static String getJson(Context context) {
-        return FileUtils.readAssetFile(context, "area.json");
+        return AssetUtils.readAsset(context, "area.json");
     }
 
     private static ArrayList<AreaBean> parseData(String result) {//Gson 解析
         // Gson produces an ArrayList for a List target, which makes this cast hold; a null or
         // unparsable result would make the callers' size() calls throw.
-        return (ArrayList<AreaBean>) GsonUtils.fromJson(result, new TypeToken<List<AreaBean>>() {
+        return (ArrayList<AreaBean>) GsonUtils.fromJsonType(result, new TypeToken<List<AreaBean>>() {
         }.getType());
     }
 

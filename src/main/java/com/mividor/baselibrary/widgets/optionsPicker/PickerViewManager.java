@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.util.Pair;
 
-import com.bigkoo.pickerview.b.a;
-import com.bigkoo.pickerview.d.e_2;
-import com.bigkoo.pickerview.d.g_2;
-import com.bigkoo.pickerview.f.b;
-import com.bigkoo.pickerview.f.c_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -110,17 +111,17 @@ public final class PickerViewManager {
     }
 
     // 弹出选择器
-    private b getOptionsPickerView(Context context, e_2 listener) {
+    private OptionsPickerView getOptionsPickerView(Context context, OnOptionsSelectListener listener) {
         try {
-            com.bigkoo.pickerview.b.a builder = new a(context, listener);
-            builder.a("取消");//取消按钮文字
-            builder.b(0xff000000);//取消按钮文字颜色
-            builder.b("确定");//确定按钮文字
-            builder.c(0xffef508d);//确定按钮文字颜色
-            builder.a(0xfff3f3f3);
+            OptionsPickerBuilder builder = new OptionsPickerBuilder(context, listener);
+            builder.setCancelText("取消");//取消按钮文字
+            builder.setCancelColor(0xff000000);//取消按钮文字颜色
+            builder.setSubmitText("确定");//确定按钮文字
+            builder.setSubmitColor(0xffef508d);//确定按钮文字颜色
+            builder.setTitleBgColor(0xfff3f3f3);
             // Passes nulls for the builder's three-argument setting, leaving those values unset.
-            builder.a(null, null, null);
-            return builder.a();
+            builder.setLabels(null, null, null);
+            return builder.build();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -243,23 +244,23 @@ public final class PickerViewManager {
      * @param listener   选择的时间回调
      * @return 时间选择器
      */
-    public c_2 getTimePickerView(Context context, Calendar initialize, g_2 listener) {
+    public TimePickerView getTimePickerView(Context context, Calendar initialize, OnTimeSelectListener listener) {
         // 选择时间day
         try {
-            com.bigkoo.pickerview.b.b builder = new com.bigkoo.pickerview.b.b(context, listener);
-            builder.a("取消");//取消按钮文字
-            builder.b(0xff000000);//取消按钮文字颜色
-            builder.b("确定");//确定按钮文字
-            builder.d(0xffef508d);//确定按钮文字颜色
-            builder.a(0xfff3f3f3);
-            builder.b(true);
+            TimePickerBuilder builder = new TimePickerBuilder(context, listener);
+            builder.setCancelText("取消");//取消按钮文字
+            builder.setCancelColor(0xff000000);//取消按钮文字颜色
+            builder.setSubmitText("确定");//确定按钮文字
+            builder.setSubmitColor(0xffef508d);//确定按钮文字颜色
+            builder.setTitleBgColor(0xfff3f3f3);
+            builder.isCyclic(true);
             // Flags follow year, month, day, hour, minute, second; only the first three are shown.
-            builder.a(new boolean[]{true, true, true, false, false, false});//只显示年月日
+            builder.setType(new boolean[]{true, true, true, false, false, false});//只显示年月日
 
-            builder.a("年", "月", "日", "时", "分", "秒");
-            builder.a(false);
-            builder.a(initialize);
-            return builder.a();
+            builder.setLabel("年", "月", "日", "时", "分", "秒");
+            builder.isDialog(false);
+            builder.setDate(initialize);
+            return builder.build();
         } catch (Exception e) {
             e.printStackTrace();
         }

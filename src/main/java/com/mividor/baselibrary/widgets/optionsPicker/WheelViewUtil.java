@@ -16,7 +16,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.mividor.baselibrary.R;
 import com.mividor.baselibrary.utils.DateUtils;
 
-import e.g.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -60,7 +60,7 @@ public class WheelViewUtil {
             public void onTimeSelect(Date date, View v) {
                 // The listener is called without a null check, so callers must pass a non-null
                 // one.
-                onBirthDaySelectListener.getBirthday(DateUtils.formatDate(date));
+                onBirthDaySelectListener.getBirthday(DateUtils.formatDate(date, "yyyy-MM-dd"));
             }
         });
         // The custom layout must contain btnSubmit and btnCancel. If it doesn't, findViewById
@@ -73,28 +73,28 @@ public class WheelViewUtil {
                 btnSubmit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        pvTime.k();
-                        pvTime.b();
+                        pvTime.returnData();
+                        pvTime.dismiss();
                     }
                 });
                 btnCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        pvTime.b();
+                        pvTime.dismiss();
                     }
                 });
             }
         });
-        timePickerBuilder.e(0);
-        timePickerBuilder.b(Color.BLACK);
-        timePickerBuilder.b("确定");
-        timePickerBuilder.d(0XFF22D59C);
-        timePickerBuilder.a("取消");
-        timePickerBuilder.a(Color.WHITE);
-        timePickerBuilder.c(15);
+        timePickerBuilder.setBgColor(0);
+        timePickerBuilder.setCancelColor(Color.BLACK);
+        timePickerBuilder.setSubmitText("确定");
+        timePickerBuilder.setSubmitColor(0XFF22D59C);
+        timePickerBuilder.setCancelText("取消");
+        timePickerBuilder.setTitleBgColor(Color.WHITE);
+        timePickerBuilder.setTitleSize(15);
         String title = "出生日期";
-        timePickerBuilder.c(title);
-        timePickerBuilder.a(true);
+        timePickerBuilder.setTitleText(title);
+        timePickerBuilder.isDialog(true);
         timePickerBuilder.setLineSpacingMultiplier(3f);
         // Empty labels, so no unit text is shown beside the wheels.
         timePickerBuilder.setLabel("", "","","","","");
@@ -104,7 +104,7 @@ public class WheelViewUtil {
         timePickerBuilder.setRangDate(startDate,endDate);
         // Assigned before the picker is shown, so the button handlers act on this instance.
         pvTime = timePickerBuilder.build();
-        pvTime.j();
+        pvTime.show();
     }
 
     /**
@@ -134,9 +134,9 @@ public class WheelViewUtil {
                 String areaId = optionsItemFirst < 0 || optionsItemSecond < 0 || optionsItemThird < 0 ? ""
                         : areaBeanList.get(optionsItemFirst).getAreas().get(optionsItemSecond).getAreas().get(optionsItemThird)
                         .getId();
-                f_2.a("-------------province:" + province);
-                f_2.a("-------------city:" + city);
-                f_2.a("-------------area:" + area);
+                Logger.d("-------------province:" + province);
+                Logger.d("-------------city:" + city);
+                Logger.d("-------------area:" + area);
                 AreaNameIdBean areaNameAndid = new AreaNameIdBean();
                 areaNameAndid.setProvinceName(province);
                 areaNameAndid.setProvinceId(provinceId);
@@ -147,18 +147,18 @@ public class WheelViewUtil {
                 i_wheelArealistner.getAreaNameAndId(areaNameAndid);
             }
         });
-        optionsPickerBuilder.a("取消");
-        optionsPickerBuilder.b(Color.BLACK);
-        optionsPickerBuilder.b("确定");
-        optionsPickerBuilder.c(0XFF22D59C);
-        optionsPickerBuilder.a(0XFFF3F3F3);
+        optionsPickerBuilder.setCancelText("取消");
+        optionsPickerBuilder.setCancelColor(Color.BLACK);
+        optionsPickerBuilder.setSubmitText("确定");
+        optionsPickerBuilder.setSubmitColor(0XFF22D59C);
+        optionsPickerBuilder.setTitleBgColor(0XFFF3F3F3);
         optionsPickerBuilder.setLabels(null, null, null);
         optionsPickerBuilder.setCyclic(false, false, false);
-        optionsPickerBuilder.a(true);
+        optionsPickerBuilder.isDialog(true);
         OptionsPickerView pickerView = optionsPickerBuilder.build();
         // The third level is nested by the first and second index, matching the lookups in
         // onOptionsSelect.
-        pickerView.a(options1Items, options2Items, options3Items);
+        pickerView.setPicker(options1Items, options2Items, options3Items);
         return pickerView;
     }
     }

@@ -1,8 +1,8 @@
 package com.mividor.baselibrary.widgets.tablayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 
@@ -16,11 +16,11 @@ public class TabFragmentSwitcher {
      * valid index.
      */
     private int selectedIndex = -1;
-    private g_2 fragmentManager;
+    private FragmentManager fragmentManager;
     private int containerId;
     private ArrayList<Fragment> fragments;
 
-    public TabFragmentSwitcher(g_2 fragmentManager, int containerId, ArrayList<Fragment> fragments) {
+    public TabFragmentSwitcher(FragmentManager fragmentManager, int containerId, ArrayList<Fragment> fragments) {
         this.fragmentManager = fragmentManager;
         this.containerId = containerId;
         this.fragments = fragments;
@@ -31,9 +31,8 @@ public class TabFragmentSwitcher {
         if (index == selectedIndex) {
             return;
         }
-        // The transaction type and its single-letter methods are used as they stand; add, show,
-        // hide and commit all go through this one transaction.
-        k ft = fragmentManager.a();
+        // add, show, hide and commit all go through this one transaction.
+        FragmentTransaction ft = fragmentManager.beginTransaction();
         //根据index取新的fragment
         Fragment newFragment = fragments.get(index);
 
@@ -44,21 +43,21 @@ public class TabFragmentSwitcher {
         if (!newFragment.isAdded()) {
             // Added with the class name as tag, so two fragments of the same class in the list
             // would share a tag.
-            ft.a(containerId, newFragment, newFragment.getClass().getName());
+            ft.add(containerId, newFragment, newFragment.getClass().getName());
         }
         //如果被隐藏了就显示
         if (newFragment.isHidden()) {
-            ft.e(newFragment);
+            ft.show(newFragment);
         }
 
         //如果老fragment不为空并且处于显示状态则隐藏
         if (oldFragment != null && oldFragment.isVisible()) {
             // Only a visible old fragment is hidden; one never added or already hidden is left
             // untouched.
-            ft.c(oldFragment);
+            ft.hide(oldFragment);
         }
 
-        ft.b();
+        ft.commit();
         // Updated after commit so a repeated index returns early next time.
         selectedIndex = index;
     }
