@@ -432,7 +432,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
         // Values of 100 or more are dropped. Because download and compose progress are summed, the
         // total can pass 100.
         if (progress < 100 && vCircleProgressView != null) {
-            vCircleProgressView.updateProgress(progress);
+            vCircleProgressView.setProgress(progress);
         }
     }
 

@@ -196,14 +196,14 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
             MediaInfo media = mediaInfos.get(i);
             // Items whose type string starts with neither "video" nor "image" are skipped and add
             // no clip.
-            if (media.c.startsWith("video")) {
-                // The end time is the start time plus media.f, so media.f acts as a length, not an
+            if (media.mimeType.startsWith("video")) {
+                // The end time is the start time plus the duration, which is a length, not an
                 // absolute end.
                 importInstance.addMediaClip(new AliyunVideoClip.Builder()
-                        .source(media.a).startTime(media.e)
-                        .endTime(media.e + media.f)
+                        .source(media.filePath).startTime(media.startTime)
+                        .endTime(media.startTime + media.duration)
                         .build());
-            } else if (media.c.startsWith("image")) {
+            } else if (media.mimeType.startsWith("image")) {
                 TransitionBase overlapImage;
                 // The transition is picked by the clip's position in the whole list, counting
                 // video clips too. Positions 1, 4 and 6 use Dreamy, position 5 uses CrossZoom, and
@@ -220,8 +220,8 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
                 overlapImage.setOverlapDuration(1000000L);
                 importInstance.addMediaClip(new AliyunImageClip.Builder()
                         .transition(overlapImage)
-                        .source(media.a)
-                        .duration(media.f)
+                        .source(media.filePath)
+                        .duration(media.duration)
                         .build());
             }
         }

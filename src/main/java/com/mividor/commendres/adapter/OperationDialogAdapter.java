@@ -16,7 +16,7 @@ public class OperationDialogAdapter extends BaseQuickAdapter<OperationBean, Base
 
     @Override
     protected void convert(BaseViewHolder helper, OperationBean item) {
-        ImageLoader.loadImage(mContext, (ImageView) helper.getView(R.id.v_icon), item.pic);
+        ImageLoader.loadResource(mContext, (ImageView) helper.getView(R.id.v_icon), item.pic);
         helper.setText(R.id.v_title, item.title);
     }
 }

@@ -137,10 +137,10 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
             // the labels set in updateDetailUi and updateGuanXi.
             if ("关注".equals(tvGuanzhu.getText())) {
                 //关注
-                mPresenter.loadRelationShip(content.user_id);
+                mPresenter.followUser(content.user_id);
             } else if ("取消关注".equals(tvGuanzhu.getText())) {
                 // 取消关注
-                mPresenter.refreshRelationShip(content.user_id);
+                mPresenter.unfollowUser(content.user_id);
             }
         } else if (id == R.id.rl_userinfo) {
             String into = content.user_id == UserStore.getUserId() ? "me" : "other";
@@ -278,8 +278,8 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
         // someone else and a position was passed.
         if (content.user_id != UserStore.getUserId() && updatePosition != -1) {
             CountLabel label = new CountLabel();
-            label.position = updatePosition;
-            label.relationShip = bean.relation_ship;
+            label.count = updatePosition;
+            label.label = bean.relation_ship;
             EventBus.getDefault().post(label);
         }
     }
@@ -325,7 +325,7 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
         commentDialog.setOnSendListener(new CommentInputDialog.CommentSendListener() {
             @Override
             public void onSend(String msg) {
-                mPresenter.postComment(content.id, msg);
+                mPresenter.commentContent(content.id, msg);
             }
         });
         commentDialog.show();

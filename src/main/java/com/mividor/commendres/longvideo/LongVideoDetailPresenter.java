@@ -26,7 +26,7 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
     /*
     获取视频评论
      */
-    public void loadCommentList(long id, int page, int pageSize) {
+    public void loadComments(long id, int page, int pageSize) {
         RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.CONTENT_COMMENT_LIST);
         builder.setType(new TypeToken<ApiBean<CommentCalkBackBean>>() {
         }.getType());
@@ -47,7 +47,7 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
     /*
     获取视频详情
      */
-    public void loadDetail(long id) {
+    public void loadContentDetail(long id) {
         RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.CONTENT_DETAIL);
         builder.setType(new TypeToken<ApiBean<ContentBean>>() {
         }.getType());
@@ -63,9 +63,8 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
 
 
     public void loadRelation(long id) {
-        // The relation data arrives untyped and is cast here. The follow call below reuses the
-        // same view update.
-        RelationApi.getRelation(id, bean -> mView.updateGuanXi((RelationShipBean) bean.data));
+        // The follow and unfollow calls below reuse the same view update.
+        RelationApi.getRelationship(id, bean -> mView.updateGuanXi((RelationShipBean) bean.data));
     }
 
     /*
@@ -94,6 +93,13 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
      */
     public void followUser(long id) {
         RelationApi.follow(id, bean -> mView.updateGuanXi((RelationShipBean) bean.data));
+    }
+
+    /*
+    取消关注
+     */
+    public void unfollowUser(long id) {
+        RelationApi.unfollow(id, bean -> mView.updateGuanXi(bean.data));
     }
 
     /*

@@ -136,9 +136,9 @@ public class PerfectInformationActivity extends BaseMvpActivity<PerfectInformati
         } else if (view.getId() == R.id.login_tv_sex) {
             XPopup.Builder builder = new XPopup.Builder(this);
             BasePopupView builder1 = new BottomCommonDialog(this, "性别", true, sexOptions)
-                    .setOnSelectListener(new BottomCommonDialog.OnSelectListener() {
+                    .setOnTextSelectListener(new BottomCommonDialog.TextSelectListener() {
                         @Override
-                        public void onSelect(String content) {
+                        public void onTextSelected(String content) {
                             loginTvSex.setText(content);
                             sex = content;
                         }

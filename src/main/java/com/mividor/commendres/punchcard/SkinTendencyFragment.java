@@ -368,6 +368,6 @@ public class SkinTendencyFragment extends BaseMvpFragment<PunchCardStatisticsVie
     @OnClick(R2.id.v_go_punch_card)
     public void onViewClicked() {
         if (!canPunchCard) return;
-        navigator.navigateToFaceDetect(1);
+        PunchCardNavigator.navigateToFaceDetect(1);
     }
 }

@@ -59,7 +59,7 @@ public class RelationApi {
           });
      }
 
-     public static void getFriends(BaseModel<List<FriendBean>> callback) {
+     public static void getMyFriends(BaseModel<List<FriendBean>> callback) {
           RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.FRIEND_LIST);
           Type type = new TypeToken<ApiBean<List<FriendBean>>>() {
           }.getType();
@@ -148,7 +148,7 @@ public class RelationApi {
           }).start();
      }
 
-     public static void followFriend(long id, BaseModel<ApiBean<RelationShipBean>> callback) {
+     public static void follow(long id, BaseModel<ApiBean<RelationShipBean>> callback) {
           RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.FOLLOW_FRIEND);
           Type type = new TypeToken<ApiBean<RelationShipBean>>() {
           }.getType();
@@ -173,10 +173,32 @@ public class RelationApi {
      }
 
      /**
+      * Sends bool false to the follow endpoint, which undoes a follow; like follow, the callback
+      * gets the whole ApiBean with the relation after the change. No follow event is logged.
+      */
+     public static void unfollow(long id, BaseModel<ApiBean<RelationShipBean>> callback) {
+          RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.FOLLOW_FRIEND);
+          Type type = new TypeToken<ApiBean<RelationShipBean>>() {
+          }.getType();
+          builder.setType(type);
+          builder.addParam("friends_id", id);
+          builder.addParam("bool", false);
+          RequestConfig requestConfig = builder.build();
+          HttpRequest.post(requestConfig, new JsonCallback<ApiBean<RelationShipBean>>(requestConfig) {
+               @Override
+               public void onSuccess(Response<ApiBean<RelationShipBean>> response) {
+                    if (callback != null) {
+                         callback.onSuccess(response.body());
+                    }
+               }
+          });
+     }
+
+     /**
       * keyword is always sent, even when null; sort and order are sent only when they are not
       * null.
       */
-     public static void searchFriends(String keyWord, int page, int per_page, String sort, String order, BaseModel<RecommendFriendBean> callback) {
+     public static void searchRecommendFriends(String keyWord, int page, int per_page, String sort, String order, BaseModel<RecommendFriendBean> callback) {
           Map<String, Object> params = new HashMap<>();
           params.put("page", page);
           params.put("per_page", per_page);

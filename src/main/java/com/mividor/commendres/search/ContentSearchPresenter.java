@@ -1,7 +1,7 @@
 package com.mividor.commendres.search;
 
 import com.mividor.baselibrary.base.presenter.BaseActivityPresenter;
-import com.mividor.commendres.api.SearchApi;
+import com.mividor.commendres.request.SearchApi;
 import com.mividor.commendres.bean.SearchBean;
 
 import io.rong.imlib.RongIMClient;

@@ -397,7 +397,7 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
         if (getSelectedTagIds() != null) {
             bean.content_label = getSelectedTagIds();
         }
-        mPresenter.saveFaBu(bean);
+        mPresenter.saveContent(bean);
         ContentPublishCache.put(bean);
         Intent intent = new Intent(AppUtils.getApplication(), SendMomentService.class);
         intent.putExtra("bean", bean);

@@ -31,7 +31,7 @@ class SendMomentPresenter extends BaseActivityPresenter<SendMomentView> {
         thread.start();
     }
 
-    public void loadCaoGao(final long id) {
+    public void loadCaoGaoData(final long id) {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -51,7 +51,7 @@ class SendMomentPresenter extends BaseActivityPresenter<SendMomentView> {
         thread.start();
     }
 
-    public void loadTags() {
+    public void loadTagList() {
         final RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.TAG_LIST);
         builder.setType(new TypeToken<ApiBean<List<TagBean>>>() {}.getType());
         RequestConfig config = builder.build();

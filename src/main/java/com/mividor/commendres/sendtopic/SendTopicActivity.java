@@ -191,7 +191,7 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
             bean.bus_type = "TOPIC";
         }
 
-        mPresenter.saveContent(bean);
+        mPresenter.updateLocalTopic(bean);
 
         ContentPublishCache.put(bean);
         Intent intent = new Intent(AppUtils.getApplication(), SendTopicService.class);

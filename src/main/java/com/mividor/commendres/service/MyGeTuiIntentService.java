@@ -108,8 +108,8 @@ public class MyGeTuiIntentService extends GTIntentService {
         // 发送粉丝数与关注数更新
         if ("REPUTATION".equals(bean.use)) {
             PairValue info = new PairValue();
-            info.second = bean.data.fans_num;
-            info.third = bean.data.interest_num;
+            info.first = bean.data.fans_num;
+            info.second = bean.data.interest_num;
             EventBus.getDefault().post(info);
         }
 

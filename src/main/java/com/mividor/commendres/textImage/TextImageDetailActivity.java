@@ -130,7 +130,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
         updatePosition = getIntent().getExtras().getInt("updatePosition",-1);
 
         initCommentList();
-        mPresenter.getContentDetail(contentId);
+        mPresenter.loadContentDetail(contentId);
 
         mPresenter.getCommentList(contentId, pageIndex, pageSize);
         // The viewing start time is taken after the requests are sent; the end time is set on back
@@ -376,7 +376,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
         commentDialog.setOnSendListener(new CommentInputDialog.CommentSendListener() {
             @Override
             public void onSend(String message) {
-                mPresenter.addComment(content.id, message);
+                mPresenter.postComment(content.id, message);
             }
         });
         commentDialog.show();
@@ -439,7 +439,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
             }
         } else if (i == R.id.iv_zhuanfa) {
             final XPopup.Builder builder = new XPopup.Builder(this);
-            BasePopupView popupView = new BottomShareDialog(this, true).setContentId(String.valueOf(contentId)).setShareListener(new BottomShareDialog.ShareListener() {
+            BasePopupView popupView = new BottomShareDialog(this, true).setContentId(String.valueOf(contentId)).setListener(new BottomShareDialog.ShareListener() {
                 @Override
                 public void onShareFriend() {
                     // Empty text falls back to a fixed slogan and a missing first picture to an

@@ -49,7 +49,7 @@ public class TextImageDetailPresenter extends BaseActivityPresenter<TextImageDet
   public void followUser(long friendId) {
     // The view receives the relationship after the change, and uses the same updateGuanXi path for
     // unfollow.
-    RelationApi.followUser(friendId, bean -> mView.updateGuanXi(bean.data));
+    RelationApi.follow(friendId, bean -> mView.updateGuanXi(bean.data));
   }
 
   /**
@@ -76,7 +76,7 @@ public class TextImageDetailPresenter extends BaseActivityPresenter<TextImageDet
    * 取消关注用户
    */
   public void unfollowUser(long friendId) {
-    RelationApi.unfollowUser(friendId, bean -> mView.updateGuanXi(bean.data));
+    RelationApi.unfollow(friendId, bean -> mView.updateGuanXi(bean.data));
   }
 
   /**
@@ -175,7 +175,7 @@ public class TextImageDetailPresenter extends BaseActivityPresenter<TextImageDet
    * @param page      页码
    * @param perPage   每页个数
    */
-  public void loadCommentList(long contentId, int page, int perPage) {
+  public void getCommentList(long contentId, int page, int perPage) {
     RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.ADDRESS_COMMENT);
     builder.setType(new TypeToken<ApiBean<CommentCalkBackBean>>() {
     }.getType());

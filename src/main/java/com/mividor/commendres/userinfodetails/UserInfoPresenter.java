@@ -48,9 +48,9 @@ public class UserInfoPresenter extends BaseActivityPresenter<UserInfoView> {
         });
     }
 
-    public void blockUser(long userId){
-        // Sends createRelation and reports "CREATE" to the view; mView is not null-checked here.
-        RelationApi.createRelation(userId, bean -> mView.updateGuanXi("CREATE"));
+    public void follow(long userId){
+        // Follows and reports "CREATE" to the view; mView is not null-checked here.
+        RelationApi.follow(userId, bean -> mView.updateGuanXi("CREATE"));
     }
     public void loadUserInfo(long userId) {
         RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.USER_INFO);
@@ -68,8 +68,8 @@ public class UserInfoPresenter extends BaseActivityPresenter<UserInfoView> {
     }
 
     public void unfollow(long userId) {
-        // Sends releaseRelation and reports "RELEASE"; the view is not checked for null.
-        RelationApi.releaseRelation(userId, bean -> mView.updateGuanXi("RELEASE"));
+        // Unfollows and reports "RELEASE"; the view is not checked for null.
+        RelationApi.unfollow(userId, bean -> mView.updateGuanXi("RELEASE"));
     }
 
     public void unblockUser(long userId) {
@@ -116,7 +116,7 @@ public class UserInfoPresenter extends BaseActivityPresenter<UserInfoView> {
         mView.setTabView(tabTitles, fragments);
     }
 
-    public void follow(long userId) {
+    public void blockUser(long userId) {
         // Posts to the BLOCK_USER endpoint and on success marks the user as blocked.
         RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.BLOCK_USER);
         builder.setType(new TypeToken<ApiBean<ApiSimpleBean>>() {

@@ -30,7 +30,7 @@ public class MediaUtils {
         } finally {
             try {
                 mmr.release();
-            } catch (RuntimeException ignored) {
+            } catch (RuntimeException | IOException ignored) {
                 ;
             }
 
@@ -50,7 +50,7 @@ public class MediaUtils {
         } finally {
             try {
                 mlr.release();
-            } catch (RuntimeException ignored) {
+            } catch (RuntimeException | IOException ignored) {
                 ;
             }
         }

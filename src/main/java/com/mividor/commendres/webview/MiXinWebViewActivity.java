@@ -25,8 +25,8 @@ public class MiXinWebViewActivity extends BaseSomewebActivity {
         getIntentData();
         // Both refresh behaviours of the page container are switched off, so the page cannot be
         // pulled to reload.
-        getRefreshSomeweb().b(false);
-        getRefreshSomeweb().j(false);
+        getRefreshSomeweb().setEnableRefresh(false);
+        getRefreshSomeweb().setEnableLoadMore(false);
     }
 
     @Override

@@ -184,7 +184,7 @@ public class MiCircleFollowFragment extends BaseMvpFragment<ShortVideoListView, 
         adapter.bindToRecyclerView(statusRecyclerView);
         // The first load starts here, so the adapter must already exist before the presenter can
         // call updateUi.
-        mPresenter.loadContents(page, pageSize);
+        mPresenter.loadContentList(page, pageSize);
     }
 
 
@@ -194,13 +194,13 @@ public class MiCircleFollowFragment extends BaseMvpFragment<ShortVideoListView, 
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before loading; updateUi undoes it when the page comes back empty.
                 page++;
-                mPresenter.loadContents(page, pageSize);
+                mPresenter.loadContentList(page, pageSize);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
-                mPresenter.loadContents(page, pageSize);
+                mPresenter.loadContentList(page, pageSize);
             }
         });
     }

@@ -185,7 +185,7 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
             public void onRefresh(RefreshLayout refreshLayout) {
                 hasMore = true;
                 page = 1;
-                mPresenter.loadContents(page, pageSize);
+                mPresenter.loadContentList(page, pageSize);
             }
         });
         new VideoSnapHelper() {
@@ -200,7 +200,7 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
                     // near the end of the list: load the next page
                     if (currentPosition >= adapter.getItemCount() - 4 && hasMore) {
                         page++;
-                        mPresenter.loadContents(page, pageSize);
+                        mPresenter.loadContentList(page, pageSize);
                     } else {
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -224,7 +224,7 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
         FooterView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(300)));
         adapter.addFooterView(FooterView);
         adapter.setOnItemChildClickListener(this);
-        mPresenter.loadContents(page, pageSize);
+        mPresenter.loadContentList(page, pageSize);
     }
 
     @Override

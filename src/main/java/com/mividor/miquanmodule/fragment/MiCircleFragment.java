@@ -91,6 +91,12 @@ public class MiCircleFragment extends BaseMvpFragment<EmptyFragmentView, MiquanP
 
     @Override
     public void initViews(View view, Bundle savedInstanceState) {
+        // This fragment has no generated binding, so its views and clicks are bound here.
+        vTitle = findViewById(R.id.v_title);
+        vSearch = findViewById(R.id.v_search);
+        vSend = findViewById(R.id.v_send);
+        vViewpager = findViewById(R.id.v_viewpager);
+        for (int id : new int[]{R.id.v_title, R.id.v_search, R.id.v_send}) findViewById(id).setOnClickListener(this::onViewClicked);
         registBus();
         initTabs();
     }
@@ -138,7 +144,7 @@ public class MiCircleFragment extends BaseMvpFragment<EmptyFragmentView, MiquanP
             builder.hasShadowBg(false);
             builder
                     .atView(vTitle);
-            BasePopupView dialog = new AtViewDialog(getMyActivity(), tabTitles, currentTab, new AtViewDialog.OnItemSelectListener() {
+            BasePopupView dialog = new AtViewDialog(getMyActivity(), tabTitles, currentTab, new AtViewDialog.ItemSelectListener() {
                 @Override
                 public void onItemSelected(int position) {
                     currentTab = position;

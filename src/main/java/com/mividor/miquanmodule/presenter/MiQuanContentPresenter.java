@@ -93,7 +93,7 @@ public class MiQuanContentPresenter extends BaseFragmentPresenter<ContentListVie
         });
     }
 
-    public void loadContentPage(int page, int per_page) {
+    public void loadDefaultContent(int page, int per_page) {
         Map map = new HashMap();
         map.put("per_page", per_page);
         map.put("page", page);

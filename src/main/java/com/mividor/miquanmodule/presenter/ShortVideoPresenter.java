@@ -30,7 +30,7 @@ public class ShortVideoPresenter extends BaseFragmentPresenter<DiscoverView> {
     /**
      * 请求存储权限 成功后打开时光秘境动画
      */
-    public void onRefreshComplete() {
+    public void openTimeVideo() {
         // Same permission flow as the recommendation presenter; on grant, assets are cached and
         // the time-secret screen opens.
         AndPermission.with(AppUtils.getApplication())

@@ -52,7 +52,7 @@ public class TopicPresenter extends BaseActivityPresenter<TopicDetailView> {
      * The position is carried through so the view can update the row that asked.
      */
     public void fetchRelationship(int position, long userId) {
-        RelationApi.queryRelation(userId, bean -> {
+        RelationApi.getRelationship(userId, bean -> {
             if (mView == null) {
                 return;
             }
@@ -86,7 +86,7 @@ public class TopicPresenter extends BaseActivityPresenter<TopicDetailView> {
     }
 
     public void updateRelationship(int position, long userId) {
-        RelationApi.changeRelation(userId, bean -> {
+        RelationApi.follow(userId, bean -> {
             // The event is posted before the null-view check, so other subscribers hear of the
             // change even when this view is gone.
             EventBus.getDefault().post(new EmptyHeader());

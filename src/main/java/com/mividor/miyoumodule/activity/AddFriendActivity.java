@@ -20,7 +20,7 @@ import com.mividor.miyoumodule.R;
 import com.mividor.miyoumodule.R2;
 import com.mividor.miyoumodule.friend.AddFriendPresenter;
 import com.mividor.miyoumodule.adapter.AddFriendAdapter;
-import com.mividor.miyoumodule.view.AddFriendView;
+import com.mividor.miyoumodule.friendview.AddFriendView;
 import com.mividor.statusrecyclerviewlib.StatusRecyclerView;
 
 import io.rong.imlib.model.Conversation;

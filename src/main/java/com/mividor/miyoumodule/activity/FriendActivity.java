@@ -34,7 +34,7 @@ import com.mividor.miyoumodule.friend.FriendListPresenter;
 import com.mividor.miyoumodule.adapter.MyFriendAdapter;
 import com.mividor.miyoumodule.adapter.RecommendFriendAdapterNew;
 import com.mividor.miyoumodule.adapter.RecommendImageAdapter;
-import com.mividor.miyoumodule.view.FriendListView;
+import com.mividor.miyoumodule.friendview.FriendListView;
 
 import io.rong.imlib.model.Conversation;
 

@@ -18,7 +18,7 @@ import com.mividor.miyoumodule.R;
 import com.mividor.miyoumodule.R2;
 import com.mividor.miyoumodule.friend.RecommendFriendPresenter;
 import com.mividor.miyoumodule.adapter.RecommendMoreAdapter;
-import com.mividor.miyoumodule.view.RecommendFriendView;
+import com.mividor.miyoumodule.friendview.RecommendFriendView;
 import com.mividor.statusrecyclerviewlib.RefreshStatusRecyclerView;
 
 import io.rong.imlib.model.Conversation;

@@ -15,7 +15,7 @@ import com.mividor.miyoumodule.R;
 import com.mividor.miyoumodule.R2;
 import com.mividor.miyoumodule.friend.SearchFriendPresenter;
 import com.mividor.miyoumodule.adapter.SearchFriendAdapter;
-import com.mividor.miyoumodule.view.SearchFriendView;
+import com.mividor.miyoumodule.friendview.SearchFriendView;
 import com.mividor.statusrecyclerviewlib.StatusRecyclerView;
 
 import java.util.ArrayList;

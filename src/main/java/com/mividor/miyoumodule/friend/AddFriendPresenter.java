@@ -4,7 +4,7 @@ import com.mividor.baselibrary.base.presenter.BaseActivityPresenter;
 import com.mividor.commendres.model.EmptyHeader;
 import com.mividor.commendres.request.RelationApi;
 import com.mividor.commendres.bean.RelationShipBean;
-import com.mividor.miyoumodule.view.AddFriendView;
+import com.mividor.miyoumodule.friendview.AddFriendView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,7 +24,7 @@ public class AddFriendPresenter extends BaseActivityPresenter<AddFriendView> {
     }
 
     public void onRelationChanged(int position, long id) {
-        RelationApi.changeRelationShip(id, apiBean -> {
+        RelationApi.follow(id, apiBean -> {
             // The event is posted before the view check, so other listeners are notified even when
             // this screen is gone.
             EventBus.getDefault().post(new EmptyHeader());

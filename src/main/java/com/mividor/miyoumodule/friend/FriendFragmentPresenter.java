@@ -6,7 +6,7 @@ import com.mividor.commendres.model.EmptyHeader;
 import com.mividor.commendres.request.RelationApi;
 import com.mividor.commendres.bean.FriendBean;
 import com.mividor.commendres.bean.RelationShipBean;
-import com.mividor.miyoumodule.view.FriendFragmentView;
+import com.mividor.miyoumodule.friendview.FriendFragmentView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -29,7 +29,7 @@ public class FriendFragmentPresenter extends BaseFragmentPresenter<FriendFragmen
     }
 
     public void loadMyFriendsOnUi() {
-        RelationApi.queryMyFriends(friendBeans -> {
+        RelationApi.loadLocalFriends(friendBeans -> {
             // The query callback may arrive off the main thread, so the view update is handed to
             // the UI thread through the activity.
             mView.getMyActivity().runOnUiThread(new UpdateFriendsTask(FriendFragmentPresenter.this, friendBeans));
@@ -38,21 +38,21 @@ public class FriendFragmentPresenter extends BaseFragmentPresenter<FriendFragmen
 
 
     /**
-     * removeFriend and deleteFriend are separate RelationApi calls; neither updates the view here.
+     * removeFriend and deleteFriend both delete the local friend row; neither updates the view here.
      */
     public void removeFriend(FriendBean f) {
         RelationApi.removeFriend(f);
     }
 
     public void onRelationChanged(int position, long id) {
-        RelationApi.changeRelationShip(id, apiBean -> {
+        RelationApi.follow(id, apiBean -> {
             EventBus.getDefault().post(new EmptyHeader());
             mView.updateRecommendItem(position, ((RelationShipBean) apiBean.data).relation_ship);
         });
     }
 
     public void deleteFriend(FriendBean friendBean) {
-        RelationApi.deleteFriend(friendBean);
+        RelationApi.removeFriend(friendBean);
     }
 
     public void addFriend(FriendBean f) {

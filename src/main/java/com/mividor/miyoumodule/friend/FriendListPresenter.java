@@ -5,7 +5,7 @@ import com.mividor.baselibrary.store.AppState;
 import com.mividor.commendres.model.EmptyHeader;
 import com.mividor.commendres.request.RelationApi;
 import com.mividor.commendres.bean.RelationShipBean;
-import com.mividor.miyoumodule.view.FriendListView;
+import com.mividor.miyoumodule.friendview.FriendListView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,7 +35,7 @@ public class FriendListPresenter extends BaseActivityPresenter<FriendListView> {
     }
 
     public void onRelationChanged(int position, long id) {
-        RelationApi.changeRelationShip(id, apiBean -> {
+        RelationApi.follow(id, apiBean -> {
             EventBus.getDefault().post(new EmptyHeader());
             // Unlike the other callbacks here, there is no null check on mView, so this throws if
             // the view has been detached.

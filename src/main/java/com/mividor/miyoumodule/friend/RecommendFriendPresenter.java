@@ -4,7 +4,7 @@ import com.mividor.baselibrary.base.presenter.BaseActivityPresenter;
 import com.mividor.commendres.model.EmptyHeader;
 import com.mividor.commendres.request.RelationApi;
 import com.mividor.commendres.bean.RelationShipBean;
-import com.mividor.miyoumodule.view.RecommendFriendView;
+import com.mividor.miyoumodule.friendview.RecommendFriendView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -22,7 +22,7 @@ public class RecommendFriendPresenter extends BaseActivityPresenter<RecommendFri
     }
 
     public void onRelationChanged(int position, long id) {
-        RelationApi.changeRelationShip(id, apiBean -> {
+        RelationApi.follow(id, apiBean -> {
             // As in the other presenters, the event fires even if the view has already been
             // detached.
             EventBus.getDefault().post(new EmptyHeader());

@@ -1,6 +1,6 @@
 package com.mividor.miyoumodule.friend;
 
-import com.mividor.miyoumodule.view.FriendFragmentView;
+import com.mividor.miyoumodule.friendview.FriendFragmentView;
 
 import java.util.List;
 

@@ -239,9 +239,9 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
             // Builds the send-type popup. Type 0 opens article posting, 1 short video and 2 topic;
             // any other value does nothing.
             com.lxj.xpopup.XPopup.Builder popupBuilder = new com.lxj.xpopup.XPopup.Builder(getMyActivity());
-            BasePopupView basePopupView = new MainSendDialog(getMyActivity(), new MainSendDialog.SendTypeListener() {
+            BasePopupView basePopupView = new MainSendDialog(getMyActivity(), new MainSendDialog.OnSendTypeListener() {
                 @Override
-                public void onTypeSelected(int type) {
+                public void onSendTypeSelected(int type) {
                     if (type == 0) {
                         ARouter.getInstance().build("/comment/SendArticlesActivity").navigation();
                     } else if (type == 1) {
