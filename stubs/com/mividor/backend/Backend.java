@@ -367,7 +367,8 @@ final class Backend {
                 "user_describe", a.describe, "member_type", a.memberType, "bus_type", c.busType,
                 "topic_id", c.topicId, "topic", topic == null ? null : topic.title, "show_topic", topic != null,
                 "content_type", c.type, "content_category", c.busType, "content_title", c.title, "content", c.text,
-                "content_pic", c.pics.stream().map(this::url).collect(Collectors.toList()),
+                // no pictures: null, as the app's lists test for (an empty list is not guarded)
+                "content_pic", c.pics.isEmpty() ? null : c.pics.stream().map(this::url).collect(Collectors.toList()),
                 "content_url", url(c.url), "content_path", url(c.url), "video_duration", c.duration,
                 "content_label", c.label, "address", c.address, "report_id", c.reportId,
                 "score", r == null ? null : String.valueOf(r.v[0]), "level", r == null ? null : level(r.v[0]),

@@ -273,8 +273,9 @@ public final class StandInServer {
             }
             if (path.startsWith("/files/")) {
                 file(ex, path.substring(7));
-            } else if (path.startsWith("/h5/")) {
-                send(ex, 200, "text/html; charset=utf-8", page(path.substring(4), p).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/h5/") || backend.seed.getAsJsonObject("pages").has(path.replace("/", ""))) {
+                String name = path.startsWith("/h5/") ? path.substring(4) : path.replace("/", "");
+                send(ex, 200, "text/html; charset=utf-8", page(name, p).getBytes(StandardCharsets.UTF_8));
             } else if (files.containsKey("file") && p.containsKey("token")) {
                 upload(ex, p, files.get("file"));
             } else {
@@ -349,7 +350,7 @@ public final class StandInServer {
         }
     }
 
-    /** The web pages the app opens (share, improvement plan, invite), built from the state. */
+    /** The web pages the app opens (share, improvement plan, invite; the seed's agreements). */
     private String page(String name, Map<String, String> p) {
         StringBuilder h = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>");
         synchronized (backend) {
@@ -371,6 +372,10 @@ public final class StandInServer {
                     Backend.User u = backend.users.values().stream().filter(x -> x.code.equalsIgnoreCase(code)).findFirst()
                             .orElseThrow(() -> new Backend.Refusal(Backend.REFUSED, "邀请码无效"));
                     h.append("<h1>").append(esc(u.nick)).append("</h1><p>").append(esc(u.code)).append("</p>");
+                } else if (backend.seed.getAsJsonObject("pages").has(name)) {
+                    JsonObject doc = backend.seed.getAsJsonObject("pages").getAsJsonObject(name);
+                    h.append("<h1>").append(esc(doc.get("title").getAsString())).append("</h1>");
+                    doc.getAsJsonArray("text").forEach(t -> h.append("<p>").append(esc(t.getAsString())).append("</p>"));
                 } else {
                     h.append("<p>no such page</p>");
                 }

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,6 +26,7 @@ import com.mividor.mixinmodule.fragment.MiXinFragment;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 import org.junit.Before;
@@ -61,9 +62,10 @@ public class MainActivityTest {
         return ((ViewGroup) main.findViewById(R.id.main_tab_main)).getChildAt(index);
     }
 
+    /** The tab page shown in the main screen's container. */
     private static Fragment shown(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.isAdded() && !f.isHidden() && !(f instanceof DialogFragment)) return f;
+            if (f.getId() == R.id.main_fl_main_fragments && !f.isHidden()) return f;
         }
         return null;
     }
@@ -102,9 +104,11 @@ public class MainActivityTest {
             assertTrue(shown(main) instanceof MiXinFragment);
             assertEquals(View.GONE, badge(main).getVisibility());
 
-            long from = StandInServer.shared().userId("13800000002");
-            RongIMClient.getInstance().receiveMessageFrom(String.valueOf(from), Conversation.ConversationType.PRIVATE,
-                    TextMessage.obtain("今天打卡了吗"));
+            // a friend's message, with the sender's info attached as the app's own sending does
+            String from = String.valueOf(StandInServer.shared().userId("13800000002"));
+            TextMessage text = TextMessage.obtain("今天打卡了吗");
+            text.setUserInfo(new UserInfo(from, "陈晨", Uri.parse("")));
+            RongIMClient.getInstance().receiveMessageFrom(from, Conversation.ConversationType.PRIVATE, text);
             AppHost.waitUntil("the unread count", () -> badge(main).getVisibility() == View.VISIBLE);
             assertEquals("1", badge(main).getText().toString());
         }

@@ -1,6 +1,7 @@
 package com.mividor.splashmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.mividor.loginmodule.LoginActivity;
 import com.mividor.mainmodule.MainActivity;
 import com.mividor.mixiner.AppHost;
 import com.mividor.mixiner.SomewebActivity;
+import com.tencent.smtt.sdk.WebView;
 
 import java.time.Duration;
 
@@ -73,7 +75,17 @@ public class SplashActivityTest {
             assertTrue(splash.get().isFinishing());
             // skipped: the countdown no longer runs
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-            assertEquals(null, shadowOf(app).getNextStartedActivity());
+            assertNull(shadowOf(app).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void leavingTheSplashStopsItsCountdown() {
+        try (ActivityController<? extends Activity> splash = launch()) {
+            splash.get().onBackPressed();
+            splash.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertNull(shadowOf(app).getNextStartedActivity());
         }
     }
 
@@ -82,10 +94,14 @@ public class SplashActivityTest {
         SpUtils.put(app, "localinfo", "redirect_url", "http://127.0.0.1:1/ad");
         try (ActivityController<? extends Activity> splash = launch()) {
             splash.get().findViewById(R.id.imageview).performClick();
-            AppHost.nextStarted(LoginActivity.class);
+            // the latest start comes first: the page, then sign-in under it
             Intent page = AppHost.nextStarted(SomewebActivity.class);
-            assertEquals("http://127.0.0.1:1/ad", page.getStringExtra("url"));
+            AppHost.nextStarted(LoginActivity.class);
             assertTrue(splash.get().isFinishing());
+            try (ActivityController<SomewebActivity> web = Robolectric.buildActivity(SomewebActivity.class, page).setup()) {
+                WebView webView = web.get().findViewById(R.id.webview_someweb);
+                assertEquals("http://127.0.0.1:1/ad", webView.getUrl());
+            }
         }
     }
 }

@@ -169,11 +169,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setEmptyView(View emptyView) {
         if (mEmptyLayout == null) {
             mEmptyLayout = new FrameLayout(emptyView.getContext());
+            // only when made: an empty layout already shown keeps the params that tie it to its holder
+            ViewGroup.LayoutParams own = emptyView.getLayoutParams();
+            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    own != null ? own.width : ViewGroup.LayoutParams.MATCH_PARENT,
+                    own != null ? own.height : ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        ViewGroup.LayoutParams own = emptyView.getLayoutParams();
-        mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(
-                own != null ? own.width : ViewGroup.LayoutParams.MATCH_PARENT,
-                own != null ? own.height : ViewGroup.LayoutParams.MATCH_PARENT));
         mEmptyLayout.removeAllViews();
         mEmptyLayout.addView(emptyView);
         notifyDataSetChanged();

@@ -267,6 +267,13 @@ public class ApiConstants {
 
     public static String IMPROVEMENT_PLAN_URL = H5 + "/improve_plan";
 
+    /**
+     * 用户协议, 隐私政策 (the pages the app links to, on the same server)
+     */
+    public static String USER_AGREEMENT_URL = BASE_URL + "/user_agreement/";
+
+    public static String PRIVATE_POLICY_URL = BASE_URL + "/private_policy/";
+
     public static String IMPROVE_PLAN_URL = IMPROVEMENT_PLAN_URL;
 
     public static String SKIN_IMPROVE_URL = IMPROVEMENT_PLAN_URL;

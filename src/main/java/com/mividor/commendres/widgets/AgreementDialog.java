@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.mividor.baselibrary.settings.ApiConstants;
 import com.mividor.baselibrary.utils.SpanUtils;
 import com.mividor.commendres.R;
 
@@ -81,7 +82,7 @@ public class AgreementDialog extends CenterPopupView implements View.OnClickList
                             public void onClick(View v) {
                                 //跳到网页
                                 ARouter.getInstance().build("/comment/MiXinWebViewActivity")
-                                        .withString("url", "http://203.0.113.10/user_agreement/").navigation();
+                                        .withString("url", ApiConstants.USER_AGREEMENT_URL).navigation();
                             }
                         },
                         new View.OnClickListener() {
@@ -89,7 +90,7 @@ public class AgreementDialog extends CenterPopupView implements View.OnClickList
                             public void onClick(View v) {
                                 //跳到网页
                                 ARouter.getInstance().build("/comment/MiXinWebViewActivity")
-                                        .withString("url", "http://203.0.113.10/private_policy/").navigation();
+                                        .withString("url", ApiConstants.PRIVATE_POLICY_URL).navigation();
                             }
                         }
                 });

@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
+import com.mividor.baselibrary.settings.ApiConstants;
 import com.mividor.baselibrary.base.activity.BaseActivity;
 import com.mividor.baselibrary.utils.SpanUtils;
 import com.mividor.baselibrary.utils.app.PackageConfig;
@@ -63,7 +64,7 @@ public class AboutActivity extends BaseActivity {
                         // 跳转到网页。
                         ARouter.getInstance()
                                 .build("/comment/MiXinWebViewActivity")
-                                .withString("url", "http://203.0.113.10/user_agreement/")
+                                .withString("url", ApiConstants.USER_AGREEMENT_URL)
                                 .navigation();
                     }
                 },
@@ -74,7 +75,7 @@ public class AboutActivity extends BaseActivity {
                         // 跳转到网页。
                         ARouter.getInstance()
                                 .build("/comment/MiXinWebViewActivity")
-                                .withString("url", "http://203.0.113.10/private_policy/")
+                                .withString("url", ApiConstants.PRIVATE_POLICY_URL)
                                 .navigation();
                     }
                 },

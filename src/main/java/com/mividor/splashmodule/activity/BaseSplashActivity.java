@@ -16,6 +16,8 @@ import com.mividor.splashmodule.widgets.ADPageLayout;
  */
 public abstract class BaseSplashActivity extends BaseActivity implements AdUrlsCallback {
 
+    private ADPageLayout adPageLayout;
+
     @Override
     protected int getLayoutId() {
         return R.layout.splash_activity_welcome;
@@ -25,7 +27,14 @@ public abstract class BaseSplashActivity extends BaseActivity implements AdUrlsC
     protected void initViews(Bundle savedInstanceState) {
         loadAdUrls(this);
         // null keeps ADPageLayout's default duration (5 s)
-        ADPageLayout.show(this, null, AdCache.getImgUrl(), R.drawable.icon_app_logo);
+        adPageLayout = ADPageLayout.show(this, null, AdCache.getImgUrl(), R.drawable.icon_app_logo);
+    }
+
+    @Override
+    protected void onRelease() {
+        super.onRelease();
+        // Left before the countdown ended (back): it must not open the next page any more.
+        adPageLayout.dismiss();
     }
 
     /**
