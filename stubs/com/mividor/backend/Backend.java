@@ -486,7 +486,10 @@ final class Backend {
                 ("{\"scope\":\"mixiner\",\"deadline\":" + s.expires / 1000 + "}").getBytes());
         String qiToken = "standin:" + hex(10) + ":" + policy;
         uploadTokens.add(qiToken);
-        return m("token", token, "qi_token", qiToken, "qi_log_token", qiToken, "ry_token", hex(16));
+        // The IM token comes from the IM service, as the real server gets it: the IM stand-in knows it.
+        String ryToken = hex(16);
+        io.rong.imlib.RongIMClient.registerToken(ryToken, String.valueOf(u.id));
+        return m("token", token, "qi_token", qiToken, "qi_log_token", qiToken, "ry_token", ryToken);
     }
 
     Object logout(Req r) {

@@ -138,13 +138,7 @@ public class MyApplication extends LitePalApplication {
 
         GeTuiHelper.init();
 
-        // Fresco's default memory pool needs its native library; where that can't be loaded (a
-        // JVM host) the app goes on without Fresco, whose views are only used in one list.
-        try {
-            Fresco.initialize(this);
-        } catch (RuntimeException e) {
-            Log.w("----application=", "Fresco not initialized: " + e);
-        }
+        Fresco.initialize(this);
 
         initBle();
 

@@ -92,11 +92,6 @@ public final class ToastUtils {
         cancelToast();
         toast = Toast.makeText(AppUtils.getApplication(), "", duration);
         toast.setText(text);
-        // A text toast of an app targeting Android 11+ has no view to style: shown as it is.
-        if (toast.getView() == null) {
-          toast.show();
-          return;
-        }
         TextView tvMessage = toast.getView().findViewById(android.R.id.message);
         // The default color is read before setTextAppearance, which resets it, so it can be
         // restored when no custom color is set.
