@@ -56,6 +56,7 @@ app_pkg=$(grep -o 'package="[^"]*"' "$manifest" | head -1 | cut -d'"' -f2)
 gen=$out/generated-sources/aapt
 rm -rf "$gen" "$out/generated-res"; mkdir -p "$gen"
 res=(-S "$base/src/main/res" -S "$out/generated-res")   # with several -S, the first one wins a clash
+[ -d "$base/src/main/assets" ] && res+=(-A "$base/src/main/assets")   # the app's assets (area.json)
 pkgs=() aar_res=()
 for d in "$out"/aar/*/*/; do
   d=${d%/}

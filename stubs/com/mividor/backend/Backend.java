@@ -374,7 +374,9 @@ final class Backend {
                 "score", r == null ? null : String.valueOf(r.v[0]), "level", r == null ? null : level(r.v[0]),
                 "approve_num", likeCount(c.id), "approve", has(likes, c.id, v), "collect", has(collects, c.id, v),
                 "comment_num", commentCount(c.id), "read_num", c.reads, "forward_num", c.shares,
-                "create_time", c.created, "check_status_for_front", c.check, "relation_ship", relation(viewer, a));
+                // a punch card's date as its list shows it (year.month.day)
+                "create_time", "PUNCH_CARD".equals(c.busType) ? c.created.substring(0, 10).replace('-', '.') : c.created,
+                "check_status_for_front", c.check, "relation_ship", relation(viewer, a));
     }
 
     Map<String, Object> commentJson(Comment c, User viewer) {
@@ -417,12 +419,16 @@ final class Backend {
         notices.add(n);
     }
 
-    /** The content's time anchor: newer (down_or_up true) or older than `time`, or than content_id. */
+    /**
+     * The content's time anchor: newer (down_or_up true) than `time`, or older or as old (to the
+     * second), or than content_id. The app sends `time` as epoch milliseconds (its list session).
+     */
     static Predicate<Content> anchored(Req r) {
-        String time = r.s("time", "");
+        String sent = r.s("time", "");
+        String time = sent.matches("\\d{10,}") ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(sent))) : sent;
         long id = r.l("content_id", -1);
         boolean newer = r.bool("down_or_up", false);
-        return c -> (time.isEmpty() || "null".equals(time) || (newer ? c.created.compareTo(time) > 0 : c.created.compareTo(time) < 0))
+        return c -> (time.isEmpty() || "null".equals(time) || (newer ? c.created.compareTo(time) > 0 : c.created.compareTo(time) <= 0))
                 && (id < 0 || (newer ? c.id > id : c.id < id));
     }
 
@@ -664,11 +670,10 @@ final class Backend {
         return list.stream().limit(10).map(c -> contentJson(c, me)).collect(Collectors.toList());
     }
 
-    /** Short videos, newest first, the tapped one (content_id) leading. */
+    /** Short videos, newest first, but the tapped one (content_id): the player shows it already. */
     Object shortVideos(Req r) {
-        long first = r.l("content_id", -1);
-        List<Content> list = visible(r.me(), c -> "SHORT_VIDEO".equals(c.type) && "CONTENT".equals(c.busType));
-        list.sort(Comparator.comparingInt((Content c) -> c.id == first ? 0 : 1));
+        long tapped = r.l("content_id", -1);
+        List<Content> list = visible(r.me(), c -> "SHORT_VIDEO".equals(c.type) && "CONTENT".equals(c.busType) && c.id != tapped);
         return contentPage(list, r);
     }
 

@@ -29,8 +29,9 @@ import java.util.function.Function;
  * Stands in for the app's server, which can't be had: a small working replacement on the JDK's
  * HttpServer (127.0.0.1, a free port) serving every endpoint in ApiConstants (the sign-in service
  * included: send_code + login), the update check, the Qiniu upload host (form upload: multipart
- * token, key and file; answers key and hash as Qiniu does) and the uploaded files, plus the web
- * pages the app opens. State lives in memory (Backend), seeded from seed.json beside this file.
+ * token, key and file; answers key and hash as Qiniu does; and the resumable mkblk + mkfile) and the
+ * uploaded files, plus the web pages the app opens. State lives in memory (Backend), seeded from
+ * seed.json beside this file.
  * <p>
  * Requests are read as the app sends them: a JSON body, form or multipart fields, or a query
  * string; the session token from the "token" header (or "Authorization", or a "token" field).
@@ -39,8 +40,8 @@ import java.util.function.Function;
  * <p>
  * Tests and the start command: {@link #shared()} (one per JVM, published as ApiConstants' setting
  * before ApiConstants is read), {@link #start()}, {@link #baseUrl()}, {@link #port()},
- * {@link #stop()}; {@link #signIn}, {@link #sentCode}, {@link #post}, {@link #expireSessions} put in
- * data. {@link #main} runs it alone and prints its address.
+ * {@link #stop()}; {@link #signIn}, {@link #login}, {@link #sentCode}, {@link #post}, {@link #comment}, {@link #expireSessions} put in
+ * data, {@link #contentsOf} and {@link #content} read it. {@link #main} runs it alone and prints its address.
  */
 public final class StandInServer {
 
@@ -49,6 +50,7 @@ public final class StandInServer {
     private final HttpServer http;
     private final Backend backend;
     private final Map<String, Function<Backend.Req, Object>> routes = new HashMap<>();
+    private final Map<String, byte[]> blocks = new HashMap<>();   // resumable-upload blocks by context
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
     /** The server for this JVM's app: started once, and ApiConstants' setting points at it. */
@@ -112,6 +114,22 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * Signs a user in as {@link #signIn} does, with an invite code (counted at the first sign-in
+     * only); the whole answer the sign-in screen gets (token, qi_token, ry_token, code, ...).
+     */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> login(String mobile, String inviteCode) {
+        synchronized (backend) {
+            Map<String, String> p = new HashMap<>();
+            p.put("mobile", mobile);
+            backend.sendCode(new Backend.Req(backend, p, null));
+            p.put("code", backend.sentCodes.get(mobile)[0]);
+            p.put("invite_code", inviteCode);
+            return (Map<String, Object>) backend.login(new Backend.Req(backend, p, null));
+        }
+    }
+
     /** The code that the last send-code "texted" to this number, or null. */
     public String sentCode(String mobile) {
         synchronized (backend) {
@@ -130,6 +148,90 @@ public final class StandInServer {
     public long post(String mobile, Map<String, String> fields) {
         synchronized (backend) {
             return backend.addContent(backend.userByMobile(mobile), fields).id;
+        }
+    }
+
+    /** A content as that user's app gets it (counts; their own like and collect). */
+    public Map<String, Object> content(String mobile, long contentId) {
+        synchronized (backend) {
+            return backend.contentJson(backend.content(contentId), backend.userByMobile(mobile));
+        }
+    }
+
+    /** Puts in a comment on a content as that (existing) user, through the comment rules; its id. */
+    public long comment(String mobile, long contentId, String text) {
+        return asUser(mobile, token -> {
+            Map<String, String> p = new HashMap<>();
+            p.put("content_id", String.valueOf(contentId));
+            p.put("comment", text);
+            return (Long) ((Map<?, ?>) backend.commentSend(new Backend.Req(backend, p, token))).get("comment_id");
+        });
+    }
+
+    /**
+     * Puts in a punch card that user (existing) made `daysAgo` days back: the face photo is kept as
+     * an upload would be, analysed by the skin-report rules and posted by the punch-card rules
+     * (one a day). The report as the app gets it, with the card's id as "sign_id".
+     */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> punchCard(String mobile, byte[] photo, int daysAgo) {
+        return asUser(mobile, token -> {
+            Map<String, String> p = new HashMap<>();
+            p.put("pic", stored(photo));
+            p.put("beautiful_pic", p.get("pic"));
+            Map<String, Object> report = (Map<String, Object>) backend.detect(new Backend.Req(backend, p, token));
+            p.put("report_id", String.valueOf(report.get("id")));
+            p.put("content", "打卡" + daysAgo);
+            backend.punch(new Backend.Req(backend, p, token));
+            java.util.List<Backend.Content> cards = backend.punchCards(backend.userByMobile(mobile));
+            Backend.Content card = cards.get(cards.size() - 1);
+            card.created = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                    .format(new java.util.Date(System.currentTimeMillis() - daysAgo * 86_400_000L));
+            report.put("sign_id", card.id);
+            return report;
+        });
+    }
+
+    /** Makes an AI plan for that user (existing) from a face photo, kept as an upload would be. */
+    public void plan(String mobile, byte[] photo) {
+        asUser(mobile, token -> {
+            Map<String, String> p = new HashMap<>();
+            p.put("picture", stored(photo));
+            return backend.aiScheme(new Backend.Req(backend, p, token));
+        });
+    }
+
+    private String stored(byte[] data) {
+        String key = "face_" + backend.hex(6) + ".jpg";
+        backend.files.put(key, data);
+        return key;
+    }
+
+    /** Runs requests as that user with a session of their own, which ends afterwards. */
+    private <T> T asUser(String mobile, Function<String, T> requests) {
+        synchronized (backend) {
+            Backend.Session session = new Backend.Session();
+            session.userId = backend.userByMobile(mobile).id;
+            session.expires = Long.MAX_VALUE;
+            String token = "seed-" + backend.hex(8);
+            backend.sessions.put(token, session);
+            try {
+                return requests.apply(token);
+            } finally {
+                backend.sessions.remove(token);
+            }
+        }
+    }
+
+    /** What that user published (not deleted), newest first, in the shape the content lists answer. */
+    public java.util.List<Map<String, Object>> contentsOf(String mobile) {
+        synchronized (backend) {
+            Backend.User u = backend.userByMobile(mobile);
+            java.util.List<Map<String, Object>> list = new java.util.ArrayList<>();
+            for (Backend.Content c : backend.contents.values()) {
+                if (c.userId == u.id && !c.deleted) list.add(0, backend.contentJson(c, u));
+            }
+            return list;
         }
     }
 
@@ -276,6 +378,8 @@ public final class StandInServer {
             } else if (path.startsWith("/h5/") || backend.seed.getAsJsonObject("pages").has(path.replace("/", ""))) {
                 String name = path.startsWith("/h5/") ? path.substring(4) : path.replace("/", "");
                 send(ex, 200, "text/html; charset=utf-8", page(name, p).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/mkblk/") || path.startsWith("/mkfile/")) {
+                resumable(ex, path, body);
             } else if (files.containsKey("file") && p.containsKey("token")) {
                 upload(ex, p, files.get("file"));
             } else {
@@ -333,6 +437,41 @@ public final class StandInServer {
             json = gson.toJson(Backend.m("key", key, "hash", hash));
         }
         send(ex, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Qiniu resumable upload, which the SDK uses past its form-upload threshold (4 MB): mkblk keeps
+     * one block (answering its context and CRC-32, which the SDK checks), mkfile joins the blocks
+     * named in its body under the key in its path. Same token rule as the form upload.
+     */
+    private void resumable(HttpExchange ex, String path, byte[] body) throws IOException {
+        String token = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^UpToken ", "");
+        Map<String, Object> json;
+        synchronized (backend) {
+            if (!backend.uploadTokens.contains(token)) {
+                send(ex, 401, "application/json", gson.toJson(Backend.m("error", "invalid upload token")).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.startsWith("/mkblk/")) {
+                String ctx = backend.hex(12);
+                blocks.put(ctx, body);
+                java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+                crc.update(body);
+                json = Backend.m("ctx", ctx, "checksum", Backend.sha1(body), "crc32", crc.getValue(), "offset", body.length,
+                        "host", baseUrl());
+            } else {
+                java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
+                for (String ctx : new String(body, StandardCharsets.UTF_8).split(",")) all.write(blocks.remove(ctx));
+                byte[] data = all.toByteArray();
+                java.util.List<String> parts = java.util.Arrays.asList(path.split("/"));
+                int at = parts.indexOf("key");
+                String key = (at > 0 ? new String(java.util.Base64.getUrlDecoder().decode(parts.get(at + 1)), StandardCharsets.UTF_8)
+                        : Backend.sha1(data)).replaceAll("[/\\\\]", "_");
+                backend.files.put(key, data);
+                json = Backend.m("key", key, "hash", Backend.sha1(data));
+            }
+        }
+        send(ex, 200, "application/json", gson.toJson(json).getBytes(StandardCharsets.UTF_8));
     }
 
     private void file(HttpExchange ex, String key) throws IOException {

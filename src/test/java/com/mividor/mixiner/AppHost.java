@@ -51,6 +51,31 @@ public final class AppHost {
         assertTrue("waited for " + what, done.getAsBoolean());
     }
 
+    /**
+     * The album (PictureSelector) that the activity opened hands back this file, as a user picks
+     * it there (also as the album's compressed or cropped copy, which some screens read).
+     */
+    public static void pickInAlbum(Activity activity, java.io.File file) {
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath(file.getPath());
+        picked.setCompressPath(file.getPath());
+        picked.setCompressed(true);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked))));
+    }
+
+    /** Runs a query off the main thread, as Room wants, and hands back its result. */
+    public static <T> T offMain(java.util.concurrent.Callable<T> query) {
+        java.util.concurrent.ExecutorService worker = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            return worker.submit(query).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            worker.shutdown();
+        }
+    }
+
     /** The next activity the app started (through ARouter, from the application), waiting for it. */
     public static Intent nextStarted(Class<? extends Activity> expected) {
         Application app = AppUtils.getApplication();
@@ -63,18 +88,29 @@ public final class AppHost {
         return next[0];
     }
 
+    /** A small one-colour JPEG, as the camera saves a photo (the test runs with native graphics). */
+    public static byte[] photo(int color) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(48, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
     /**
      * Signs the user in at the stand-in and keeps the session as the sign-in screen does (token,
-     * id, number, IM token that the IM stand-in knows, signed-in flag).
+     * id, number, IM token that the IM stand-in knows, upload token, signed-in flag).
      */
     public static void signedIn(String mobile) {
         StandInServer server = StandInServer.shared();
-        String token = server.signIn(mobile);
+        java.util.Map<String, Object> login = server.login(mobile, "");
+        String token = (String) login.get("token");
         long id = server.userId(mobile);
         Application app = AppUtils.getApplication();
         SpUtils.put(app, "user", "token", token);
         SpUtils.put(app, "user", "user_id", id);
         SpUtils.put(app, "user", "ry_token", "ry-" + token);
+        SpUtils.put(app, "user", "qi_token", login.get("qi_token"));
         RongIMClient.registerToken("ry-" + token, String.valueOf(id));
         UserStore.saveMobile(mobile);
         UserStore.setLogin(true);

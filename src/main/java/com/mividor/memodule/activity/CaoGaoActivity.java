@@ -183,7 +183,7 @@ public class CaoGaoActivity extends BaseMvpActivity<CaoGaoView, ContentPublishPr
                     publishContent(adapter.getItem(position), position);
                 } else if ("删除".equals(menu)) {
                     //删除
-                    mPresenter.saveDraft(adapter.getItem(position));
+                    mPresenter.deleteDraft(adapter.getItem(position));
                     dataList.remove(position);
                     adapter.setNewData(dataList);
                     if (adapter.getItemCount() <= 0) {

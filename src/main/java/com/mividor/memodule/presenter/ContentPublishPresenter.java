@@ -54,14 +54,14 @@ public class ContentPublishPresenter extends BaseActivityPresenter<CaoGaoView> {
         }).start();
     }
 
-    //保存草稿箱
-    public void saveDraft(final ContentCaoGaoBean bean) {
+    //删除草稿
+    public void deleteDraft(final ContentCaoGaoBean bean) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The DAO insert takes an array, so the single draft is wrapped in a one-element
+                // The DAO delete takes an array, so the single draft is wrapped in a one-element
                 // array.
-                DatabaseHolder.getInstance().contentCaoGaoDao().insert(new ContentCaoGaoBean[]{bean});
+                DatabaseHolder.getInstance().contentCaoGaoDao().delete(new ContentCaoGaoBean[]{bean});
             }
         }).start();
     }
