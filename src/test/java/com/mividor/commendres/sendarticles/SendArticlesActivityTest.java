@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SendArticlesActivityTest {
 
-    private static final String ME = "13900005101";
+    private static final String ME = "13904900001";
 
     @Test
     public void keepsADraftThenPublishesWithTheUploadedPicture() throws Exception {

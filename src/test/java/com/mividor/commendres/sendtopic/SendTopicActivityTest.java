@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SendTopicActivityTest {
 
-    private static final String ME = "13900005301";
+    private static final String ME = "13905100001";
 
     @Test
     public void asksAQuestionKeepsItsDraftAndPublishesIt() {
