@@ -1,0 +1,105 @@
+package com.mividor.memodule.activity;
+
+import static com.mividor.memodule.fragment.MeFragmentTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.mividor.baselibrary.store.UserStore;
+import com.mividor.loginmodule.LoginActivity;
+import com.mividor.memodule.R;
+import com.mividor.memodule.fragment.MeFragmentTest;
+import com.mividor.mixiner.AppHost;
+import com.mividor.updatelib.dialog.UpdateDialogFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J29: 我的 → settings icon: the screen shows the cache size and empties the cache once the user
+ * confirms; 检查更新 asks the server, which offers a newer version in the update dialog.
+ * J30: 退出登录, confirmed, signs out at the server and goes back to sign-in; only the number stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+
+    @Before
+    public void setUp() {
+        AppHost.app();
+    }
+
+    /** The settings screen, opened as the 我的 tab's settings icon opens it. */
+    public static SettingActivity openSettings() {
+        MeFragmentTest.openMe().getView().findViewById(R.id.me_iv_me_shezhi).performClick();
+        return Robolectric.buildActivity(SettingActivity.class, AppHost.nextStarted(SettingActivity.class)).setup().get();
+    }
+
+    /** The dialog of that class the screen shows, once it is up. */
+    static <T extends DialogFragment> View dialog(FragmentActivity screen, Class<T> type) {
+        AppHost.waitUntil(type.getSimpleName(), () -> {
+            DialogFragment shown = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(type.getSimpleName());
+            return shown != null && shown.getView() != null;
+        });
+        return ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(type.getSimpleName())).getView();
+    }
+
+    @Test
+    public void clearsTheCacheOnceConfirmed() throws Exception {
+        AppHost.signedIn("13900032901");
+        File cached = new File(AppHost.app().getCacheDir(), "settings/page.tmp");
+        cached.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[3 * 1024 * 1024]);
+        }
+        SettingActivity settings = openSettings();
+        assertEquals("3.00MB", settings.tvHuancun.getText().toString());
+
+        settings.findViewById(R.id.rl_qingchuhuancun).performClick();
+        View confirm = dialog(settings, com.mividor.baselibrary.base.dialog.SimpleDialog.class);
+        assertEquals("您确定要清除缓存吗？", text(confirm, com.mividor.baselibrary.R.id.tv_content));
+        confirm.findViewById(com.mividor.baselibrary.R.id.tv_simpledialog_ok).performClick();
+        assertFalse(cached.exists());
+        assertEquals("", settings.tvHuancun.getText().toString());
+    }
+
+    @Test
+    public void checkingForUpdatesOffersTheServersNewerVersion() {
+        AppHost.signedIn("13900032902");
+        SettingActivity settings = openSettings();
+        assertEquals("1.0", settings.tvBanbenhao.getText().toString());
+
+        settings.findViewById(R.id.rl_jianchagengxin).performClick();
+        View update = dialog(settings, UpdateDialogFragment.class);
+        assertEquals("发现新版本", text(update, com.mividor.updatelib.R.id.tv_title));
+        assertEquals("优化打卡体验，修复已知问题。", text(update, com.mividor.updatelib.R.id.tv_update_info));
+        // 1.0 is not below the server's lowest version: the update may be declined
+        assertEquals(View.VISIBLE, update.findViewById(com.mividor.updatelib.R.id.ll_close).getVisibility());
+    }
+
+    @Test
+    public void loggingOutGoesBackToSignInKeepingOnlyTheNumber() {
+        AppHost.signedIn("13900033001");
+        SettingActivity settings = openSettings();
+
+        settings.findViewById(R.id.rl_loginout).performClick();
+        View confirm = dialog(settings, com.mividor.baselibrary.base.dialog.SimpleDialog.class);
+        assertEquals("退出登录", text(confirm, com.mividor.baselibrary.R.id.tv_title));
+        confirm.findViewById(com.mividor.baselibrary.R.id.tv_simpledialog_ok).performClick();
+        AppHost.nextStarted(LoginActivity.class);
+        assertTrue(settings.isFinishing());
+        assertFalse(UserStore.isLogin());
+        assertEquals("", UserStore.getToken());
+        assertEquals("13900033001", UserStore.getMobile());
+    }
+}
