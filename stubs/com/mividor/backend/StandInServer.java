@@ -40,8 +40,8 @@ import java.util.function.Function;
  * <p>
  * Tests and the start command: {@link #shared()} (one per JVM, published as ApiConstants' setting
  * before ApiConstants is read), {@link #start()}, {@link #baseUrl()}, {@link #port()},
- * {@link #stop()}; {@link #signIn}, {@link #login}, {@link #sentCode}, {@link #post}, {@link #comment}, {@link #expireSessions} put in
- * data, {@link #contentsOf} and {@link #content} read it. {@link #main} runs it alone and prints its address.
+ * {@link #stop()}; {@link #signIn}, {@link #login}, {@link #sentCode}, {@link #post}, {@link #comment}, {@link #block}, {@link #expireSessions} put in
+ * data, {@link #contentsOf}, {@link #content} and {@link #blocks} read it. {@link #main} runs it alone and prints its address.
  */
 public final class StandInServer {
 
@@ -232,6 +232,22 @@ public final class StandInServer {
                 if (c.userId == u.id && !c.deleted) list.add(0, backend.contentJson(c, u));
             }
             return list;
+        }
+    }
+
+    /** That user (existing) blocks the other one, through the block rules. */
+    public void block(String mobile, String otherMobile) {
+        asUser(mobile, token -> {
+            Map<String, String> p = new HashMap<>();
+            p.put("user_id", String.valueOf(userId(otherMobile)));
+            return backend.block(new Backend.Req(backend, p, token), true);
+        });
+    }
+
+    /** Whether that user has the other one blocked. */
+    public boolean blocks(String mobile, String otherMobile) {
+        synchronized (backend) {
+            return Backend.has(backend.blocked, userId(mobile), userId(otherMobile));
         }
     }
 
