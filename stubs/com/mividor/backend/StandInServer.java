@@ -41,7 +41,7 @@ import java.util.function.Function;
  * Tests and the start command: {@link #shared()} (one per JVM, published as ApiConstants' setting
  * before ApiConstants is read), {@link #start()}, {@link #baseUrl()}, {@link #port()},
  * {@link #stop()}; {@link #signIn}, {@link #login}, {@link #sentCode}, {@link #post}, {@link #comment}, {@link #block}, {@link #expireSessions} put in
- * data, {@link #contentsOf}, {@link #content} and {@link #blocks} read it. {@link #main} runs it alone and prints its address.
+ * data, {@link #contentsOf}, {@link #content}, {@link #blocks} and {@link #feedbackOf} read it. {@link #main} runs it alone and prints its address.
  */
 public final class StandInServer {
 
@@ -248,6 +248,18 @@ public final class StandInServer {
     public boolean blocks(String mobile, String otherMobile) {
         synchronized (backend) {
             return Backend.has(backend.blocked, userId(mobile), userId(otherMobile));
+        }
+    }
+
+    /** The feedback messages that user sent, oldest first. */
+    public java.util.List<Object> feedbackOf(String mobile) {
+        synchronized (backend) {
+            long id = userId(mobile);
+            java.util.List<Object> list = new java.util.ArrayList<>();
+            for (Map<String, Object> f : backend.feedback) {
+                if (f.get("user_id").equals(id)) list.add(f.get("message"));
+            }
+            return list;
         }
     }
 
