@@ -29,14 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J29: 我的 → settings icon: the screen shows the cache size and empties the cache once the user
  * confirms; 检查更新 asks the server, which offers a newer version in the update dialog.
- * J30: 退出登录, confirmed, signs out at the server and goes back to sign-in; only the number stays.
+ * J30: 退出登录, confirmed and accepted by the server, goes back to sign-in; only the number stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
+    private android.app.Application app;
+
     @Before
     public void setUp() {
-        AppHost.app();
+        app = AppHost.app();
     }
 
     /** The settings screen, opened as the 我的 tab's settings icon opens it. */
@@ -57,7 +59,7 @@ public class SettingActivityTest {
     @Test
     public void clearsTheCacheOnceConfirmed() throws Exception {
         AppHost.signedIn("13900032901");
-        File cached = new File(AppHost.app().getCacheDir(), "settings/page.tmp");
+        File cached = new File(app.getCacheDir(), "settings/page.tmp");
         cached.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[3 * 1024 * 1024]);
