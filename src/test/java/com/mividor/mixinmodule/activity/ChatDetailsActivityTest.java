@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J18: the chat's settings, opened from the chat screen's "more": pinning and muting reach the IM
@@ -47,8 +48,9 @@ public class ChatDetailsActivityTest {
                 .withString("witchFrom", "chat_into").withString("targetId", wang).withString("title", "王悦")
                 .withSerializable("conversationType", Conversation.ConversationType.PRIVATE)
                 .withString("recever_name", "王悦").withString("recever_photo", "avatar_wang.png").navigation();
-        Activity chat = Robolectric.buildActivity(ConversationActivity.class,
-                AppHost.nextStarted(ConversationActivity.class)).setup().get();
+        ActivityController<ConversationActivity> open = Robolectric.buildActivity(ConversationActivity.class,
+                AppHost.nextStarted(ConversationActivity.class)).setup();
+        Activity chat = open.get();
         chat.findViewById(R.id.iv_base_toolbar_more).performClick();
         Intent details = shadowOf(chat).getNextStartedActivity();
         assertEquals(wang, details.getStringExtra("targetId"));
@@ -66,6 +68,7 @@ public class ChatDetailsActivityTest {
             ImageView toggle = again.findViewById(id);
             AppHost.waitUntil("the kept setting shown on", () -> shown(toggle) == R.drawable.icon_kaiguan_kai);
         }
+        open.close();   // the user leaves the chat (an open chat reads what later tests send)
     }
 
     private static int shown(ImageView view) {

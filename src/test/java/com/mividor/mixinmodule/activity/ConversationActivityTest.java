@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J17: the chat screen (route /miXin/ConversationActivity, as the friends list opens it) sends
@@ -51,7 +52,8 @@ public class ConversationActivityTest {
                 .withLong("timestamp", 0).withSerializable("conversationType", Conversation.ConversationType.PRIVATE)
                 .withString("recever_name", "陈晨").withString("recever_photo", "avatar_chen.png").navigation();
         Intent intent = AppHost.nextStarted(ConversationActivity.class);
-        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        ActivityController<ConversationActivity> open = Robolectric.buildActivity(ConversationActivity.class, intent).setup();
+        ConversationActivity chat = open.get();
         assertEquals("陈晨", ((TextView) chat.findViewById(R.id.tvTitle)).getText().toString());
         RecyclerView list = chat.findViewById(R.id.rv_chat_list);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
@@ -77,6 +79,7 @@ public class ConversationActivityTest {
         AppHost.waitUntil("the reply", () -> rows.getData().size() == 2);
         assertEquals("好呀", ((TextMessage) ((Message) rows.getItem(1)).getContent()).getContent());
         AppHost.waitUntil("the reply read", () -> latest(chen).get(0).getReceivedStatus().isRead());
+        open.close();   // the user leaves the chat (an open chat reads what later tests send)
     }
 
     /** The conversation's messages at the IM service, newest first. */
