@@ -235,6 +235,13 @@ public final class StandInServer {
         }
     }
 
+    /** The reports (complaints) the server took, oldest first: target, target_id, type, message, photo. */
+    public java.util.List<Map<String, Object>> complaints() {
+        synchronized (backend) {
+            return new java.util.ArrayList<>(backend.complaints);
+        }
+    }
+
     /** Makes every session of that user expired. */
     public void expireSessions(String mobile) {
         synchronized (backend) {
