@@ -41,7 +41,7 @@ import java.util.function.Function;
  * Tests and the start command: {@link #shared()} (one per JVM, published as ApiConstants' setting
  * before ApiConstants is read), {@link #start()}, {@link #baseUrl()}, {@link #port()},
  * {@link #stop()}; {@link #signIn}, {@link #login}, {@link #sentCode}, {@link #post}, {@link #comment}, {@link #block}, {@link #expireSessions} put in
- * data, {@link #contentsOf}, {@link #content}, {@link #blocks} and {@link #feedbackOf} read it. {@link #main} runs it alone and prints its address.
+ * data, {@link #contentsOf}, {@link #content}, {@link #blocks}, {@link #feedbackOf} and {@link #complaints} read it. {@link #main} runs it alone and prints its address.
  */
 public final class StandInServer {
 
@@ -260,6 +260,13 @@ public final class StandInServer {
                 if (f.get("user_id").equals(id)) list.add(f.get("message"));
             }
             return list;
+        }
+    }
+
+    /** The reports (complaints) the server took, oldest first: target, target_id, type, message, photo. */
+    public java.util.List<Map<String, Object>> complaints() {
+        synchronized (backend) {
+            return new java.util.ArrayList<>(backend.complaints);
         }
     }
 
