@@ -40,7 +40,7 @@ import java.util.function.Function;
  * <p>
  * Tests and the start command: {@link #shared()} (one per JVM, published as ApiConstants' setting
  * before ApiConstants is read), {@link #start()}, {@link #baseUrl()}, {@link #port()},
- * {@link #stop()}; {@link #signIn}, {@link #login}, {@link #sentCode}, {@link #post}, {@link #comment}, {@link #expireSessions} put in
+ * {@link #stop()}; {@link #signIn}, {@link #login}, {@link #sentCode}, {@link #post}, {@link #comment}, {@link #expireSessions}, {@link #offerVersion} put in
  * data, {@link #contentsOf} and {@link #content} read it. {@link #main} runs it alone and prints its address.
  */
 public final class StandInServer {
@@ -232,6 +232,20 @@ public final class StandInServer {
                 if (c.userId == u.id && !c.deleted) list.add(0, backend.contentJson(c, u));
             }
             return list;
+        }
+    }
+
+    /**
+     * The update check offers that version from now on (forced for apps older than minVersion),
+     * its package served as the update's download.
+     */
+    public void offerVersion(String version, String minVersion, byte[] apk) {
+        synchronized (backend) {
+            JsonObject v = backend.seed.getAsJsonObject("version");
+            v.addProperty("version", version);
+            v.addProperty("min_version", minVersion);
+            v.addProperty("package", "mixiner-" + version + ".apk");
+            backend.files.put("mixiner-" + version + ".apk", apk);
         }
     }
 
