@@ -4,13 +4,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import com.mividor.backend.StandInServer;
+import com.mividor.baselibrary.settings.StoragePaths;
 import com.mividor.memodule.activity.SettingActivity;
 import com.mividor.memodule.fragment.MeFragmentTest;
 import com.mividor.mixiner.AppHost;
@@ -19,11 +23,13 @@ import com.mividor.updatelib.R;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J61: Settings ▸ 检查更新 asks the server's update check with the app's version; the version the
@@ -35,7 +41,11 @@ public class UpdateDialogFragmentTest {
 
     @Test
     public void aForcedUpdateIsShownWithoutCloseAndItsPackageGoesToTheInstaller() throws Exception {
-        AppHost.app();
+        Application app = AppHost.app();
+        // a JVM keeps the folders (StoragePaths) and file-provider roots of the first application
+        // it ran; this test's application has folders of its own, as a fresh process would
+        StoragePaths.documentsDir = app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         byte[] apk = "PK new build".getBytes(StandardCharsets.UTF_8);
         // the app is 1.0: older than the server's minimum, so the update is forced
         StandInServer.shared().offerVersion("1.3.0", "1.2.0", apk);
@@ -58,8 +68,7 @@ public class UpdateDialogFragmentTest {
                 || (install[0] = shadowOf(settings.getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
-        File downloaded = new File(settings.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS),
-                install[0].getData().getLastPathSegment());
+        File downloaded = new File(StoragePaths.documentsDir, install[0].getData().getLastPathSegment());
         assertArrayEquals(apk, Files.readAllBytes(downloaded.toPath()));
     }
 
