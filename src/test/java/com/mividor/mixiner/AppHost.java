@@ -62,6 +62,12 @@ public final class AppHost {
         picked.setCompressed(true);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked))));
+        // a user takes a while before the next pick: the album ignores an opening within 0.8 s of the last
+        try {
+            Thread.sleep(800);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Runs a query off the main thread, as Room wants, and hands back its result. */

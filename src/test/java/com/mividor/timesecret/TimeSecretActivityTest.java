@@ -47,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TimeSecretActivityTest {
 
-    private static final String ME = "13900060001";
+    private static final String ME = "13906000001";
 
     @Test
     public void theGateOpensAtFiveCardsAndTheVideoIsMadeAndKept() throws Exception {

@@ -75,7 +75,6 @@ public class PerfectInformationActivityTest {
         assertEquals("头像违规，请重新上传头像...", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
-        Thread.sleep(800);   // a while later (the album ignores a second opening within 0.8 s)
         pickAvatar(activity, "me.png", PNG, 4);
         activity.loginTvPerfectSure.performClick();
         AppHost.waitUntil("the screen closed", activity::isFinishing);

@@ -54,6 +54,8 @@ public class MyFocusAndFansActivityTest {
 
         row(focus, 0).findViewById(R.id.item_tv_send).performClick();
         AppHost.waitUntil("the unfollow", () -> "关注".equals(text(row(focus, 0), R.id.item_tv_send)));
+        // the unfollow tells the fans list to reload (StringHolder "focus"): tap once it has
+        AppHost.waitUntil("the fans reloaded", () -> fans.getAdapter().getItemCount() == 1 && row(fans, 0) != null);
         row(fans, 0).findViewById(R.id.item_tv_send).performClick();
         AppHost.waitUntil("the follow back", () -> "蜜友".equals(text(row(fans, 0), R.id.item_tv_send)));
         // following a fan back reloads whom I follow: now only that fan, a mutual friend

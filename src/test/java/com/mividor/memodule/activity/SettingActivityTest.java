@@ -15,7 +15,6 @@ import com.mividor.loginmodule.LoginActivity;
 import com.mividor.memodule.R;
 import com.mividor.memodule.fragment.MeFragmentTest;
 import com.mividor.mixiner.AppHost;
-import com.mividor.updatelib.dialog.UpdateDialogFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J29: 我的 → settings icon: the screen shows the cache size and empties the cache once the user
- * confirms; 检查更新 asks the server, which offers a newer version in the update dialog.
+ * confirms (its 检查更新 is J61's UpdateDialogFragmentTest).
  * J30: 退出登录, confirmed and accepted by the server, goes back to sign-in; only the number stays.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,20 +72,6 @@ public class SettingActivityTest {
         confirm.findViewById(com.mividor.baselibrary.R.id.tv_simpledialog_ok).performClick();
         assertFalse(cached.exists());
         assertEquals("", settings.tvHuancun.getText().toString());
-    }
-
-    @Test
-    public void checkingForUpdatesOffersTheServersNewerVersion() {
-        AppHost.signedIn("13900032902");
-        SettingActivity settings = openSettings();
-        assertEquals("1.0", settings.tvBanbenhao.getText().toString());
-
-        settings.findViewById(R.id.rl_jianchagengxin).performClick();
-        View update = dialog(settings, UpdateDialogFragment.class);
-        assertEquals("发现新版本", text(update, com.mividor.updatelib.R.id.tv_title));
-        assertEquals("优化打卡体验，修复已知问题。", text(update, com.mividor.updatelib.R.id.tv_update_info));
-        // 1.0 is not below the server's lowest version: the update may be declined
-        assertEquals(View.VISIBLE, update.findViewById(com.mividor.updatelib.R.id.ll_close).getVisibility());
     }
 
     @Test
