@@ -143,6 +143,11 @@ public class FaceDetectActivity extends BaseMvpActivity<FaceDetectView,FaceDetec
         }
 
         cancelRingAnimation();
+
+        // Closed: the entries into face detection that initViews turned off work again.
+        FlagHolder flagHolder = new FlagHolder();
+        flagHolder.flag = true;
+        EventBus.getDefault().post(flagHolder);
     }
 
 

@@ -11,6 +11,7 @@ import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
+import android.os.Looper;
 import android.util.Size;
 import android.view.View;
 import android.widget.TextView;
@@ -23,10 +24,13 @@ import com.mividor.facedetect.utils.ImageUtils;
 import com.mividor.mixiner.AppHost;
 import com.mividor.schememodule.R;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
@@ -36,8 +40,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * J59: 方案 ▸ AI检测 opens the face camera (type 2) on the front camera; the photo it takes is
  * uploaded and sent for an AI plan, the camera screen closes and the 方案 tab shows the plan the
- * server made. The host's camera2 delivers no frames, so the photo comes in where the camera's
- * image would land: the screen's own callback with the saved JPEG.
+ * server made; once the camera screen is gone the tab opens it again. The host's camera2 delivers
+ * no frames, so the photo comes in where the camera's image would land: the screen's own callback
+ * with the saved JPEG.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,8 +67,9 @@ public class FaceDetectActivityTest {
         AppHost.waitUntil("the AI prompt", () -> tab.findViewById(R.id.v_ai_detection_layout).getVisibility() == View.VISIBLE);
         tab.findViewById(R.id.v_ai_detection).performClick();
 
-        FaceDetectActivity camera = Robolectric.buildActivity(FaceDetectActivity.class,
-                AppHost.nextStarted(FaceDetectActivity.class)).setup().get();
+        ActivityController<FaceDetectActivity> screen = Robolectric.buildActivity(FaceDetectActivity.class,
+                AppHost.nextStarted(FaceDetectActivity.class)).setup();
+        FaceDetectActivity camera = screen.get();
         camera.cView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
         AppHost.waitUntil("the front camera", () -> camera.cView.getCameraProxy().getPreviewSize() != null
                 && ReflectionHelpers.getStaticField(ShadowCameraManager.class, "lastDevice") != null);
@@ -76,6 +82,12 @@ public class FaceDetectActivityTest {
         AppHost.waitUntil("the plan", () -> tab.findViewById(R.id.v_scheme_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, tab.findViewById(R.id.v_ai_detection_layout).getVisibility());
         assertTrue(((TextView) tab.findViewById(R.id.v_problem)).getText().toString().startsWith("补水保湿"));
+
+        // the camera screen gone, the tab's way into it works again (it takes its flag after 0.5 s)
+        screen.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        tab.findViewById(R.id.v_ai_detection).performClick();
+        AppHost.nextStarted(FaceDetectActivity.class);
     }
 
     private static CameraCharacteristics frontCamera() {
