@@ -168,6 +168,12 @@ public final class StandInServer {
         });
     }
 
+    /** Likes a content as that (existing) user, through the like rules. */
+    public void like(String mobile, long contentId) {
+        asUser(mobile, token -> backend.mark(new Backend.Req(backend, java.util.Collections.singletonMap("content_id", String.valueOf(contentId)), token),
+                backend.likes, "APPROVE"));
+    }
+
     /**
      * Puts in a punch card that user (existing) made `daysAgo` days back: the face photo is kept as
      * an upload would be, analysed by the skin-report rules and posted by the punch-card rules

@@ -42,20 +42,25 @@ public class MiNotificationFragmentTest {
         published("补水面膜测评", now - day);
         long newer = published("防晒怎么选", now);
 
+        RecyclerView list = openTab();
+        AppHost.waitUntil("the notifications", () -> list.getChildCount() == 3);
+        assertEquals("快来看看我的《防晒怎么选》吧", title(list, 1));
+        assertEquals("快来看看我的《补水面膜测评》吧", title(list, 2));
+        assertEquals("陈晨", ((TextView) list.getChildAt(1).findViewById(R.id.v_name)).getText().toString());
+
+        list.getChildAt(1).findViewById(R.id.v_all).performClick();
+        assertEquals(newer, AppHost.nextStarted(TextImageDetailActivity.class).getLongExtra("content_id", 0));
+        list.getChildAt(1).findViewById(R.id.v_icon).performClick();
+        assertEquals(server.userId("13800000002"),
+                AppHost.nextStarted(UserInfoDetailsActivity.class).getLongExtra("user_id", 0));
+    }
+
+    /** The 蜜信 tab's notifications page, shown in a host activity; its list (row 0 is the header). */
+    public static RecyclerView openTab() {
         MiNotificationFragment tab = new MiNotificationFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        RecyclerView list = tab.getView().findViewById(R.id.rv_content);
-        AppHost.waitUntil("the notifications", () -> list.getChildCount() == 2);
-        assertEquals("快来看看我的《防晒怎么选》吧", title(list, 0));
-        assertEquals("快来看看我的《补水面膜测评》吧", title(list, 1));
-        assertEquals("陈晨", ((TextView) list.getChildAt(0).findViewById(R.id.v_name)).getText().toString());
-
-        list.getChildAt(0).findViewById(R.id.v_all).performClick();
-        assertEquals(newer, AppHost.nextStarted(TextImageDetailActivity.class).getLongExtra("content_id", 0));
-        list.getChildAt(0).findViewById(R.id.v_icon).performClick();
-        assertEquals(server.userId("13800000002"),
-                AppHost.nextStarted(UserInfoDetailsActivity.class).getLongExtra("user_id", 0));
+        return tab.getView().findViewById(R.id.rv_content);
     }
 
     private static String title(RecyclerView list, int row) {
