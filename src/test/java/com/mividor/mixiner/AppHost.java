@@ -34,6 +34,9 @@ public final class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().destroy();
         ARouter.init(app);
+        // ButterKnife lets clicks through again from the main looper, which a new test starts empty:
+        // a click at the end of an earlier test would otherwise leave every bound click off
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         return app;
     }
 
