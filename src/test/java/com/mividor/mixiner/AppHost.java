@@ -37,6 +37,8 @@ public final class AppHost {
         // ButterKnife lets clicks through again from the main looper, which a new test starts empty:
         // a click at the end of an earlier test would otherwise leave every bound click off
         org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        // each test's app has its own files: the database opens anew there (as in a fresh install)
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.mividor.commendres.db.DatabaseHolder.class, "instance", null);
         return app;
     }
 
