@@ -29,7 +29,10 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** ARouter keeps the first application it was given: bind it to this test's one. */
+    /**
+     * ARouter keeps the first application it was given: bind it to this test's one. The app's other
+     * process-wide state starts anew too.
+     */
     public static Application app() {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().destroy();
@@ -37,6 +40,8 @@ public final class AppHost {
         // ButterKnife lets clicks through again from the main looper, which a new test starts empty:
         // a click at the end of an earlier test would otherwise leave every bound click off
         org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        // this test's user has not just opened the album (it ignores an opening within 0.8 s of the last)
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", 0L);
         // each test's app has its own files: the database opens anew there (as in a fresh install)
         org.robolectric.util.ReflectionHelpers.setStaticField(com.mividor.commendres.db.DatabaseHolder.class, "instance", null);
         return app;

@@ -12,6 +12,8 @@ import com.mividor.baselibrary.utils.AppUtils;
 import com.mividor.baselibrary.utils.SpUtils;
 import com.mividor.commendres.R;
 
+import com.mividor.mixiner.AppHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,7 @@ public class InviteNewActivityTest {
 
     @Test
     public void showsMyInviteCodeAndOpensTheInviteRecords() {
+        AppHost.app();
         AppUtils.init2(RuntimeEnvironment.getApplication());
         StandInServer server = StandInServer.shared();
         SpUtils.put(RuntimeEnvironment.getApplication(), "user", "token", server.signIn("13900008101"));

@@ -17,6 +17,8 @@ import com.mividor.commendres.request.RelationApi;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import com.mividor.mixiner.AppHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,7 @@ public class UserInfoDetailsActivityTest {
 
     @Test
     public void theFollowButtonFollowsAndThenUnfollows() {
+        AppHost.app();
         AppUtils.init2(RuntimeEnvironment.getApplication());
         StandInServer server = StandInServer.shared();
         SpUtils.put(RuntimeEnvironment.getApplication(), "user", "token", server.signIn("13900008201"));

@@ -46,6 +46,8 @@ public class MyGuiMiTuanActivityTest {
         assertEquals(1, friends.getAdapter().getItemCount());
         assertEquals("用户0602", text(friends.findViewHolderForAdapterPosition(0).itemView, R.id.v_name));
 
+        // the inviter comes in its own answer: the button opens them once it has
+        AppHost.waitUntil("my inviter", () -> (long) org.robolectric.util.ReflectionHelpers.getField(screen, "myUserId") != -1);
         screen.toolBar.findViewById(com.mividor.baselibrary.R.id.rl_base_toolbar_right_right).performClick();
         Intent inviter = AppHost.nextStarted(UserInfoDetailsActivity.class);
         assertEquals(server.userId("13900030603"), inviter.getLongExtra("user_id", 0));
