@@ -1,7 +1,6 @@
 package com.mividor.commendres.userinfodetails;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,11 +12,9 @@ import com.mividor.baselibrary.utils.AppUtils;
 import com.mividor.baselibrary.utils.SpUtils;
 import com.mividor.commendres.bean.RelationShipBean;
 import com.mividor.commendres.request.RelationApi;
+import com.mividor.mixiner.AppHost;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
-
-import com.mividor.mixiner.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,36 +41,22 @@ public class UserInfoDetailsActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserInfoDetailsActivity.class)
                 .putExtra("into", "other").putExtra("user_id", otherId);
         UserInfoDetailsActivity activity = Robolectric.buildActivity(UserInfoDetailsActivity.class, intent).setup().get();
-        waitUntil(() -> "关注".contentEquals(activity.tvMeGuanXi.getText()));
+        AppHost.waitUntil("the answer", () -> "关注".contentEquals(activity.tvMeGuanXi.getText()));
 
         activity.tvMeGuanXi.performClick();
-        waitUntil(() -> "取消关注".contentEquals(activity.tvMeGuanXi.getText()));
+        AppHost.waitUntil("the answer", () -> "取消关注".contentEquals(activity.tvMeGuanXi.getText()));
         assertEquals("ATTENTION", relationOnServer(otherId));
 
         shadowOf(Looper.getMainLooper()).idle();
         activity.tvMeGuanXi.performClick();
-        waitUntil(() -> "关注".contentEquals(activity.tvMeGuanXi.getText()));
+        AppHost.waitUntil("the answer", () -> "关注".contentEquals(activity.tvMeGuanXi.getText()));
         assertEquals("NONE", relationOnServer(otherId));
     }
 
     private static String relationOnServer(long userId) {
         AtomicReference<ApiBean<RelationShipBean>> relation = new AtomicReference<>();
         RelationApi.getRelationship(userId, relation::set);
-        waitUntil(() -> relation.get() != null);
+        AppHost.waitUntil("the answer", () -> relation.get() != null);
         return relation.get().data.relation_ship;
-    }
-
-    /** Runs the main looper, where the answers arrive, until the condition holds (at most 10 s). */
-    private static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -3,9 +3,6 @@ package com.mividor.miquanmodule.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,13 +12,13 @@ import com.mividor.baselibrary.utils.AppUtils;
 import com.mividor.baselibrary.utils.SpUtils;
 import com.mividor.commendres.bean.ContentBean;
 import com.mividor.miquanmodule.R;
+import com.mividor.mixiner.AppHost;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,7 +54,7 @@ public class MiCircleTopicFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) fragment.statusRecyclerView.getAdapter();
-        waitUntil(() -> !adapter.getData().isEmpty());
+        AppHost.waitUntil("the answer", () -> !adapter.getData().isEmpty());
 
         List<ContentBean> topics = (List<ContentBean>) adapter.getData();
         assertEquals("newest question", topics.get(0).content_title);
@@ -70,13 +67,13 @@ public class MiCircleTopicFragmentTest {
         int shown = topics.size();
         SmartRefreshLayout refresh = fragment.viewRefresh;
         assertTrue(refresh.autoLoadMore());
-        waitUntil(() -> refresh.getState() == RefreshState.None);
+        AppHost.waitUntil("the answer", () -> refresh.getState() == RefreshState.None);
         assertEquals(shown, adapter.getData().size());
         assertFalse(refresh.autoLoadMore());
 
         post("TOPIC", "asked after the refresh");
         assertTrue(refresh.autoRefresh());
-        waitUntil(() -> refresh.getState() == RefreshState.None);
+        AppHost.waitUntil("the answer", () -> refresh.getState() == RefreshState.None);
         assertEquals("asked after the refresh", ((ContentBean) adapter.getData().get(0)).content_title);
         assertEquals(shown + 1, adapter.getData().size());
         assertTrue(refresh.autoLoadMore());
@@ -87,19 +84,5 @@ public class MiCircleTopicFragmentTest {
         fields.put("bus_type", busType);
         fields.put("content_title", title);
         server.post("13900001010", fields);
-    }
-
-    /** Runs the main looper, where the answers arrive, until the condition holds (at most 10 s). */
-    private static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }
