@@ -531,10 +531,34 @@ final class Backend {
         me.nick = r.need("nick_name");
         me.photo = r.s("photo", me.photo);
         me.sex = r.s("sex", me.sex);
-        me.region = r.s("region", me.region);
+        // the picker sends the area's codes; the profile shows their names (from the app's area list)
+        me.regionCode = r.s("region", me.regionCode);
+        me.region = areaNames(me.regionCode, me.region);
         me.describe = r.s("user_describe", me.describe);
         me.edited = now();
         return userJson(me, me);
+    }
+
+    /** The names of the province, city and district whose codes are given ("110000,110100,110101"). */
+    static String areaNames(String codes, String otherwise) {
+        if (codes.isEmpty()) return otherwise;
+        JsonArray level;
+        try (java.io.InputStream in = Backend.class.getResourceAsStream("area.json")) {
+            level = com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("area.json not found", e);
+        }
+        List<String> names = new ArrayList<>();
+        for (String code : codes.split(",")) {
+            JsonObject found = null;
+            for (JsonElement e : level) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(code)) found = e.getAsJsonObject();
+            }
+            if (found == null) return otherwise;
+            names.add(found.get("name").getAsString());
+            level = found.has("areas") ? found.getAsJsonArray("areas") : new JsonArray();
+        }
+        return String.join(" ", names);
     }
 
     /** Avatar check: PASS only for an image that was uploaded here. */
@@ -899,7 +923,27 @@ final class Backend {
 
     Object inviteInfo(Req r) {
         User me = r.me();
-        return m("inviter_code", me.code, "qrcode", base + "/h5/invite?code=" + me.code);
+        String qr = "invite_" + me.code + ".png";
+        if (!files.containsKey(qr)) files.put(qr, qrCode(base + "/h5/invite?code=" + me.code));
+        return m("inviter_code", me.code, "qrcode", url(qr));
+    }
+
+    /** The link as a QR code picture (PNG), 8 pixels a module with a 4-module margin. */
+    static byte[] qrCode(String link) {
+        try {
+            com.google.zxing.common.BitMatrix bits = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(link, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+            int scale = 8, size = bits.getWidth() * scale;
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) image.setRGB(x, y, bits.get(x / scale, y / scale) ? 0xff000000 : 0xffffffff);
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     Object invited(Req r) {

@@ -21,7 +21,7 @@ import com.mividor.baselibrary.widgets.tablayout.TabMsgTextView;
 import com.mividor.commendres.model.CodeValue;
 import com.mividor.commendres.model.ContentCountEvent;
 import com.mividor.immodule.RongImManager;
-import com.mividor.mixinmodule.fragment.MiXinFragment;
+import com.mividor.mixinmodule.fragment.MiMessageFragment;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity {
     protected void initViews(Bundle savedInstanceState) {
         fragments.add((Fragment) ARouter.getInstance().build("/miQuan/MiCircleFragment").navigation());
         fragments.add((Fragment) ARouter.getInstance().build("/miYou/MiYouFragment").navigation());
-        fragments.add(new MiXinFragment());
+        fragments.add(new MiMessageFragment());
         fragments.add((Fragment) ARouter.getInstance().build("/scheme/SchemeFragment").navigation());
         fragments.add((Fragment) ARouter.getInstance().build("/me/MeFragment").navigation());
         tabFragmentSwitcher = new TabFragmentSwitcher(getSupportFragmentManager(), R.id.main_fl_main_fragments, fragments);

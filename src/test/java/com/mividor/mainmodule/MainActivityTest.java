@@ -22,7 +22,7 @@ import com.mividor.loginmodule.LoginActivity;
 import com.mividor.memodule.fragment.MeFragment;
 import com.mividor.miquanmodule.fragment.MiCircleFragment;
 import com.mividor.mixiner.AppHost;
-import com.mividor.mixinmodule.fragment.MiXinFragment;
+import com.mividor.mixinmodule.fragment.MiMessageFragment;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -101,7 +101,7 @@ public class MainActivityTest {
             MainActivity main = c.get();
             tab(main, 2).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(shown(main) instanceof MiXinFragment);
+            assertTrue(shown(main) instanceof MiMessageFragment);
             assertEquals(View.GONE, badge(main).getVisibility());
 
             // a friend's message, with the sender's info attached as the app's own sending does

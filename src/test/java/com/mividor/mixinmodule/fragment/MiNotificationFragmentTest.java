@@ -1,17 +1,23 @@
 package com.mividor.mixinmodule.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.igexin.sdk.PushManager;
 import com.mividor.backend.StandInServer;
+import com.mividor.baselibrary.store.ContentStore;
 import com.mividor.baselibrary.utils.AppUtils;
 import com.mividor.commendres.textImage.TextImageDetailActivity;
 import com.mividor.commendres.userinfodetails.UserInfoDetailsActivity;
+import com.mividor.mainmodule.MainActivity;
 import com.mividor.mixiner.AppHost;
 import com.mividor.mixinmodule.R;
 
@@ -27,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J20: the notifications tab lists what people I follow published, as the push service announced
  * it (the last seven days, newest first); a row opens the work, the avatar its author's profile.
+ * The page is the 蜜信 tab's 通知, opened from the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiNotificationFragmentTest {
@@ -55,12 +62,28 @@ public class MiNotificationFragmentTest {
                 AppHost.nextStarted(UserInfoDetailsActivity.class).getLongExtra("user_id", 0));
     }
 
-    /** The 蜜信 tab's notifications page, shown in a host activity; its list (row 0 is the header). */
+    /**
+     * From the main screen: the 蜜信 tab, then its 通知 tab, whose dot shows while notifications are
+     * unread; its page's list (row 0 is the header).
+     */
     public static RecyclerView openTab() {
-        MiNotificationFragment tab = new MiNotificationFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab.getView().findViewById(R.id.rv_content);
+        ARouter.getInstance().build("/main/MainActivity").navigation();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, AppHost.nextStarted(MainActivity.class)).setup().get();
+        ((ViewGroup) main.findViewById(com.mividor.mainmodule.R.id.main_tab_main)).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.v_tab_layout)).getChildAt(0);
+        ViewGroup notices = (ViewGroup) tabs.getChildAt(1);
+        assertEquals("消息", ((TextView) ((ViewGroup) tabs.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals("通知", ((TextView) notices.getChildAt(0)).getText().toString());
+        boolean unread = ContentStore.getNotificationLikeCount() + ContentStore.getNotificationCommentCount()
+                + ContentStore.getNotificationAtCount() + ContentStore.getNotificationProductCount() > 0;
+        assertEquals(unread, notices.getChildAt(1).isShown());
+        notices.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MiNotificationFragment && f.isVisible()) return f.getView().findViewById(R.id.rv_content);
+        }
+        throw new AssertionError("通知 shows no notifications page");
     }
 
     private static String title(RecyclerView list, int row) {

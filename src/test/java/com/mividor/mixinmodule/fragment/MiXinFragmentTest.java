@@ -64,7 +64,10 @@ public class MiXinFragmentTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
             ((ViewGroup) c.get().findViewById(com.mividor.mainmodule.R.id.main_tab_main)).getChildAt(2).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            View tab = c.get().getSupportFragmentManager().findFragmentByTag(MiXinFragment.class.getName()).getView();
+            View tab = null;   // the 消息 page of the tab (the first, shown on opening)
+            for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof MiXinFragment) tab = f.getView();
+            }
             RecyclerView list = ((RefreshStatusRecyclerView) tab.findViewById(R.id.rsr_huihua)).getRecyclerView();
             BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
 
