@@ -8,8 +8,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mividor.facedetect.FaceDetectActivity;
@@ -23,10 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J54: the punch-card screen's toolbar button opens the face camera for a selfie (type 3); once
- * the photo is taken it offers retake and use, and "use" leads to the text input, whose "complete"
- * opens the action punch-card page. The host's camera2 delivers no frames, so the photo comes in
- * where the camera's image would land: the screen's own callback with the saved JPEG.
+ * J54: the punch-card screen's toolbar shows 自拍打卡 at its right; a finger on it opens the face
+ * camera for a selfie (type 3); once the photo is taken it offers retake and use, and "use" leads
+ * to the text input, whose "complete" opens the action punch-card page. The host's camera2
+ * delivers no frames, so the photo comes in where the camera's image would land: the screen's own
+ * callback with the saved JPEG.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +51,12 @@ public class ActionPunchCardActivityTest {
         ARouter.getInstance().build("/comment/PunchCardActivity").navigation();
         PunchCardActivity punch = Robolectric.buildActivity(PunchCardActivity.class,
                 AppHost.nextStarted(PunchCardActivity.class)).setup().get();
-        punch.findViewById(com.mividor.baselibrary.R.id.rl_base_toolbar_right_right).performClick();
+        // the only way in: the word at the toolbar's right, on the screen, tapped where it shows
+        View button = punch.findViewById(com.mividor.baselibrary.R.id.rl_base_toolbar_right_right);
+        TextView word = button.findViewById(com.mividor.baselibrary.R.id.tv_base_toolbar_right_right);
+        assertEquals("自拍打卡", word.getText().toString());
+        assertTrue("the toolbar button shows", button.isShown() && word.getWidth() > 0 && word.getHeight() > 0);
+        tap(punch.getWindow().getDecorView(), button);
 
         Intent selfie = AppHost.nextStarted(FaceDetectActivity.class);
         assertEquals(3, selfie.getIntExtra("type", 0));
@@ -64,5 +74,16 @@ public class ActionPunchCardActivityTest {
         input.findViewById(com.mividor.commendres.R.id.v_complete).performClick();
 
         Robolectric.buildActivity(ActionPunchCardActivity.class, AppHost.nextStarted(ActionPunchCardActivity.class)).setup();
+    }
+
+    /** A finger down and up at the middle of that view, given to the window as the screen gives it. */
+    private static void tap(View window, View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
