@@ -29,10 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J08: a Q&A topic opened by its route shows the question and its answers from the stand-in;
- * following an answerer from the list marks the row 已关注; "participate" opens the send-topic
- * screen by route, to answer this topic. A topic without answers shows the empty page, and its
- * header at most three of its pictures.
+ * J08: a Q&A topic opened by its route shows the question and its answers from the stand-in, an
+ * answer's picture in the answer's own grid; following an answerer from the list marks the row
+ * 已关注; "participate" opens the send-topic screen by route, to answer this topic. A topic
+ * without answers shows the empty page, and its header at most three of its pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicDetailActivityTest {
@@ -50,7 +50,7 @@ public class TopicDetailActivityTest {
     public void showsTheAnswersFollowsAnAnswererAndJoinsIn() {
         StandInServer.shared().signIn(ANSWERER);
         long topic = post(ASKER, "TOPIC", "油皮夏天用什么水乳？", 0, "");
-        post(ANSWERER, "CONTENT", "清爽型的就好", topic, "");
+        post(ANSWERER, "CONTENT", "清爽型的就好", topic, "pic_toner.png");
 
         TopicDetailActivity activity = open(topic);
         BaseQuickAdapter<?, ?> answers = (BaseQuickAdapter<?, ?>) activity.vRecycler.getAdapter();
@@ -62,6 +62,9 @@ public class TopicDetailActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.v_empty).getVisibility());
 
         AppHost.waitUntil("the answer row", () -> "关注".equals(follow(activity)));
+        RecyclerView pictures = activity.vRecycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_recycler);
+        assertEquals(View.VISIBLE, pictures.getVisibility());
+        assertEquals(1, pictures.getChildCount());
         activity.vRecycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_follow).performClick();
         AppHost.waitUntil("the answerer followed", () -> "已关注".equals(follow(activity)));
         assertEquals("ATTENTION", ((ContentBean) answers.getItem(0)).relation_ship);
