@@ -1139,7 +1139,7 @@ final class Backend {
         return m("enough", punchCards(me).size() >= 5, "url", me.timeVideo);
     }
 
-    /** The photos of the first four punch cards and the latest, with today's weather and analysis. */
+    /** The photos of the first four punch cards, the latest and the best-scoring one, with today's weather and analysis. */
     Object timePics(Req r) {
         User me = r.me();
         List<Content> cards = punchCards(me);
@@ -1148,6 +1148,7 @@ final class Backend {
         for (int i = 0; i < 4; i++) picks.add(reports.get(cards.get(i).reportId));
         Report last = reports.get(cards.get(cards.size() - 1).reportId);
         picks.add(last);
+        picks.add(cards.stream().map(c -> reports.get(c.reportId)).max(Comparator.comparingInt(p -> p.v[0])).get());
         int[] v = last.v;
         return m("pic_list", picks.stream().map(p -> url(p.pic)).collect(Collectors.toList()),
                 "weather", weather(r.d("lat", 0), r.d("lon", 0)),

@@ -2,6 +2,7 @@ package com.mividor.timesecret;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -85,6 +86,10 @@ public class TimeSecretActivityTest {
         AppHost.waitUntil("the composed video", () -> settle() && screen.vRecreate.getVisibility() == View.VISIBLE
                 && screen.vLoadingLayoutBg.getVisibility() == View.INVISIBLE);
         assertEquals(video.getPath(), screen.vVideoPlayer.jzDataSource.getCurrentUrl().toString());
+        // the video's nine stills: five captioned photos, 最美的你, 还需要, the weather and the report
+        for (int i = 1; i <= 9; i++) {
+            assertTrue("still " + i, new File(StoragePaths.appFilesDir, "time_secret_" + i + ".jpeg").exists());
+        }
 
         // the next visit: the server holds the uploaded video and the screen plays it
         ARouter.getInstance().build("/timeSecret/TimeSecretActivity").navigation();
