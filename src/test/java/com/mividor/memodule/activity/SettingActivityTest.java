@@ -3,15 +3,20 @@ package com.mividor.memodule.activity;
 import static com.mividor.memodule.fragment.MeFragmentTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.mividor.baselibrary.store.UserStore;
 import com.mividor.loginmodule.LoginActivity;
+import com.mividor.mainmodule.MainActivity;
 import com.mividor.memodule.R;
 import com.mividor.memodule.fragment.MeFragmentTest;
 import com.mividor.mixiner.AppHost;
@@ -28,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J29: 我的 → settings icon: the screen shows the cache size and empties the cache once the user
  * confirms (its 检查更新 is J61's UpdateDialogFragmentTest).
- * J30: 退出登录, confirmed and accepted by the server, goes back to sign-in; only the number stays.
+ * J30: 退出登录, confirmed and accepted by the server, goes back to sign-in (once, with the main
+ * screen open behind); only the number stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -77,6 +83,9 @@ public class SettingActivityTest {
     @Test
     public void loggingOutGoesBackToSignInKeepingOnlyTheNumber() {
         AppHost.signedIn("13900033001");
+        // the main screen stays open behind settings
+        ARouter.getInstance().build("/main/MainActivity").navigation();
+        Robolectric.buildActivity(MainActivity.class, AppHost.nextStarted(MainActivity.class)).setup();
         SettingActivity settings = openSettings();
 
         settings.findViewById(R.id.rl_loginout).performClick();
@@ -84,6 +93,9 @@ public class SettingActivityTest {
         assertEquals("退出登录", text(confirm, com.mividor.baselibrary.R.id.tv_title));
         confirm.findViewById(com.mividor.baselibrary.R.id.tv_simpledialog_ok).performClick();
         AppHost.nextStarted(LoginActivity.class);
+        // the main screen gets the same logout event, and sign-in opens once
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(settings.isFinishing());
         assertFalse(UserStore.isLogin());
         assertEquals("", UserStore.getToken());

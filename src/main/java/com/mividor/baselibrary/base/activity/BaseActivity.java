@@ -65,6 +65,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
      * onDestroy.
      */
     private boolean isDestroyed = false;
+    /**
+     * The last code-0 logout event handled, so one posted event logs out once across all open
+     * activities.
+     */
+    private static EventLoginOutBean handledLoginOutEvent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -148,6 +153,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
         // Code 0 logs out at once; 401301 shows the server's message; any other code shows a fixed
         // expiry message. Both dialog branches log out after confirmation.
         if (event.code == 0) {
+            if (handledLoginOutEvent == event) {
+                return;
+            }
+            handledLoginOutEvent = event;
             toLoginout();
         } else {
             // 踢人
