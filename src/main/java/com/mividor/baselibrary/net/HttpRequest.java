@@ -14,6 +14,8 @@ import io.reactivex.Observable;
 import com.orhanobut.logger.Logger;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -161,7 +163,7 @@ public class HttpRequest {
     }
 
     /**
-     * Values are not URL-encoded. Example: {a=1, b=2} gives "?a=1&b=2"; an empty map gives just
+     * Values are URL-encoded as UTF-8. Example: {a=1, b=2} gives "?a=1&b=2"; an empty map gives just
      * "?".
      */
     public static String buildQueryString(Map<String, String> params) {
@@ -169,7 +171,7 @@ public class HttpRequest {
         StringBuilder sb = new StringBuilder("?");
         for (int i = 0; i < keys.size(); i++) {
             String key = keys.get(i);
-            String value = params.get(key);
+            String value = encodeValue(params.get(key));
             if (i == keys.size() - 1) {
                 sb.append(key).append("=").append(value);
             } else {
@@ -177,5 +179,16 @@ public class HttpRequest {
             }
         }
         return sb.toString();
+    }
+
+    private static String encodeValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 }

@@ -41,13 +41,16 @@ public class HttpRequestTest {
     private String url;
     private final AtomicReference<String> answer = new AtomicReference<>();
     private final AtomicReference<String> receivedBody = new AtomicReference<>();
+    private final AtomicReference<String> receivedQuery = new AtomicReference<>();
 
     @Before
     public void startServer() throws Exception {
         AppUtils.init2(RuntimeEnvironment.getApplication());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/version_check", exchange -> {
-            receivedBody.set(new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next());
+            receivedQuery.set(exchange.getRequestURI().getRawQuery());
+            Scanner body = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A");
+            receivedBody.set(body.hasNext() ? body.next() : "");
             byte[] bytes = answer.get().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, bytes.length);
@@ -83,6 +86,25 @@ public class HttpRequestTest {
         assertEquals("200", result.get().code);
         assertEquals("1.2.0", result.get().data.getTitle());
         assertTrue(result.get().data.getIsUpdate());
+    }
+
+    @Test
+    public void getSendsAValueWithAnAmpersandAsOneParameter() throws Exception {
+        answer.set("{\"code\":\"200\",\"msg\":\"ok\",\"data\":null}");
+        RequestConfig config = RequestConfig.builder(url).addParam("keyword", "蜜友&晒图=1").build();
+        AtomicReference<Object> answered = new AtomicReference<>();
+
+        HttpRequest.get(config, new JsonCallback<ApiBean<UpdateBean>>(config) {
+            @Override
+            public void onSuccess(Response<ApiBean<UpdateBean>> response) {
+                answered.set(response);
+            }
+        });
+        waitFor(answered);
+
+        String[] pairs = receivedQuery.get().split("&");
+        assertEquals(1, pairs.length);
+        assertEquals("keyword=蜜友&晒图=1", java.net.URLDecoder.decode(pairs[0], "UTF-8"));
     }
 
     @Test
