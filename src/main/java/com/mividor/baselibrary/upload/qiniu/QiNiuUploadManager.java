@@ -46,7 +46,7 @@ public class QiNiuUploadManager {
     Configuration config;
 
     /**
-     * Shared by all calls on the singleton, so two batch uploads running at once mix their URLs.
+     * Shared by all calls on the singleton; batch uploads collect their URLs in their own lists.
      */
     static List<String> urls = new ArrayList<>();
 
@@ -63,8 +63,8 @@ public class QiNiuUploadManager {
     }
 
     public static QiNiuUploadManager getInstance() {
-        // Clearing here resets the batch result list each time the instance is fetched, even when
-        // a batch is still running.
+        // Clearing here resets the shared static list each time the instance is fetched; batch
+        // uploads keep their own lists.
         urls.clear();
         if (instance == null) {
             synchronized (QiNiuUploadManager.class) {
@@ -246,6 +246,10 @@ public class QiNiuUploadManager {
      * @param listenter
      */
     public void uploadFile(final List<File> files,final UploadListenter listenter){
+        uploadFile(files, listenter, new ArrayList<String>());
+    }
+
+    private void uploadFile(final List<File> files, final UploadListenter listenter, final List<String> batchUrls) {
         // An empty list returns without calling the listener, so callers waiting on a callback
         // never hear back.
         if (files.size() <= 0) {
@@ -264,20 +268,22 @@ public class QiNiuUploadManager {
                 // Consumes the caller's list in place; after completion it is empty, and a
                 // fixed-size list throws here.
                 files.remove(0);
-                urls.add(bean.url);
+                batchUrls.add(bean.url);
                 if (files.size() > 0) {
                     // Recurses with the shortened list until every file is done.
-                    uploadFile(files, listenter);
+                    uploadFile(files, listenter, batchUrls);
                 } else {
-                    // Unlike the failure branch, this does not check for a null listener.
-                    listenter.doUpLoadSuccess(urls);
+                    // Like the failure branch, this checks for a null listener.
+                    if (listenter != null) {
+                        listenter.doUpLoadSuccess(batchUrls);
+                    }
                 }
             }
 
 
             @Override
             public void doUploadFail() {
-                // One failure stops the batch; URLs already collected stay in the shared list and
+                // One failure stops the batch; URLs already collected stay in the batch list and
                 // remaining files are left in the caller's list.
                 if (listenter != null) {
                     listenter.doUploadFail();
