@@ -94,12 +94,12 @@ public class BitmapUtils {
             URL u = new URL(url);
             URLConnection conn = u.openConnection();
             HttpURLConnection httpConn = (HttpURLConnection) conn;
-            // The content length is read before connect(). It is also used as the buffer size, and
-            // a value of -1 makes the BufferedInputStream constructor throw.
+            // The content length is read before connect(). When positive it is also used as the
+            // buffer size; otherwise the default buffer size is used.
             int length = httpConn.getContentLength();
             conn.connect();
             InputStream is = conn.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(is, length);
+            BufferedInputStream bis = length > 0 ? new BufferedInputStream(is, length) : new BufferedInputStream(is);
             Bitmap source = BitmapFactory.decodeStream(bis);
 
             // 根据屏幕大小调整图片
