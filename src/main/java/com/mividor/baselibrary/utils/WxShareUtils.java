@@ -160,6 +160,10 @@ public class WxShareUtils {
         // thumbnail address.
         String thumbUrl = key + "?vframe/jpg/offset/1";
         Bitmap bitmap = downloadBitmap(thumbUrl);
+        // 下载失败时使用应用图标
+        if (bitmap == null) {
+          bitmap = BitmapFactory.decodeResource(AppUtils.getApplication().getResources(), R.drawable.icon_app_logo);
+        }
         WXVideoObject videoObject = new WXVideoObject();
         videoObject.videoUrl = key;
         WXMediaMessage msg = new WXMediaMessage();
