@@ -77,7 +77,7 @@ public final class FileUtils {
     }
 
     /**
-     * The size comes from available() on a fresh stream, and the stream is not closed. A missing
+     * The size comes from available() on a fresh stream, which is then closed. A missing
      * file is created empty and 0 is returned.
      */
     public static long getFileSize(File file) throws Exception {
@@ -85,6 +85,7 @@ public final class FileUtils {
         if (file.exists()) {
             FileInputStream fis = new FileInputStream(file);
             size = fis.available();
+            fis.close();
         } else {
             file.createNewFile();
             Log.e("获取文件大小","文件不存在!");
@@ -229,9 +230,9 @@ public final class FileUtils {
                 InputStream mInput = context.getAssets().open(aseetpath);
                 byte[] buffer = new byte[1024];
                 int size = 0;
-                // The substring keeps the leading '/', so the separator ends up doubled. An
+                // The substring keeps only the last path segment. An
                 // existing target file stops the copy, so it is never overwritten.
-                File file = new File(copy2dir + File.separator + aseetpath.substring(aseetpath.lastIndexOf('/')));
+                File file = new File(copy2dir + File.separator + aseetpath.substring(aseetpath.lastIndexOf('/') + 1));
                 if (!file.exists()) {
                     file.createNewFile();
                 } else {
