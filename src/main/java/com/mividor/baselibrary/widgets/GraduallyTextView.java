@@ -114,6 +114,20 @@ public class GraduallyTextView extends AppCompatEditText {
     }
 
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animating) {
+            this.animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.animator.cancel();
+        super.onDetachedFromWindow();
+    }
+
     public void setDuration(int duration) {
         this.duration = duration;
     }
