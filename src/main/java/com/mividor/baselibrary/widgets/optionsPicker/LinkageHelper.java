@@ -208,9 +208,10 @@ public final class LinkageHelper {
 
             List<AreaBean.AreasBeanX> areas = provinceBean.getAreas();//获取该省级负责的城市
             if (areas == null) {
-                // A province without cities still has its name added, but nothing goes into
-                // options2Items or options3Items for it, so every later province index shifts out
-                // of step.
+                // A province without cities still has its name added, and empty city and district
+                // lists keep every later province index in step.
+                options2Items.add(options2ItemTitle);
+                options3Items.add(options2Item);
                 continue;
             }
             for (int j = 0; j < areas.size(); j++) {//遍历该省级的所有城市
@@ -227,8 +228,9 @@ public final class LinkageHelper {
 
                 List<AreaBean.AreasBeanX.AreasBean> areasBeans = cityBean.getAreas();//该城市对应地区 ，也有无的。。。。
                 if (areasBeans == null) {
-                    // A city without districts keeps its title but adds no district list, so
-                    // district indexes for later cities in that province shift down by one.
+                    // A city without districts keeps its title and gets an empty district list, so
+                    // district indexes for later cities in that province stay in step.
+                    options2Item.add(options3ItemTitle);
                     continue;
                 }
                 for (int k = 0; k < areasBeans.size(); k++) {//遍历该城市的所有地区
