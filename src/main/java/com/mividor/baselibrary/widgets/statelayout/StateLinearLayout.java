@@ -50,6 +50,11 @@ public class StateLinearLayout extends LinearLayout {
     private Map<Integer, Integer> originalVisibilities = new HashMap<Integer, Integer>();
 
     /**
+     * Keys in originalVisibilities for children that already carried a non-Integer tag.
+     */
+    private final Map<View, Integer> ownTagKeys = new HashMap<View, Integer>();
+
+    /**
      * Ids of the added state views. applyChildVisibility forces these to GONE when the content is
      * shown again.
      */
@@ -200,10 +205,23 @@ public class StateLinearLayout extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (layoutInflater == null) {
+            layoutInflater = LayoutInflater.from(getContext());
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Removes the state views and drops the retry listeners and the recorded visibilities.
+        // Removes the state views, restores the content visibilities and drops the retry
+        // listeners and the recorded visibilities.
         removeViewsSafely(emptyView, loadingView, errorView, noNetworkView);
+        emptyView = null;
+        errorView = null;
+        noNetworkView = null;
+        applyChildVisibility();
         if (stateViewIds != null) {
             stateViewIds.clear();
         }
@@ -241,7 +259,8 @@ public class StateLinearLayout extends LinearLayout {
                 tagCounter++;
             }
 
-            int visible = originalVisibilities.get(child.getTag());
+            Integer recorded = originalVisibilities.remove(visibilityKey(child));
+            int visible = recorded != null ? recorded : child.getVisibility();
             // state view ids 集合里面装的 view 一律隐藏
             if (stateViewIds.contains(child.getId())) {
                 visible = View.GONE;
@@ -259,9 +278,12 @@ public class StateLinearLayout extends LinearLayout {
                 child.setTag(Integer.valueOf(tagCounter));
                 tagCounter++;
             }
-            // Records each child's visibility before hiding it, so showContentView can restore the
-            // state from just before this call.
-            originalVisibilities.put((Integer) child.getTag(), child.getVisibility());
+            // Records each child's visibility before it is first hidden, so showContentView can
+            // restore the state from just before the first state view was shown.
+            Integer key = visibilityKey(child);
+            if (!originalVisibilities.containsKey(key)) {
+                originalVisibilities.put(key, child.getVisibility());
+            }
 
             if (child instanceof Toolbar) {
                 child.setVisibility(View.VISIBLE);
@@ -269,6 +291,19 @@ public class StateLinearLayout extends LinearLayout {
                 child.setVisibility(child.getId() == id ? View.VISIBLE : View.GONE);
             }
         }
+    }
+
+    private Integer visibilityKey(View child) {
+        Object tag = child.getTag();
+        if (tag instanceof Integer) {
+            return (Integer) tag;
+        }
+        Integer key = ownTagKeys.get(child);
+        if (key == null) {
+            key = tagCounter++;
+            ownTagKeys.put(child, key);
+        }
+        return key;
     }
 
     /**

@@ -40,6 +40,13 @@ public class StateLinearLayoutTest {
         assertShown(layout, content, 4, R.id.base_no_network_view);
         layout.showContentView();
         assertShown(layout, content, 0, 0);
+
+        // from one state straight to another, the content still comes back
+        layout.showEmpty();
+        layout.showError();
+        assertShown(layout, content, 3, R.id.base_error_view);
+        layout.showContentView();
+        assertShown(layout, content, 0, 0);
     }
 
     /**
