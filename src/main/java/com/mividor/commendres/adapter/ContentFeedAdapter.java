@@ -22,7 +22,7 @@ public class ContentFeedAdapter extends BaseQuickAdapter<ContentBean, BaseViewHo
         setMultiTypeDelegate(new MultiTypeDelegate<ContentBean>() {
             @Override
             protected int getItemType(ContentBean entity) {
-                // Unknown or null types map to 0, which has no registered layout.
+                // Unknown or null types fall back to the plain text layout (type 1).
                 String contentType = entity.content_type;
                 if ("TEXT_NONE".equals(contentType)) {
                     return 1;
@@ -35,7 +35,7 @@ public class ContentFeedAdapter extends BaseQuickAdapter<ContentBean, BaseViewHo
                 } else if ("LONG_VIDEO".equals(contentType)) {
                     return 5;
                 }
-                return 0;
+                return 1;
             }
         });
 
@@ -76,9 +76,8 @@ public class ContentFeedAdapter extends BaseQuickAdapter<ContentBean, BaseViewHo
                 ImageLoader.loadImage(mContext, v, item.content_pic.get(0));
             }
         } else if ("TEXT_THREE".equals(contentType)) {
-            // Checks only for at least one picture, yet reads indexes 0 to 2, so fewer than three
-            // pictures throws.
-            if (item.content_pic != null && item.content_pic.size() > 0) {
+            // Reads indexes 0 to 2, so all three pictures must be present.
+            if (item.content_pic != null && item.content_pic.size() > 2) {
                 RoundImageView v1 = helper.getView(R.id.iv_threepicture_one);
                 ImageLoader.loadImage(mContext, v1, item.content_pic.get(0));
                 RoundImageView v2 = helper.getView(R.id.iv_threepicture_two);
