@@ -174,7 +174,8 @@ public class ComplaintActivity extends BaseActivity {
         QiNiuUploadManager.getInstance().uploadFilebyPath(prvPicture.getLocalPicPathList(), new QiNiuUploadManager.UploadListenter() {
             @Override
             public void doUploadFail() {
-
+                hideProgress();
+                ToastUtils.showShort("图片上传失败");
             }
 
             @Override public void doUpLoadSuccess(List<String> urlList) {
