@@ -9,7 +9,7 @@ import com.mividor.baselibrary.utils.AppUtils;
  * Lazily creates the single app-wide Room database named "mixiner".
  */
 public class DatabaseHolder {
-    private static AppDataBase instance;
+    private static volatile AppDataBase instance;
 
     public static AppDataBase getInstance() {
         // Double-checked locking: only the first callers take the lock, and the second check keeps
