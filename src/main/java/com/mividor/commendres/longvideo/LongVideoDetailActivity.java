@@ -131,7 +131,10 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
     public void onViewClicked(View view) {
         int id = view.getId();
         // These handlers read content, which is only set by updateDetailUi, so a tap before the
-        // detail loads will fail.
+        // detail loads is ignored.
+        if (content == null && id != R.id.ll_qiangshafa && id != R.id.iv_liuyan) {
+            return;
+        }
         if (R.id.tv_guanzhu == view.getId()) {
             // The action is chosen from the button's current label, so it must stay in step with
             // the labels set in updateDetailUi and updateGuanXi.
@@ -217,8 +220,10 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
         hideProgress();
         // The dialog created by showCommentDialog must still exist here.
         commentDialog.dismiss();
-        content.comment_num++;
-        tvLiuyanNum.setText(content.comment_num + "");
+        if (content != null) {
+            content.comment_num++;
+            tvLiuyanNum.setText(content.comment_num + "");
+        }
         // Clears the list and reloads page 1 so the new comment shows, since pages already loaded
         // would now be shifted.
         page = 1;
@@ -325,7 +330,7 @@ public class LongVideoDetailActivity extends BaseMvpActivity<LongVideoDetailView
         commentDialog.setOnSendListener(new CommentInputDialog.CommentSendListener() {
             @Override
             public void onSend(String msg) {
-                mPresenter.commentContent(content.id, msg);
+                mPresenter.commentContent(contentId, msg);
             }
         });
         commentDialog.show();
