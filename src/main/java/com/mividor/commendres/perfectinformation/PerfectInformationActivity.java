@@ -106,6 +106,7 @@ public class PerfectInformationActivity extends BaseMvpActivity<PerfectInformati
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            hideProgress();
                             ToastUtils.showShort("头像上传失败");
                         }
                     });
