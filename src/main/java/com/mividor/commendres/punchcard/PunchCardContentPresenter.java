@@ -48,9 +48,10 @@ public class PunchCardContentPresenter extends BaseFragmentPresenter<PunchCardCo
         HttpRequest.post(requestConfig, new JsonCallback<ApiBean<BooleanBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<BooleanBean>> response) {
-                // Unlike the other callbacks, this one has no mView null check, so a reply after
-                // detach reaches a null view.
-                mView.showCheckResult(response.body().data.bool);
+                // A reply after detach is not delivered to the view.
+                if (mView != null) {
+                    mView.showCheckResult(response.body().data.bool);
+                }
             }
         });
     }
