@@ -160,8 +160,8 @@ public class SkinQualityActivity extends BaseMvpActivity<SkinReportView, SkinRep
     entryMode = getIntent().getExtras()
         .getString("into", "");
     // In "see" mode the report is fetched by sign_id, and skinReport stays null until
-    // updateSkinReport arrives. Clicks on the icons or the score image before then would
-    // dereference null.
+    // updateSkinReport arrives. Clicks on the icons or the score image before then are
+    // ignored.
     if (entryMode.equals("see")) {
       vConfirm.setVisibility(View.INVISIBLE);
       signId = getIntent().getExtras()
@@ -350,6 +350,9 @@ public class SkinQualityActivity extends BaseMvpActivity<SkinReportView, SkinRep
 
 
   @OnClick({R2.id.v_left_icon, R2.id.v_right_icon, R2.id.v_up_score, R2.id.v_confirm}) public void onViewClicked(View view) {
+    if (skinReport == null) {
+      return;
+    }
     if (view.getId() == R.id.v_left_icon) {
       // An empty picture URL opens no viewer, so tapping an icon without an image does nothing.
       if (StringUtils.isEmpty(skinReport.pic)) {
