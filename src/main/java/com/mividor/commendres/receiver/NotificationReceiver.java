@@ -42,7 +42,7 @@ public class NotificationReceiver extends BroadcastReceiver {
         // first and the extras travel with the launch intent.
         if (isProcessRunning(context, "com.mividor.mixiner")) {
             Bundle extras = intent.getExtras();
-            if (extras.getString("towhatactivity") != null) {
+            if (extras != null && extras.getString("towhatactivity") != null) {
                 String towhatactivity = extras.getString("towhatactivity");
                 // Only "MainActivity" is routed; any other non-null value falls through the switch
                 // and opens nothing.
