@@ -195,12 +195,12 @@ public class MoreSearchActivity extends BaseMvpActivity<PagedSearchView, PagedSe
 
     /**
      * Replaces a changed content item in place, matched by id, so the cached list stays current.
-     * Entries with the same id are all replaced. searchBean must already be set by updateUi before
-     * an event arrives.
+     * Entries with the same id are all replaced. Events that arrive before updateUi has set
+     * searchBean are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateContent(ContentWrapper event) {
-        if (event != null && event.content != null) {
+        if (event != null && event.content != null && searchBean != null) {
             for (int i = 0; i < searchBean.content_result.contents.size(); i++) {
                 if (searchBean.content_result.contents.get(i).id == event.content.id) {
                     searchBean.content_result.contents.remove(i);
