@@ -120,7 +120,7 @@ public class SearchMessageActivity extends BaseActivity {
                         .withString("targetId", targetId)
                         .withString("title", name)
                         .withLong("timestamp", ((Message) adapter.getItem(position)).getSentTime())
-                        .withSerializable("conversationType", Conversation.ConversationType.PRIVATE)
+                        .withSerializable("conversationType", conversationType)
                         .withString("recever_name", name)
                         .withString("recever_photo", photo).navigation();
             }
