@@ -151,7 +151,7 @@ public class SendArticlesActivity extends BaseMvpActivity<SendArticlesView, Send
         if (prvPicture.getLocalPicPathList() != null && prvPicture.getLocalPicPathList().size() != 0) {
             // The first save makes a new record with a random id; later saves reuse that id and
             // send the same object to saveDraft.
-            if (!isDraftSaved) {
+            if (!isDraftSaved || draft == null) {
                 ContentCaoGaoBean contentCaoGaoBean = new ContentCaoGaoBean();
                 contentCaoGaoBean.id = new Random().nextLong();
                 contentCaoGaoBean.user_id = UserStore.getUserId();
@@ -191,7 +191,8 @@ public class SendArticlesActivity extends BaseMvpActivity<SendArticlesView, Send
         ContentFaBuBean contentFaBuBean = new ContentFaBuBean();
         // Reusing the draft id lets the service remove the matching draft after a successful
         // publish.
-        contentFaBuBean.id = isDraftSaved ? draft.id : new Random().nextLong();
+        contentFaBuBean.id = isDraftSaved && draft != null ? draft.id
+                : "caogao".equals(fromType) ? getIntent().getLongExtra("id", 0L) : new Random().nextLong();
         contentFaBuBean.user_id = UserStore.getUserId();
         contentFaBuBean.content_title = etTitle.getText().toString().trim();
         contentFaBuBean.content_type = "TEXT";
@@ -293,8 +294,8 @@ public class SendArticlesActivity extends BaseMvpActivity<SendArticlesView, Send
             // empty.
             long id = getIntent().getLongExtra("id", 0L);
             mPresenter.loadDraft(id);
-            // Set right away, so a save before the load finishes goes to the update branch while
-            // draft may still be null.
+            // Set right away; a save before the load finishes, while draft is still null, makes a
+            // new record.
             isDraftSaved = true;
         }
     }
