@@ -44,6 +44,9 @@ public class SendArticlesService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            return START_NOT_STICKY;
+        }
         article = (ContentFaBuBean) intent.getSerializableExtra("bean");
         isDraft = intent.getBooleanExtra("isCaoGao", false);
         uploadPictures();
@@ -53,19 +56,22 @@ public class SendArticlesService extends Service {
     }
 
     public void uploadPictures() {
-        QiNiuUploadManager.getInstance().uploadFilebyPath(article.content_pic, new QiNiuUploadManager.UploadListenter() {
+        final ContentFaBuBean bean = article;
+        final boolean draft = isDraft;
+        QiNiuUploadManager.getInstance().uploadFilebyPath(bean.content_pic, new QiNiuUploadManager.UploadListenter() {
             @Override
             public void doUpLoadSuccess(List<String> picURLs) {
                 String urlsStr = ListUtils.join(picURLs, ",");
                 Log.e("--------", "urls==" + urlsStr);
                 // Local paths are replaced in place by uploaded URLs, so the stored record and
                 // cache now hold remote links.
-                article.content_pic.clear();
-                article.content_pic.addAll(picURLs);
-                saveArticleLocal(article);
-                ContentPublishCache.put(article);
+                bean.content_pic.clear();
+                bean.content_pic.addAll(picURLs);
+                saveArticleLocal(bean);
+                ContentPublishCache.put(bean);
                 // Pictures go to the server as one comma-joined string of URLs.
-                submitArticle(urlsStr, article);
+                isDraft = draft;
+                submitArticle(urlsStr, bean);
             }
 
             @Override
@@ -85,6 +91,7 @@ public class SendArticlesService extends Service {
     }
 
     public void submitArticle(String picPath, final ContentFaBuBean bean) {
+        final boolean draft = isDraft;
         Map<String, Object> params = new HashMap<>();
         params.put("content", bean.content);
         params.put("content_title", bean.content_title);
@@ -115,7 +122,7 @@ public class SendArticlesService extends Service {
                 indexHolder.index = 1;
                 EventBus.getDefault().post(indexHolder);
 
-                if (isDraft) {
+                if (draft) {
                     ContentCaoGaoBean contentCaoGaoBean = new ContentCaoGaoBean();
                     // A draft with only its id set is enough to delete the draft row.
                     contentCaoGaoBean.id = bean.id;
