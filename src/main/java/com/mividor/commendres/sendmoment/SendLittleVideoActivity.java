@@ -146,6 +146,9 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
                 ImageLoader.loadImage(this, videoView, draft.local_content_pic.get(0));
                 videoPath = draft.content_path;
                 thumbnailPath = draft.local_content_pic.get(0);
+                if (!StringUtils.isEmpty(draft.video_duration)) {
+                    videoDuration = Integer.parseInt(draft.video_duration);
+                }
                 ivClose.setVisibility(View.VISIBLE);
                 ivPlay.setVisibility(View.VISIBLE);
             } else {
@@ -295,7 +298,7 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
             ToastUtils.showShort("还未上传视频，请上传视频后存草稿");
             return;
         }
-        if (!draftSaved) {
+        if (!draftSaved || draft == null) {
             ContentCaoGaoBean contentCaoGaoBean = new ContentCaoGaoBean();
             // The id is random and not checked against existing drafts.
             contentCaoGaoBean.id = new Random().nextLong();
@@ -378,9 +381,10 @@ public class SendLittleVideoActivity extends BaseMvpActivity<SendMomentView, Sen
         }
 
         ContentFaBuBean bean = new ContentFaBuBean();
-        // A draft-box entry keeps its draft id. This reads draft, which is null until
-        // getCaoGaoData runs.
-        bean.id = draftSaved ? draft.id : new Random().nextLong();
+        // A draft-box entry keeps its draft id. Until getCaoGaoData runs, draft is null and the
+        // id passed in the intent is used.
+        bean.id = draftSaved && draft != null ? draft.id
+                : "caogao".equals(entryType) ? getIntent().getLongExtra("id", 0) : new Random().nextLong();
         bean.user_id = UserStore.getUserId();
         bean.content_title = etTitle.getText().toString().trim();
         bean.content_type = "SHORT_VIDEO";

@@ -37,7 +37,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * J50: a video picked from the album gets its thumbnail and length, is kept as a draft in Room,
- * then published: the service uploads the video and the server lists the short video. A video
+ * then published from the drafts box: the service uploads the video and the server lists the short video. A video
  * over 20 MB is compressed first and goes up in blocks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,13 @@ public class SendLittleVideoActivityTest {
         assertEquals("15", draft.video_duration);
         assertTrue(new File(draft.local_content_pic.get(0)).length() > 0);
 
-        Map<String, Object> posted = publish(activity, "13905000001");
+        // the draft, opened again from the drafts box, is published with its length
+        ARouter.getInstance().build("/comment/SendLittleVideoActivity")
+                .withString("witch_into", "caogao").withLong("id", draft.id).navigation();
+        SendLittleVideoActivity reopened = Robolectric.buildActivity(SendLittleVideoActivity.class,
+                AppHost.nextStarted(SendLittleVideoActivity.class)).setup().get();
+        AppHost.waitUntil("the draft", () -> "三分钟快速底妆".contentEquals(reopened.etTitle.getText()));
+        Map<String, Object> posted = publish(reopened, "13905000001");
         assertEquals("SHORT_VIDEO", posted.get("content_type"));
         assertEquals("15", posted.get("video_duration"));
         assertEquals("a 15 s clip", new String(uploaded(posted)));
