@@ -73,6 +73,9 @@ public class SendMomentService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         Logger.d("onStartCommand", new Object[0]);
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         // Assumes the intent carries a non-null "bean" with a non-null content_path; either being
         // null throws here.
         bean = (ContentFaBuBean) intent.getSerializableExtra("bean");
@@ -103,6 +106,10 @@ public class SendMomentService extends Service {
                     video = new File(tmpDir, "mixin_video" + (++sx) + ".mp4");
                 }
                 final String v = video.getAbsolutePath();
+                final ContentFaBuBean curBean = bean;
+                final boolean curCaoGao = isCaoGao;
+                final String srcPath = localVideoPath;
+                final int quality = getCompressQuality();
 
                 Thread thread = new Thread(new Runnable() {
                     @Override
@@ -114,14 +121,14 @@ public class SendMomentService extends Service {
 
                         try {
                             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                            mmr.setDataSource(AppUtils.getApplication().getApplicationContext(), Uri.parse(localVideoPath));
+                            mmr.setDataSource(AppUtils.getApplication().getApplicationContext(), Uri.parse(srcPath));
                             // extractMetadata may return null for missing keys; parseInt then
                             // throws and this falls into the outer catch as a failed publish.
                             int width = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
                             int height = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
                             int bitrate = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
 
-                            Logger.d(getCompressQuality() + "," + getScaleFactor(width, height), new Object[0]);
+                            Logger.d(quality + "," + getScaleFactor(width, height), new Object[0]);
                             // Integer division; e.g. a 3840x2160 source has scale factor 3 (width
                             // over 3800), giving 1280x720.
                             int newWidth = width / getScaleFactor(width, height);
@@ -130,7 +137,7 @@ public class SendMomentService extends Service {
 
                             VideoProcessor.Processor builder = VideoProcessor.processor(getApplicationContext());
 
-                            builder.input(Uri.parse(localVideoPath));
+                            builder.input(Uri.parse(srcPath));
 
                             {
                                 builder.output(v);
@@ -139,7 +146,7 @@ public class SendMomentService extends Service {
                                 builder.frameRate(24);
                                 // Bitrate is divided by the size-based divisor; e.g. a 150 MB file
                                 // gives divisor 10, so 8,000,000 bps becomes 800,000 bps.
-                                builder.bitrate(bitrate / getCompressQuality());
+                                builder.bitrate(bitrate / quality);
                                 try {
                                     builder.process();
                                 } catch (Exception e) {
@@ -153,12 +160,12 @@ public class SendMomentService extends Service {
                         }
 
                         if (run) {
-                            uploadVideo(v);
+                            uploadVideo(v, curBean, curCaoGao);
                         } else {
                             ToastUtils.showShort("\u60a8\u53d1\u5e03\u7684\u5185\u5bb9\u5931\u8d25\u4e86,\u8bf7\u91cd\u8bd5...");
                             // On failure the pending entry is dropped from the publish cache so it
                             // no longer shows as in progress.
-                            ContentPublishCache.remove(bean);
+                            ContentPublishCache.remove(curBean);
                         }
                     }
                 });
@@ -184,6 +191,10 @@ public class SendMomentService extends Service {
      * creating the content.
      */
     private void uploadVideo(String path) {
+        uploadVideo(path, bean, isCaoGao);
+    }
+
+    private void uploadVideo(String path, final ContentFaBuBean bean, final boolean isCaoGao) {
         File file = new File(path);
         QiNiuUploadManager.getInstance().uploadVideoFile(file, new QiNiuUploadListenter() {
             @Override
@@ -217,7 +228,7 @@ public class SendMomentService extends Service {
                 // failed request still leaves the remote URLs saved.
                 updateContent(bean);
                 ContentPublishCache.put(bean);
-                publishShortVideo(qiNiuUploadBean.url + "?vframe/jpg/offset/1", qiNiuUploadBean.url, bean, false);
+                publishShortVideo(qiNiuUploadBean.url + "?vframe/jpg/offset/1", qiNiuUploadBean.url, bean, false, isCaoGao);
             }
         });
     }
@@ -227,6 +238,10 @@ public class SendMomentService extends Service {
      * shown. Failure is left to JsonCallback's default handling.
      */
     public void publishShortVideo(String imgUrl, String videoUrl, final ContentFaBuBean contentBean, final boolean isSave) {
+        publishShortVideo(imgUrl, videoUrl, contentBean, isSave, isCaoGao);
+    }
+
+    private void publishShortVideo(String imgUrl, String videoUrl, final ContentFaBuBean contentBean, final boolean isSave, final boolean isCaoGao) {
 
         Map<String, String> map = new HashMap<>();
         map.put("content_title", contentBean.content_title);
