@@ -78,6 +78,7 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
     @Override
     public void getCaoGaoData(ContentCaoGaoBean caoGaoBean) {
         draft = caoGaoBean;
+        draftSaved = draft != null;
         fillDraft();
     }
 
@@ -169,7 +170,8 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
     private void publish() {
         ContentFaBuBean bean = new ContentFaBuBean();
         // Reusing the draft id lets the service delete that draft after a successful publish.
-        bean.id = draftSaved ? draft.id : new Random().nextLong();
+        bean.id = draftSaved ? draft.id
+                : "caogao".equals(entryFrom) ? getIntent().getLongExtra("id", 0) : new Random().nextLong();
         bean.user_id = UserStore.getUserId();
         bean.content_title = etTitle.getText().toString().trim();
         bean.content_type = "TEXT";
@@ -242,12 +244,11 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
 
     private void readIntent() {
         entryFrom = getIntent().getStringExtra("witch_into");
-        // draftSaved is set right away, before the asynchronous load fills draft; a save before
-        // the load finishes hits a null draft.
+        // draftSaved is set only once the asynchronous load delivers a draft; a save before
+        // that creates a new draft.
         if ("caogao".equals(entryFrom)) {
             long draftId = getIntent().getLongExtra("id", 0);
             mPresenter.loadDraft(draftId);
-            draftSaved = true;
         } else if ("participation".equals(entryFrom)) {
             topicId = getIntent().getLongExtra("id", 0);
             String title = getIntent().getStringExtra("title");
