@@ -45,22 +45,25 @@ public class SendTopicService extends Service {
      * 第一步上传图片
      */
     public void uploadPicsThenSend() {
+        final ContentFaBuBean bean = sendBean;
+        final boolean draft = isDraft;
         // The upload runs first because the server takes the returned remote URLs, not the local
         // paths, in content_pic.
-        QiNiuUploadManager.getInstance().uploadFilebyPath(sendBean.content_pic, new QiNiuUploadManager.UploadListenter() {
+        QiNiuUploadManager.getInstance().uploadFilebyPath(bean.content_pic, new QiNiuUploadManager.UploadListenter() {
             @Override
             public void doUpLoadSuccess(List<String> picUrls) {
 
                 // Joined before the list is refilled, so with urls "a" and "b" the server gets
                 // "a,b".
                 String s = ListUtils.join(picUrls, ",");
-                sendBean.content_pic.clear();
-                sendBean.content_pic.addAll(picUrls);
+                bean.content_pic.clear();
+                bean.content_pic.addAll(picUrls);
                 // The bean now holds remote URLs, so the local row and the publish cache are saved
                 // before posting. A failed post can then resume without uploading again.
-                updateLocalTopic(sendBean);
-                ContentPublishCache.put(sendBean);
-                postContent(s, sendBean);
+                updateLocalTopic(bean);
+                ContentPublishCache.put(bean);
+                isDraft = draft;
+                postContent(s, bean);
             }
 
             // A failed upload neither posts nor reports, so the bean stays in its current state.
@@ -75,6 +78,7 @@ public class SendTopicService extends Service {
      * 第二步发送
      */
     public void postContent(final String taskId, final ContentFaBuBean bean) {
+        final boolean draft = isDraft;
         Map<String, Object> params = new HashMap<>();
         params.put("content", bean.content);
         params.put("content_title", bean.content_title);
@@ -105,7 +109,7 @@ public class SendTopicService extends Service {
                 event.index = bean.topic_id == 0 ? 3 : 4;
                 EventBus.getDefault().post(event);
                 // The draft is deleted by id only, so a bean with just the id set is enough.
-                if (isDraft) {
+                if (draft) {
                     ContentCaoGaoBean draftBean = new ContentCaoGaoBean();
                     draftBean.id = bean.id;
                     removeDraft(draftBean);
@@ -167,6 +171,9 @@ public class SendTopicService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The intent must carry a "bean" extra; a null bean fails below.
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         isDraft = intent.getBooleanExtra("isCaoGao", false);
         sendBean = (ContentFaBuBean) intent.getSerializableExtra("bean");
         // An empty or null picture list skips the upload and posts an empty content_pic.
