@@ -99,8 +99,7 @@ public class CommentPopup extends BasePopuWindow<CommentBean> {
         statusRecyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and never rolled back on failure, so a
-                // failed load skips that page.
+                // The page is advanced before the request and rolled back if the request fails.
                 page++;
                 loadComments();
             }
@@ -156,6 +155,15 @@ public class CommentPopup extends BasePopuWindow<CommentBean> {
                     textView.setText("暂无评论");
                     commentAdapter.setEmptyView(emptyView);
                 }
+            }
+
+            @Override
+            public void onError(Response<ApiBean<CommentCalkBackBean>> response) {
+                super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
+                statusRecyclerView.finishLoadMore();
             }
         });
     }
@@ -239,6 +247,7 @@ public class CommentPopup extends BasePopuWindow<CommentBean> {
                     // Old comments are cleared and the list restarts at page 1, so the new comment
                     // shows without duplicates.
                     datas.clear();
+                    commentAdapter.notifyDataSetChanged();
                     loadComments();
                 }
             }
