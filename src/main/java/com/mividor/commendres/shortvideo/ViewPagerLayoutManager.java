@@ -67,15 +67,18 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         switch (state) {
             case RecyclerView.SCROLL_STATE_DRAGGING:
                 snapView = snapHelper.findSnapView(this);
+                if (snapView == null) break;
                 snapPosition = getPosition(snapView);
                 break;
             case RecyclerView.SCROLL_STATE_SETTLING:
                 snapView = snapHelper.findSnapView(this);
+                if (snapView == null) break;
                 snapPosition = getPosition(snapView);
                 break;
             case RecyclerView.SCROLL_STATE_IDLE:
                 snapView = snapHelper.findSnapView(this);
                 // getPosition would fail on a null snap view, for example with an empty list.
+                if (snapView == null) break;
                 snapPosition = getPosition(snapView);
                 //初始化未播放的视频
                 if (pageListener != null && getChildCount() == 1) {
