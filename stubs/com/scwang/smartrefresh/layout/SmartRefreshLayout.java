@@ -214,6 +214,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** Lets a list that reloads from its first page load more again. */
+    public SmartRefreshLayout resetNoMoreData() {
+        setNoMoreData(false);
+        return this;
+    }
+
     private void setNoMoreData(boolean noMoreData) {
         mNoMoreData = noMoreData;
         if (mFooter != null) {

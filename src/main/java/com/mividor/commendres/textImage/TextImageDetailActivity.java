@@ -309,6 +309,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
         tvLiuyanNum.setText(String.valueOf(content.comment_num));
 
         pageIndex = 1;
+        vRefresh.resetNoMoreData();
         mPresenter.getCommentList(contentId, pageIndex, pageSize);
     }
 
@@ -471,8 +472,8 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
 
     private void saveBrowseRecord() {
         // The view event is appended only to the first log file returned, and is dropped when
-        // there are none.
-        if(!FileUtils.listLogFiles().isEmpty()){
+        // there are none or the detail has not loaded yet.
+        if(content != null && !FileUtils.listLogFiles().isEmpty()){
             FileUtils.writeToFile((File) FileUtils.listLogFiles().get(0), EventReporter.buildViewContentEvent(String.valueOf(content.user_id), String.valueOf(contentId), "TEXT", startTime, endTime));
         }
 
