@@ -33,6 +33,13 @@ public class TopicListPresenter extends BaseFragmentPresenter<TopicListView> {
                 if (mView != null)
                     mView.updateTopics(response.body().data);
             }
+
+            @Override
+            public void onError(Response<ApiBean<ContentCallBackBean>> response) {
+                super.onError(response);
+                if (mView != null)
+                    mView.updateTopics(null);
+            }
         });
     }
 

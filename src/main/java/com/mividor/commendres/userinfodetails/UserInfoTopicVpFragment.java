@@ -120,8 +120,8 @@ public class UserInfoTopicVpFragment extends BaseMvpFragment<TopicListView, Topi
     }
 
     /**
-     * Page 1 replaces the list, later pages append. An empty later page undoes the page increment,
-     * e.g. page 3 empty goes back to 2 so the next load-more asks for 3 again.
+     * Page 1 replaces the list, later pages append. An empty or failed later page undoes the page
+     * increment, e.g. page 3 empty goes back to 2 so the next load-more asks for 3 again.
      */
     @Override
     public void updateTopics(ContentCallBackBean body) {
@@ -145,6 +145,8 @@ public class UserInfoTopicVpFragment extends BaseMvpFragment<TopicListView, Topi
             if (adapter.getItemCount() <= 0) {
                 adapter.setEmptyView(R.layout.commend_view_status_empty, statusRecyclerView);
             }
+        } else if (page > 1) {
+            page--;
         }
     }
 }
