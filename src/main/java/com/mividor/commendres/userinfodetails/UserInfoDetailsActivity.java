@@ -104,9 +104,9 @@ public class UserInfoDetailsActivity extends BaseMvpActivity<UserInfoView, UserI
     public void getIntentData() {
         getIntent().getExtras().getString("into");
         userId = getIntent().getExtras().getLong("user_id");
-        // Without the extra, getInt returns 0, not -1, so a caller that omits "updatePosition"
-        // still triggers the CountLabel post in updateUserInfo with position 0.
-        updatePosition = getIntent().getExtras().getInt("updatePosition");
+        // Without the extra, getInt returns -1, so a caller that omits "updatePosition" does not
+        // trigger the CountLabel post in updateUserInfo.
+        updatePosition = getIntent().getExtras().getInt("updatePosition", -1);
         // Viewing one's own profile hides messaging, following and the overflow menu before any
         // data arrives, so they never flash on screen.
         if (userId == UserStore.getUserId()) {
@@ -367,8 +367,10 @@ public class UserInfoDetailsActivity extends BaseMvpActivity<UserInfoView, UserI
      * 发送私信
      */
     private void sendMessage() {
-        // Uses userInfo with no null check, so a tap before the profile loads throws a
-        // NullPointerException.
+        // Does nothing until the profile has loaded, since userInfo is still null then.
+        if (userInfo == null) {
+            return;
+        }
         ARouter.getInstance().build("/miXin/ConversationActivity")
                 .withString("witchFrom", "chat_into")
                 .withString("targetId", "" + userInfo.user_id)
