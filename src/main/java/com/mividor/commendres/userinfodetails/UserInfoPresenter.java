@@ -49,8 +49,11 @@ public class UserInfoPresenter extends BaseActivityPresenter<UserInfoView> {
     }
 
     public void follow(long userId){
-        // Follows and reports "CREATE" to the view; mView is not null-checked here.
-        RelationApi.follow(userId, bean -> mView.updateGuanXi("CREATE"));
+        // Follows and reports "CREATE" to the view when one is attached.
+        RelationApi.follow(userId, bean -> {
+            if (mView != null)
+                mView.updateGuanXi("CREATE");
+        });
     }
     public void loadUserInfo(long userId) {
         RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.USER_INFO);
@@ -68,8 +71,11 @@ public class UserInfoPresenter extends BaseActivityPresenter<UserInfoView> {
     }
 
     public void unfollow(long userId) {
-        // Unfollows and reports "RELEASE"; the view is not checked for null.
-        RelationApi.unfollow(userId, bean -> mView.updateGuanXi("RELEASE"));
+        // Unfollows and reports "RELEASE" when a view is attached.
+        RelationApi.unfollow(userId, bean -> {
+            if (mView != null)
+                mView.updateGuanXi("RELEASE");
+        });
     }
 
     public void unblockUser(long userId) {
@@ -83,7 +89,8 @@ public class UserInfoPresenter extends BaseActivityPresenter<UserInfoView> {
             public void onSuccess(Response<ApiBean<ApiSimpleBean>> response) {
                 // Reports the user as not blocked on any successful response, without reading the
                 // body.
-                mView.updateBlock(false);
+                if (mView != null)
+                    mView.updateBlock(false);
             }
         });
     }
@@ -99,7 +106,7 @@ public class UserInfoPresenter extends BaseActivityPresenter<UserInfoView> {
             public void onSuccess(Response<ApiBean<BooleanBean>> response) {
                 // Block state is passed on only when the response, its body and its data are all
                 // present.
-                if (response != null && response.body() != null && response.body().data != null)
+                if (mView != null && response != null && response.body() != null && response.body().data != null)
                     mView.updateBlock(response.body().data.bool);
             }
         });
@@ -126,7 +133,8 @@ public class UserInfoPresenter extends BaseActivityPresenter<UserInfoView> {
         HttpRequest.post(config, new JsonCallback<ApiBean<ApiSimpleBean>>(config) {
             @Override
             public void onSuccess(Response<ApiBean<ApiSimpleBean>> response) {
-                mView.updateBlock(true);
+                if (mView != null)
+                    mView.updateBlock(true);
             }
         });
     }
