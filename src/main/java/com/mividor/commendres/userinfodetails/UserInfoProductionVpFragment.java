@@ -72,7 +72,7 @@ public class UserInfoProductionVpFragment extends BaseMvpFragment<ContentListVie
             return;
         }
         // Every item with the same id is replaced, not just the first one.
-        for (int i = 0; i < adapter.getItemCount(); i++) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
             if (adapter.getItem(i).id == wrapper.content.id) {
                 adapter.setData(i, wrapper.content);
             }
