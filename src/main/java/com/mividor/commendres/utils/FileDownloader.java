@@ -34,14 +34,6 @@ public class FileDownloader {
     public void download(String url, final String dirPath, final String fileName, final DownloadListener2 listener) {
         Request request = new Request.Builder().url(url).build();
 
-        //同步执行请求
-        OkHttpClient client = new OkHttpClient();
-        try {
-            client.newCall(request).execute();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-
         //异步获取
         this.client.newCall(request).enqueue(new Callback() {
             @Override
@@ -51,6 +43,11 @@ public class FileDownloader {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onError(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 byte[] buffer = new byte[2048];
                 File dir = new File(dirPath);
                 if (!dir.exists()) {
