@@ -43,7 +43,7 @@ public class MediaUtils {
         try {
             mlr.setDataSource(videoPath);
             // Frame at 1,000,000 microseconds, which is one second in. On failure bitmap stays
-            // null and compressBitmap will throw.
+            // null and null is returned.
             bitmap = mlr.getFrameAtTime(1000000L);
         } catch (RuntimeException e) {
             ;
@@ -54,7 +54,7 @@ public class MediaUtils {
                 ;
             }
         }
-        return compressBitmap(bitmap);
+        return bitmap == null ? null : compressBitmap(bitmap);
     }
 
 
@@ -65,6 +65,9 @@ public class MediaUtils {
         }
 
         Bitmap bitmap = getVideoFrame(videoPath);
+        if (bitmap == null) {
+            return imagePath;
+        }
         File file;
         try {
             // The name is made unique by the current time. Despite the .jpg suffix, the data is
@@ -94,8 +97,8 @@ public class MediaUtils {
         // 如果压缩后的图片仍大于目标大小则通过降低质量的形式来压缩
         int options = 90;
         // Lowers JPEG quality in steps of 10 until the result is 100 KB or less. If even quality 0
-        // is not small enough, options goes negative and compress throws.
-        while (baos.toByteArray().length / 1024 > 100) {
+        // is not small enough, the quality 0 result is kept.
+        while (baos.toByteArray().length / 1024 > 100 && options >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
