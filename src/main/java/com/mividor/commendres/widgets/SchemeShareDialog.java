@@ -31,6 +31,10 @@ public class SchemeShareDialog extends CenterPopupView {
         super(context);
     }
 
+    public void setShareListener(ShareListener shareListener) {
+        this.shareListener = shareListener;
+    }
+
     @Override
     protected int getImplLayoutId() {
         return R.layout.dialog_scheme_share_layout;
