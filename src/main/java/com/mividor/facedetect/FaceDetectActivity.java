@@ -221,11 +221,13 @@ public class FaceDetectActivity extends BaseMvpActivity<FaceDetectView,FaceDetec
             Log.e("-------", "[left:" + bounds.left + ",top:" + bounds.top + ",right:" + bounds.right + ",bottom:" + bounds.bottom + "]");
             Log.e("---------", "View====" + cameraProxy.getPreviewSize().getWidth() + " * " + cameraProxy.getPreviewSize().getHeight());
 
-            // Compares the centre of the face box with half the preview size. For example, a box
-            // of 700..1300 by 300..900 has its centre at (1000,600). Against a 1920x1080 preview
+            // Compares the centre of the face box with the centre of the crop region, both in
+            // sensor coordinates. For example, a box
+            // of 700..1300 by 300..900 has its centre at (1000,600). Against a 1920x1080 crop region
             // the target is (960,540), and both offsets are under 400, so the face counts as
             // centred.
-            if (isFaceCentered((bounds.left + bounds.right) / 2, (bounds.top + bounds.bottom) / 2, cameraProxy.getPreviewSize().getWidth() / 2, cameraProxy.getPreviewSize().getHeight() / 2)) { // 人脸居中
+            Rect crop = result.get(CaptureResult.SCALER_CROP_REGION);
+            if (isFaceCentered((bounds.left + bounds.right) / 2, (bounds.top + bounds.bottom) / 2, crop.centerX(), crop.centerY())) { // 人脸居中
                 showStatus(1);
 
                 // The null check keeps each new centred frame from restarting the countdown, so it
