@@ -59,8 +59,10 @@ public class FaceDetectPresenter extends BaseActivityPresenter<FaceDetectView> {
 
     public void applyFilterAndUpload(String path, Bitmap bitmap) {
         GPUImage gpuImage = new GPUImage(this.mView.getContext());
-        gpuImage.setFilter(new jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter());
-        gpuImage.setFilter(new jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter(0.2F));
+        jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup filterGroup = new jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup();
+        filterGroup.addFilter(new jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter());
+        filterGroup.addFilter(new jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter(0.2F));
+        gpuImage.setFilter(filterGroup);
         gpuImage.setImage(bitmap);
 
         // The filtered bitmap goes first and the original path second, but the upload list is
@@ -195,6 +197,9 @@ public class FaceDetectPresenter extends BaseActivityPresenter<FaceDetectView> {
         //this method runs on UI thread.
         @Override
         protected void onPostExecute(String path) {
+            if (mView == null) {
+                return;
+            }
             mView.getTakePhoto(path);
         }
 
