@@ -211,11 +211,12 @@ public class CameraProxy {
      * EXIF orientation, which the screen reads back).
      */
     public void capturePicture() {
-        if (captureSession == null) {
+        CameraDevice device = cameraDevice;
+        if (captureSession == null || device == null) {
             return;
         }
         try {
-            CaptureRequest.Builder builder = cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
+            CaptureRequest.Builder builder = device.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
             builder.addTarget(imageReader.getSurface());
             builder.set(CaptureRequest.JPEG_ORIENTATION, characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION));
             captureSession.capture(builder.build(), null, backgroundHandler);
