@@ -102,6 +102,10 @@ public class RongIMClient {
             public String getMessage() {
                 return message;
             }
+
+            public int getValue() {
+                return ordinal();
+            }
         }
 
         void onChanged(ConnectionStatus connectionStatus);

@@ -181,7 +181,7 @@ public class RongImManager {
      */
     public void connect(String token, boolean retry, ResultCallback<String> callback) {
         // Token rejected: reconnect once with retry false, so at most two attempts are made. With
-        // retry false, nothing further happens and the callback is not called.
+        // retry false, the callback is told through onError.
         RongIMClient.connect(token, new RongIMClient.ConnectCallbackEx() {
             @Override
             public void OnDatabaseOpened(RongIMClient.DatabaseOpenStatus databaseOpenStatus) {
@@ -193,6 +193,9 @@ public class RongImManager {
                 // retry表示重新连接标记，防止Token无效，无限重连
                 if (retry) {
                     connect(token, false, callback);
+                } else if (callback != null) {
+                    RongIMClient.ConnectionStatusListener.ConnectionStatus status = RongIMClient.ConnectionStatusListener.ConnectionStatus.TOKEN_INCORRECT;
+                    callback.onError(status.getMessage(), status.getValue());
                 }
             }
 
