@@ -26,8 +26,9 @@ public class AudioRecorder implements AudioManager.OnAudioFocusChangeListener {
      * 开始录音
      *
      * @param filePath 文件路径
+     * @return 录音是否已开始
      */
-    public void startRecording(String filePath) {
+    public boolean startRecording(String filePath) {
         // The manager and focus request are kept in fields because stopRecording abandons focus
         // through them; calling stopRecording before startRecording fails inside its try block and
         // is only logged.
@@ -44,8 +45,8 @@ public class AudioRecorder implements AudioManager.OnAudioFocusChangeListener {
             audioManager.requestAudioFocus(this, AudioManager.STREAM_VOICE_CALL,
                     AudioManager.AUDIOFOCUS_GAIN);
         }
-        // Any failure in setup, prepare or start is only logged, leaving recorder possibly
-        // unstarted while audio focus is still held.
+        // Any failure in setup, prepare or start is logged, then audio focus is abandoned and
+        // the recorder is released.
         try {
             audioManager.setMode(AudioManager.MODE_NORMAL);
             // 1.实例化MediaRecorder -> 通过new创建
@@ -73,8 +74,11 @@ public class AudioRecorder implements AudioManager.OnAudioFocusChangeListener {
             recorder.prepare();
             // 4.开始录音
             recorder.start();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            stopRecording();
+            return false;
         }
     }
 
@@ -90,10 +94,15 @@ public class AudioRecorder implements AudioManager.OnAudioFocusChangeListener {
             }
 
             // Only the first stop after a start succeeds; a second call, or one after a failed
-            // start, throws and is logged, and the recorder is never released here.
+            // start, throws and is logged. The recorder is released afterwards in any case.
             recorder.stop();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (recorder != null) {
+                recorder.release();
+                recorder = null;
+            }
         }
     }
 

@@ -68,7 +68,10 @@ public class RecordButton extends AppCompatButton {
         audioPath = new File(getContext().getCacheDir(), "voice_" + System.currentTimeMillis() + ".amr").getPath();
         startTime = SystemClock.elapsedRealtime();
         recorder = new AudioRecorder(getContext());
-        recorder.startRecording(audioPath);
+        if (!recorder.startRecording(audioPath)) {
+            recorder = null;
+            setText("按住 说话");
+        }
     }
 
     private void finishRecording(boolean send) {
