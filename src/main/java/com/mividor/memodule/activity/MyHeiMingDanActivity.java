@@ -1,6 +1,7 @@
 package com.mividor.memodule.activity;
 
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import butterknife.BindView;
 
@@ -38,6 +39,13 @@ public class MyHeiMingDanActivity extends BaseMvpActivity<FriendListView, Friend
      */
     private List<FriendBean> friends = new ArrayList<>();
 
+    /**
+     * Row tapped for each request key sent with updateFriendState, kept until the presenter replies.
+     */
+    private final SparseArray<FriendBean> pendingUpdates = new SparseArray<>();
+
+    private int nextRequestKey;
+
     private int pageNum = 1;
     private int pageSize = 20;
 
@@ -67,9 +75,13 @@ public class MyHeiMingDanActivity extends BaseMvpActivity<FriendListView, Friend
 
     @Override
     public void updateItem(int position) {
-        // Removes by the position sent with updateFriendState; if the list shifts before the
-        // reply, another row goes.
-        friends.remove(position);
+        // Removes the row that was tapped for the key sent with updateFriendState, even if the
+        // list has shifted since.
+        FriendBean bean = pendingUpdates.get(position);
+        pendingUpdates.remove(position);
+        if (bean != null) {
+            friends.remove(bean);
+        }
         recyclerView.notifyDataChanged();
     }
 
@@ -112,7 +124,9 @@ public class MyHeiMingDanActivity extends BaseMvpActivity<FriendListView, Friend
         // updateItem; item_rl_all opens the profile.
         adapter.setOnItemChildClickListener((adapter,view,position) -> {
             if(R.id.item_tv_send == view.getId()){
-                mPresenter.updateFriendState(position,friends.get(position).user_id);
+                int key = nextRequestKey++;
+                pendingUpdates.put(key, friends.get(position));
+                mPresenter.updateFriendState(key,friends.get(position).user_id);
             }else if(R.id.item_rl_all == view.getId()){
                 ARouter.getInstance().build("/comment/UserInfoDetailsActivity")
                         .withString("into", "other")
