@@ -48,6 +48,10 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
     private int page = 1;
     private int pageSize = 10;
     private int tab = 0;
+    /**
+     * True while a detail screen opened from this page may post relation changes for its rows.
+     */
+    private boolean openedDetail = false;
 
     @Override
     public int getLayoutId() {
@@ -133,6 +137,7 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.v_all) {
                     //全文
+                    openedDetail = true;
                     String content_type = ((ContentBean)CollectLikeCommentVpFragment.this.adapter.getItem(position)).content_type;
                     if ("LONG_VIDEO".equals(content_type)) {
                         ARouter.getInstance().build("/comment/LongVideoDetailActivity")
@@ -157,6 +162,7 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
 
                     }
                 } else if (view.getId() == R.id.v_icon) {
+                    openedDetail = true;
                     ARouter.getInstance().build("/comment/UserInfoDetailsActivity")
                             .withLong("user_id", ((ContentBean)CollectLikeCommentVpFragment.this.adapter.getItem(position)).user_id)
                             .withInt("updatePosition",position)
@@ -191,6 +197,9 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateRelationItem(CountLabel label) {
+        if (!openedDetail) {
+            return;
+        }
         ((ContentBean)adapter.getItem(label.count)).relation_ship = label.label;
         adapter.notifyItemChanged(label.count);
         // Posting EmptyHeader makes subscribers such as MeFragment refresh the user info and
@@ -198,6 +207,12 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
         EventBus.getDefault().post(new EmptyHeader());
     }
 
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        openedDetail = false;
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateContent(ContentWrapper wrapper) {
