@@ -81,11 +81,13 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
     initItemListeners();
   }
 
-  @Subscribe
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void reSendContent(IndexHolder indexHolder) {
-    // contentList is cleared, but the adapter keeps its items and pageNum is not reset, so page-1
-    // results are added on top of what is already shown only when pageNum is still 1.
+    // contentList and the adapter are cleared and pageNum is reset, so page-1 results replace
+    // what is already shown.
     contentList.clear();
+    pageNum = 1;
+    adapter.setNewData(new ArrayList<ContentBean>());
     if (tabIndex == 0) {
       mPresenter.loadLocalContents("CONTENT");
       mPresenter.loadCallBackContents("CONTENT", pageNum, pageSize, keyword);
@@ -95,9 +97,11 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
     }
   }
 
-  @Subscribe
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void recallContent(EmptyMarker indexHolder) {
     contentList.clear();
+    pageNum = 1;
+    adapter.setNewData(new ArrayList<ContentBean>());
     if (tabIndex == 0) {
       mPresenter.loadLocalContents("CONTENT");
       mPresenter.loadCallBackContents("CONTENT", pageNum, pageSize, keyword);
@@ -201,9 +205,9 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
 
       @Override
       public void onRefresh(RefreshLayout refreshLayout) {
-        // Refresh resets to page 1 and reloads both sources, but the adapter is not cleared first,
-        // so existing items stay and new ones are added.
+        // Refresh resets to page 1, clears the adapter and reloads both sources.
         pageNum = 1;
+        adapter.setNewData(new ArrayList<ContentBean>());
         if (tabIndex == 0) {
           mPresenter.loadLocalContents("CONTENT");
           mPresenter.loadCallBackContents("CONTENT", pageNum, pageSize, keyword);

@@ -24,6 +24,8 @@ import com.mividor.memodule.R;
 import com.mividor.memodule.fragment.MeFragmentTest;
 import com.mividor.memodule.fragment.OutBoxFragment;
 import com.mividor.mixiner.AppHost;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,7 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J25: 我的 → 发件箱 lists my published works from the server and a publish that failed from the
- * local queue; deleting the failed one (long press → 删除 → 确定) takes it off the list for good.
+ * local queue, once each also after a refresh; deleting the failed one (long press → 删除 → 确定)
+ * takes it off the list for good.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutBoxActivityTest {
@@ -61,6 +64,13 @@ public class OutBoxActivityTest {
         AppHost.waitUntil("both works", () -> titles(works).size() == 2 && row(works, 0) != null);
         assertEquals(List.of("发送失败的作品", "已发布的作品"), titles(works));
         assertEquals("发布失败 “上传失败”", ((TextView) row(works, 0).findViewById(R.id.tv_status)).getText().toString());
+        // pulled down, the list is loaded again in place of what it showed
+        SmartRefreshLayout refresh = (SmartRefreshLayout) works.getParent();
+        refresh.autoRefresh();
+        long settled = System.currentTimeMillis() + 1000;
+        AppHost.waitUntil("the refreshed works", () -> System.currentTimeMillis() > settled
+                && refresh.getState() == RefreshState.None && row(works, 0) != null);
+        assertEquals(List.of("发送失败的作品", "已发布的作品"), titles(works));
 
         row(works, 0).findViewById(R.id.ll_all).performLongClick();
         choose(box, "删除");
