@@ -179,7 +179,7 @@ public class IntelligentEnter2Activity extends BaseMvpActivity<IntelligentEnterV
                         break;
                 }
 
-                // The progress indicator is hidden only in the success callback below.
+                // The progress indicator is hidden in the success and failure callbacks below.
                 showProgress();
 
                 //上传二进制文件
@@ -191,6 +191,7 @@ public class IntelligentEnter2Activity extends BaseMvpActivity<IntelligentEnterV
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                hideProgress();
                                 switch (authSide) {
                                     case 1:
                                         //人像面
