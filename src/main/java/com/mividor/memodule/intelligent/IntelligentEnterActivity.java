@@ -145,6 +145,8 @@ public class IntelligentEnterActivity extends BaseMvpActivity<IntelligentEnterSu
         // Runs on every layout pass; the keyboard is treated as open when the visible frame is
         // more than 200px shorter than the root view.
         vSpeciality.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            private boolean keyboardShown;
+
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -161,9 +163,12 @@ public class IntelligentEnterActivity extends BaseMvpActivity<IntelligentEnterSu
                 }
 
                 NestedScrollView scrollView = findViewById(R.id.v_scrollview);
-                // Scrolls far enough to reach the bottom so the focused fields stay above the
-                // keyboard.
-                scrollView.smoothScrollTo(0, 2000);
+                // When the keyboard opens, scrolls far enough to reach the bottom so the focused
+                // fields stay above the keyboard.
+                if (heightDiff > 200 && !keyboardShown) {
+                    scrollView.smoothScrollTo(0, 2000);
+                }
+                keyboardShown = heightDiff > 200;
             }
         });
     }
