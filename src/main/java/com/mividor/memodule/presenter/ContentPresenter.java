@@ -104,9 +104,13 @@ public class ContentPresenter extends BaseFragmentPresenter<PublishView> {
                     }
                 }
 
-                // mView is read here without a null check, so a view detached before the query
-                // finishes fails at this line.
-                mView.getMyActivity().runOnUiThread(new Runnable() {
+                // mView is read once into a local, so a view detached before the query
+                // finishes simply drops the result.
+                final PublishView view = mView;
+                if (view == null) {
+                    return;
+                }
+                view.getMyActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Checked again on the UI thread because the view may detach between
