@@ -32,11 +32,17 @@ public class ContentPublishPresenter extends BaseActivityPresenter<CaoGaoView> {
                 // its own drafts.
                 List<ContentCaoGaoBean> list = DatabaseHolder.getInstance().contentCaoGaoDao().queryByUser(UserStore.getUserId());
                 // The query result is handed back on the UI thread because updateUi touches views;
-                // mView is read after the query, so the view must still be attached by then.
-                mView.getMyActivity().runOnUiThread(new Runnable() {
+                // mView is read after the query, and the result is dropped if the view has detached.
+                final CaoGaoView view = mView;
+                if (view == null) {
+                    return;
+                }
+                view.getMyActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mView.updateUi(list);
+                        if (mView != null) {
+                            mView.updateUi(list);
+                        }
                     }
                 });
             }
