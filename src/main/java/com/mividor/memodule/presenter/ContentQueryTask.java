@@ -2,6 +2,7 @@ package com.mividor.memodule.presenter;
 
 import com.mividor.commendres.bean.ContentFaBuBean;
 import com.mividor.commendres.db.DatabaseHolder;
+import com.mividor.memodule.view.PublishView;
 
 import java.util.List;
 
@@ -23,9 +24,13 @@ class ContentQueryTask implements Runnable {
     @Override
     public void run() {
         List<ContentFaBuBean> list = DatabaseHolder.getInstance().contentFaBuDao().queryById(id);
-        // The view is dereferenced on the worker thread with no null check, so it must still be
-        // attached when the query ends.
-        presenter.mView.getMyActivity().runOnUiThread(new ContentQueryCallback(this, list));
+        // The view is read once on the worker thread, so the result is dropped if it has been
+        // detached by the time the query ends.
+        PublishView view = presenter.mView;
+        if (view == null) {
+            return;
+        }
+        view.getMyActivity().runOnUiThread(new ContentQueryCallback(this, list));
     }
 
 }
