@@ -171,6 +171,8 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
                     vRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
+        } else if (pageNum > 1) {
+            pageNum--;
         }
     }
 
@@ -191,6 +193,9 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
     @OnClick({R2.id.v_icon, R2.id.v_participation})
     public void onViewClicked(View view) {
         int id = view.getId();
+        if (topicDetail == null) {
+            return;
+        }
         if (id == R.id.v_icon) {
             // topicDetail is null until notifyTopDetail has run, so these clicks depend on the
             // header having loaded.
