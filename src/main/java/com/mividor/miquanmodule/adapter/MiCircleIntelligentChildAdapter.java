@@ -29,9 +29,11 @@ public class MiCircleIntelligentChildAdapter extends BaseQuickAdapter<ContentBea
         v_image.setLayoutParams(new LinearLayout.LayoutParams((ScreenUtils.getScreenWidth() - DensityUtils.dp2px(60.0F)) / 3, (ScreenUtils.getScreenWidth() - DensityUtils.dp2px(60.0F)) / 3));
 
         List<String> content_pic = item.content_pic;
-        // With no pictures nothing is loaded, so a recycled view can still show an earlier image.
+        // With no pictures the image is cleared, so a recycled view does not show an earlier image.
         if (content_pic != null && content_pic.size() > 0) {
             ImageLoader.loadImage(mContext, v_image ,item.content_pic.get(0));
+        } else {
+            v_image.setImageDrawable(null);
         }
         helper.setText(R.id.v_title, item.content_title);
     }
