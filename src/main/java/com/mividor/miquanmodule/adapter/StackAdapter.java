@@ -42,8 +42,10 @@ public class StackAdapter extends BaseQuickAdapter<ContentBean, BaseViewHolder> 
             shortVideoPlayer.setVisibility(View.VISIBLE);
             // Playback starts during bind, so each bound card begins its video.
             shortVideoPlayer.playVideo(item.content_url,"",true);
-            // The video branch assumes at least one picture for the cover.
-            ImageLoader.loadImage(mContext,shortVideoPlayer.posterImageView,item.content_pic.get(0));
+            // The cover is loaded only when a picture list is present.
+            if (item.content_pic != null) {
+                ImageLoader.loadImage(mContext,shortVideoPlayer.posterImageView,item.content_pic.get(0));
+            }
         }
 
         RTextView v_like = helper.getView(R.id.v_like);
