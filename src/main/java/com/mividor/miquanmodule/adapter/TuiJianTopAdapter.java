@@ -21,8 +21,8 @@ public class TuiJianTopAdapter extends BaseQuickAdapter<ContentBean, BaseViewHol
     protected void convert(BaseViewHolder holder, ContentBean item) {
         RoundImageView iv_item_picture = holder.getView(R.id.iv_item_picture);
         List<String> content_pic = item.content_pic;
-        // Only null is guarded; an empty list would throw on get(0).
-        if (content_pic != null) {
+        // Load the first picture when the list has one.
+        if (content_pic != null && !content_pic.isEmpty()) {
             ImageLoader.loadImage(mContext, iv_item_picture, content_pic.get(0));
         }
         holder.setText(R.id.tv_item_title, item.content_title);
