@@ -73,7 +73,7 @@ public class MiCircleFollowFragment extends BaseMvpFragment<ShortVideoListView, 
         // id is replaced, not only the first.
         if (contentWrapper == null || contentWrapper.content == null) return;
         //刷新指定postion
-        for (int i = 0; i < adapter.getItemCount(); i++) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
             if (adapter.getItem(i).id == contentWrapper.content.id) {
                 adapter.setData(i, contentWrapper.content);
             }
