@@ -163,7 +163,7 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
     public void updateContent(ContentWrapper contentWrapper) {
         if (contentWrapper == null || contentWrapper.content == null) return;
         //刷新指定postion
-        for (int i = 0; i < adapter.getItemCount(); i++) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
             if (adapter.getItem(i).id == contentWrapper.content.id) {
                 adapter.setData(i, contentWrapper.content);
             }
@@ -310,7 +310,8 @@ public class MiCircleFollowFragmentNew extends BaseMvpFragment<RecommendView, Co
 
         // Uses currentPosition's row view; the player is only paused or resumed when that row has
         // one.
-        if (layoutManager.findViewByPosition(currentPosition).findViewById(R.id.videoplayer) == null) {
+        if (layoutManager.findViewByPosition(currentPosition) == null
+                || layoutManager.findViewByPosition(currentPosition).findViewById(R.id.videoplayer) == null) {
             return;
         }
         if (isStart) Jzvd.goOnPlayOnResume();
