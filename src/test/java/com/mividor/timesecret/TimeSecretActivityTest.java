@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,6 +23,7 @@ import com.mividor.commendres.model.LabelValue;
 import com.mividor.mainmodule.MainActivity;
 import com.mividor.miquanmodule.R;
 import com.mividor.miquanmodule.fragment.MiCircleDiscoveryRecommendFragment;
+import com.mividor.miquanmodule.fragment.MiCircleFragment;
 import com.mividor.mixiner.AppHost;
 
 import java.io.File;
@@ -62,10 +64,12 @@ public class TimeSecretActivityTest {
 
         ARouter.getInstance().build("/main/MainActivity").navigation();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, AppHost.nextStarted(MainActivity.class)).setup().get();
-        // the circle tab's pages sit in the main screen's fragment manager
-        AppHost.waitUntil("the second floor", () -> settle() && main.getSupportFragmentManager().getFragments().stream()
+        // the circle tab's pages sit in the circle screen's own (child) fragment manager
+        Fragment circle = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MiCircleFragment).findFirst().get();
+        AppHost.waitUntil("the second floor", () -> settle() && circle.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof MiCircleDiscoveryRecommendFragment));
-        RecyclerView floor = main.getSupportFragmentManager().getFragments().stream()
+        RecyclerView floor = circle.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MiCircleDiscoveryRecommendFragment).findFirst().get()
                 .getView().findViewById(R.id.v_second_floor);
         ((BaseQuickAdapter<?, ?>) floor.getAdapter()).getHeaderLayout().findViewById(R.id.v_time_secret).performClick();

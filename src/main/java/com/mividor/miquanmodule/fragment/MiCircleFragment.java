@@ -77,7 +77,7 @@ public class MiCircleFragment extends BaseMvpFragment<EmptyFragmentView, MiquanP
         list.add(new MiCircleFollowFragmentNew());
         //话题列表
         list.add(new MiCircleTopicFragment());
-        TabFragmentAdapter tabFragmentAdapter = new TabFragmentAdapter(getFragmentManager(), list);
+        TabFragmentAdapter tabFragmentAdapter = new TabFragmentAdapter(getChildFragmentManager(), list);
         vViewpager.setAdapter(tabFragmentAdapter);
         // A limit of 3 keeps all three pages alive, so switching tabs does not rebuild them or
         // reload their lists.
