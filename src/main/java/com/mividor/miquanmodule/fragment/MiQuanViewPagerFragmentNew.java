@@ -131,6 +131,8 @@ public class MiQuanViewPagerFragmentNew extends BaseMvpFragment<ContentUpdateVie
             if (shortVideoMoreAdapter.getItemCount()<=0){
                 shortVideoMoreAdapter.setEmptyView(R.layout.commend_view_status_empty,statusRecyclerView);
             }
+        }else if (page>1){
+            page--;
         }
 
     }
