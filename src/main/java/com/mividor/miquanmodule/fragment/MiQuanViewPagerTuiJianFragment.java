@@ -65,6 +65,10 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
      * appending to them.
      */
     boolean refreshing = false;
+    /**
+     * Set by pull-to-refresh so the next non-empty hot response replaces the old hot list.
+     */
+    boolean hotRefreshing = false;
     int page = 1;
     int pageSize = 10;
 
@@ -154,10 +158,12 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
     public void showHotList(List<ContentBean> list) {
         hotLoaded = true;
         if (list != null && list.size() > 0) {
-            // refreshing is not reset here; showFollowList resets it, so a hot response arriving
-            // after the follow list would append instead of replace.
-            if (refreshing)
+            // hotRefreshing is tracked apart from refreshing, so the order of the follow and hot
+            // responses does not matter.
+            if (hotRefreshing) {
                 hotList.clear();
+                hotRefreshing = false;
+            }
             hotList.addAll(list);
         }
         mergeFeed(list);
@@ -287,6 +293,7 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
                 // Must be set before the requests go out so their responses replace the lists
                 // rather than append to them.
                 refreshing = true;
+                hotRefreshing = true;
                 mPresenter.loadDefaultContent(1, 9);
                 mPresenter.loadContentList(1, 9);
                 page = 1;
