@@ -50,8 +50,10 @@ public class MiQuanContentPresenter extends BaseFragmentPresenter<ContentListVie
         HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
-                // No null check on mView here, unlike the other presenters; the result goes to the
-                // latest list.
+                // The result goes to the latest list while the view is still attached.
+                if (mView == null) {
+                    return;
+                }
                 mView.showLatestList(response.body().data.result);
                 if (response.body().data.result != null) {
                     // The size is read and discarded; it has no effect on the view.
@@ -88,7 +90,9 @@ public class MiQuanContentPresenter extends BaseFragmentPresenter<ContentListVie
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
                 // Filtered results are shown through showFollowList.
-                mView.showFollowList(response.body().data.result);
+                if (mView != null) {
+                    mView.showFollowList(response.body().data.result);
+                }
             }
         });
     }
@@ -107,7 +111,9 @@ public class MiQuanContentPresenter extends BaseFragmentPresenter<ContentListVie
         HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
-                mView.showHotList(response.body().data.result);
+                if (mView != null) {
+                    mView.showHotList(response.body().data.result);
+                }
             }
         });
     }
