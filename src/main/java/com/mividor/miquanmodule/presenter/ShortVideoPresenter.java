@@ -64,8 +64,10 @@ public class ShortVideoPresenter extends BaseFragmentPresenter<DiscoverView> {
         HttpRequest.post(config, new JsonCallback<ApiBean<List<DiscoverBannerBean>>>(config) {
             @Override
             public void onSuccess(Response<ApiBean<List<DiscoverBannerBean>>> response) {
-                // Unlike the other callbacks, mView is not checked here, so a detached view leads
-                // to a null dereference.
+                // As in the other callbacks, nothing is shown once the view has been detached.
+                if (mView == null) {
+                    return;
+                }
                 mView.showBanner(response.body().data);
             }
         });
