@@ -47,8 +47,10 @@ public class ShortVideoPresenter2 extends BaseActivityPresenter<ActivityVideoVie
         HttpRequest.post(requestConfig, new JsonCallback<ApiBean<ContentCallBackBean>>(requestConfig) {
             @Override
             public void onSuccess(Response<ApiBean<ContentCallBackBean>> response) {
-                // mView is not checked for null before the result is passed on.
-                mView.updateShortVideoView(response.body().data.result);
+                // The result is passed on only while a view is attached and data is present.
+                if (mView != null && response.body() != null && response.body().data != null) {
+                    mView.updateShortVideoView(response.body().data.result);
+                }
             }
         });
     }
