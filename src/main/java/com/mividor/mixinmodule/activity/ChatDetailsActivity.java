@@ -120,8 +120,12 @@ public class ChatDetailsActivity extends BaseMvpActivity<ConversationSettingView
     public void updateIamgeList(List<Message> messages) {
         List<LocalMedia> images = new ArrayList<>();
         for (Message message : messages) {
+            ImageMessage imageMessage = (ImageMessage) message.getContent();
+            if (imageMessage.getMediaUrl() == null) {
+                continue;
+            }
             LocalMedia media = new LocalMedia();
-            media.setPath(((ImageMessage) message.getContent()).getMediaUrl().toString());
+            media.setPath(imageMessage.getMediaUrl().toString());
             images.add(media);
         }
         if (images.isEmpty()) {
