@@ -374,8 +374,8 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
             int px = location[0] + view.getWidth() / 2;
             int py = location[1] + view.getHeight() / 2;
             showPopupMenu(view, px, py, position);
-            // Returning false leaves the event unconsumed.
-            return false;
+            // Returning true consumes the event so no click fires on release.
+            return true;
         }
     }
 
