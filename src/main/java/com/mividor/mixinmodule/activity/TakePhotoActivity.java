@@ -130,7 +130,7 @@ public class TakePhotoActivity extends BaseActivity {
         if (!appDir.exists()) {
             appDir.mkdirs();
         }
-        String fileName = "xhmh_" + SystemClock.currentThreadTimeMillis() + ".png";
+        String fileName = "xhmh_" + System.currentTimeMillis() + ".png";
         File file = new File(path, fileName);
         if (file.exists()) {
             file.delete();
