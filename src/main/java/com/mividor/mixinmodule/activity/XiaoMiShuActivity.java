@@ -165,7 +165,9 @@ public class XiaoMiShuActivity extends BaseMvpActivity<MessageListView, SystemMe
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isRefresh = false;
-                mPresenter.loadMessages(targetId, ((Message) adapter.getItem(adapter.getItemCount() - 1)).getMessageId(), pageSize);
+                List data = adapter.getData();
+                int lastMessageId = data.isEmpty() ? -1 : ((Message) data.get(data.size() - 1)).getMessageId();
+                mPresenter.loadMessages(targetId, lastMessageId, pageSize);
             }
 
             @Override
