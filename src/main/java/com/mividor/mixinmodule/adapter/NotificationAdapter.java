@@ -36,8 +36,8 @@ public class NotificationAdapter extends BaseQuickAdapter<GeTuiBean.DataBean, Ba
             ImageLoader.loadImage(AppUtils.getApplication(), v_image, bean.content.content_url);
         }else{
             ImageView v_image = helper.getView(R.id.v_image);
-            // A null picture list gives an empty string, but an empty list would throw on get(0).
-            ImageLoader.loadImage(AppUtils.getApplication(), v_image, bean.content.content_pic == null ? "" : bean.content.content_pic.get(0));
+            // A null or empty picture list gives an empty string.
+            ImageLoader.loadImage(AppUtils.getApplication(), v_image, bean.content.content_pic == null || bean.content.content_pic.isEmpty() ? "" : bean.content.content_pic.get(0));
         }
 
         // Clicks on the avatar and the whole row go to the adapter's child-click listener.
