@@ -37,9 +37,8 @@ public class NotificationCommentAdapter extends BaseQuickAdapter<NotificationBea
             ImageLoader.loadImage(AppUtils.getApplication(), v_image, item.content.content_url);
         } else {
             ImageView v_image = helper.getView(R.id.v_image);
-            // Text content previews its first picture; a null list maps to an empty string, but an
-            // empty list throws.
-            ImageLoader.loadImage(AppUtils.getApplication(), v_image, item.content.content_pic == null ? "" : item.content.content_pic.get(0));
+            // Text content previews its first picture; a null or empty list maps to an empty string.
+            ImageLoader.loadImage(AppUtils.getApplication(), v_image, item.content.content_pic == null || item.content.content_pic.isEmpty() ? "" : item.content.content_pic.get(0));
         }
 
         // Avatar and row clicks are delivered through the adapter's child-click callback.
