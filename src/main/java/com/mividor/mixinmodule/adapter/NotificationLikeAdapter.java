@@ -36,8 +36,8 @@ public class NotificationLikeAdapter extends BaseQuickAdapter<NotificationBean.R
             ImageLoader.loadImage(AppUtils.getApplication(), v_image, item.content.content_url);
         } else {
             ImageView v_image = helper.getView(R.id.v_image);
-            // A null picture list gives an empty string; an empty list would throw on get(0).
-            ImageLoader.loadImage(AppUtils.getApplication(), v_image, item.content.content_pic == null ? "" : item.content.content_pic.get(0));
+            // A null or empty picture list gives an empty string.
+            ImageLoader.loadImage(AppUtils.getApplication(), v_image, item.content.content_pic == null || item.content.content_pic.isEmpty() ? "" : item.content.content_pic.get(0));
         }
 
         helper.addOnClickListener(R.id.v_icon);
