@@ -52,8 +52,10 @@ public class XiaoMiShuAdapter extends BaseQuickAdapter<Message, BaseViewHolder> 
             // Only text messages carry extra here; other types leave extra null and the name and
             // photo unchanged.
             tvContent.setText(""+((TextMessage) item.getContent()).getContent());
-            // Assumes the text message has user info attached; a null one throws.
-            extra= ((TextMessage) item.getContent()).getUserInfo().getExtra();
+            // Extra stays null when the text message has no user info attached.
+            if (((TextMessage) item.getContent()).getUserInfo() != null) {
+                extra= ((TextMessage) item.getContent()).getUserInfo().getExtra();
+            }
         }
         if (extra!=null){
             RongSystemBean systemBean = GsonUtils.fromJson2(extra, RongSystemBean.class);

@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J19: 小秘书 (route /miXin/XiaoMiShuActivity) shows the system messages, newest first, each under
- * its sender (the user who acted, or 系统通知); opening it reads them, and a follow notice opens
- * the follower's profile.
+ * its sender (the user who acted, or 系统通知; a notice without sender details shows its text);
+ * opening it reads them, and a follow notice opens the follower's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XiaoMiShuActivityTest {
@@ -42,6 +42,8 @@ public class XiaoMiShuActivityTest {
         AppHost.signedIn("13900012019");
         RongImManager.getInstance().connect(UserStore.getRyToken(), true, null);
         long chen = StandInServer.shared().userId("13800000002");
+        // a notice that comes without sender details
+        RongIMClient.getInstance().receiveMessageFrom("xiaomishu", Conversation.ConversationType.SYSTEM, TextMessage.obtain("系统维护通知"));
         system("欢迎加入", "{\"use\":\"WELCOME\",\"data\":{}}");
         system("陈晨关注了你", "{\"use\":\"ATTENTION\",\"data\":{\"user_id\":" + chen + ",\"nick_name\":\"陈晨\"}}");
 
@@ -50,7 +52,7 @@ public class XiaoMiShuActivityTest {
         XiaoMiShuActivity screen = Robolectric.buildActivity(XiaoMiShuActivity.class, intent).setup().get();
         RecyclerView list = ((RefreshStatusRecyclerView) screen.findViewById(R.id.rsr_list)).getRecyclerView();
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        AppHost.waitUntil("the system messages", () -> rows.getData().size() == 2 && list.getChildCount() > 0);
+        AppHost.waitUntil("the system messages", () -> rows.getData().size() == 3 && list.getChildCount() > 0);
         assertEquals("陈晨", text(list, 0, R.id.item_tv_name));
         assertEquals("陈晨关注了你", text(list, 0, R.id.item_tv_content));
         AppHost.waitUntil("the messages read", () -> unread() == 0);
@@ -60,6 +62,9 @@ public class XiaoMiShuActivityTest {
         list.scrollToPosition(1);
         AppHost.waitUntil("the welcome", () -> list.findViewHolderForAdapterPosition(1) != null);
         assertEquals("系统通知", text(list, 1, R.id.item_tv_name));
+        list.scrollToPosition(2);
+        AppHost.waitUntil("the notice", () -> list.findViewHolderForAdapterPosition(2) != null);
+        assertEquals("系统维护通知", text(list, 2, R.id.item_tv_content));
     }
 
     private static String text(RecyclerView list, int row, int id) {
