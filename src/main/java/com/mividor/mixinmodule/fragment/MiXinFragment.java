@@ -208,10 +208,9 @@ public class MiXinFragment extends BaseMvpFragment<ConversationListView, Convers
                 menuAdapter);
         int[] xyOffset = popup.calculateLocation(x,y);
         popup.updateAnimation(true);
+        // The item is taken when the menu opens, so a later list reload does not change it.
+        final Conversation conversation = adapter.getItem(position);
         popup.setOnMenuItemClickListener((parent, view, innerPosition, id) -> {
-            // The item is fetched again by position when the menu entry is clicked, not when the
-            // menu opens.
-            Conversation conversation = adapter.getItem(position);
             // Dispatch is by label text, so these cases must match the strings added above
             // exactly.
             switch (popMenuItems.get(innerPosition)) {
