@@ -130,12 +130,12 @@ public class ChatSettingsPresenter extends BaseActivityPresenter<ConversationSet
     }
 
     public void toggleTop() {
-        // Requests the opposite of the cached value; if the cache is stale the request and the
-        // flip in onSuccess both go wrong.
-        RongMessageManager.getInstance().setConversationToTop2(Conversation.ConversationType.PRIVATE, conversationId, !isTop, new ResultCallback<Boolean>() {
+        // Requests the opposite of the cached value; if the cache is stale the request goes wrong.
+        final boolean top = !isTop;
+        RongMessageManager.getInstance().setConversationToTop2(Conversation.ConversationType.PRIVATE, conversationId, top, new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
-                isTop = !isTop;
+                isTop = top;
                 mView.updateIsTop(isTop);
                 EventBus.getDefault().post(new EmptyItem());
             }
