@@ -108,7 +108,7 @@ public class FriendActivity extends BaseMvpActivity<FriendListView, FriendListPr
         } else if (id == R.id.v_info_layout) {//跳转到个人信息首页
             ARouter.getInstance().build("/comment/UserInfoDetailsActivity")
                     .withString("into", "other")
-                    .withLong("user_id", recommendAdapter.getItem(selectedIndex).id)
+                    .withLong("user_id", recommendAdapter.getItem(selectedIndex).user_id)
                     .navigation();
         }
     }
