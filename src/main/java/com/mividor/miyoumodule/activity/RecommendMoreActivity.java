@@ -119,6 +119,7 @@ public class RecommendMoreActivity extends BaseMvpActivity<RecommendFriendView, 
             public void onRefresh(RefreshLayout refreshLayout) {
                 // 清除数据
                 recommendUsers.clear();
+                adapter.notifyDataSetChanged();
                 // The list is cleared before the request and not after the reply, so it stays
                 // empty until the first page comes back.
                 mPresenter.loadRecommendPage(rsrRecommendMore.getCurrentPage(),pageSize);
