@@ -13,11 +13,13 @@ import org.greenrobot.eventbus.EventBus;
 public class FriendFragmentPresenter extends BaseFragmentPresenter<FriendFragmentView> {
 
     /**
-     * None of these callbacks check mView for null, so a response after detach throws.
+     * Not all of these callbacks check mView for null, so some responses after detach throw.
      */
     public void loadMyFriends() {
         RelationApi.getMyFriends(friendBeans -> {
-            mView.upDataMyFriendView(friendBeans);
+            if (mView != null) {
+                mView.upDataMyFriendView(friendBeans);
+            }
             AppState.notifyFriendsUpdated();
         });
     }
@@ -47,7 +49,9 @@ public class FriendFragmentPresenter extends BaseFragmentPresenter<FriendFragmen
     public void onRelationChanged(int position, long id) {
         RelationApi.follow(id, apiBean -> {
             EventBus.getDefault().post(new EmptyHeader());
-            mView.updateRecommendItem(position, ((RelationShipBean) apiBean.data).relation_ship);
+            if (mView != null) {
+                mView.updateRecommendItem(position, ((RelationShipBean) apiBean.data).relation_ship);
+            }
         });
     }
 
