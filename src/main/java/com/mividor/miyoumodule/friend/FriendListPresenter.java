@@ -37,8 +37,11 @@ public class FriendListPresenter extends BaseActivityPresenter<FriendListView> {
     public void onRelationChanged(int position, long id) {
         RelationApi.follow(id, apiBean -> {
             EventBus.getDefault().post(new EmptyHeader());
-            // Unlike the other callbacks here, there is no null check on mView, so this throws if
-            // the view has been detached.
+            // Unlike the other callbacks here, the event is posted even if the view has been
+            // detached.
+            if (mView == null) {
+                return;
+            }
             mView.updateRecommendItem(position, ((RelationShipBean) apiBean.data).relation_ship);
         });
     }
