@@ -7,10 +7,16 @@ import com.mividor.miyoumodule.friendview.SearchFriendView;
 public class SearchFriendPresenter extends BaseActivityPresenter<SearchFriendView> {
 
     public void searchFriends(String phone) {
-        // Switches to the UI thread before updating, with no null check on mView or its activity.
+        // Switches to the UI thread before updating, skipping the update once the view or its activity is gone.
         RelationApi.searchLocalFriends(phone, fs -> {
-            ((SearchFriendView) mView).getMyActivity().runOnUiThread(() -> {
-                ((SearchFriendView) mView).upDataSearchFriendView(fs);
+            SearchFriendView view = (SearchFriendView) mView;
+            if (view == null || view.getMyActivity() == null) {
+                return;
+            }
+            view.getMyActivity().runOnUiThread(() -> {
+                if (mView != null) {
+                    ((SearchFriendView) mView).upDataSearchFriendView(fs);
+                }
             });
         });
     }
