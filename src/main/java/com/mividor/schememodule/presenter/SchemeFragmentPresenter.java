@@ -58,9 +58,11 @@ public class SchemeFragmentPresenter extends BaseFragmentPresenter<SchemeFragmen
         HttpRequest.post(config, new JsonCallback<ApiBean<SchemeCardBean>>(config) {
             @Override
             public void onSuccess(Response<ApiBean<SchemeCardBean>> response) {
-                // Unlike the other callbacks here, this one does not check mView for null, so a
-                // reply after detach will throw.
-                mView.showSchemeCard(response.body().data);
+                // Like the other callbacks here, a reply after detach is dropped when mView is
+                // null.
+                if (mView != null){
+                    mView.showSchemeCard(response.body().data);
+                }
             }
         });
     }
