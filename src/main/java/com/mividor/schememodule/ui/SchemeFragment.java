@@ -267,9 +267,10 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(EmptyBody emptyBody) {
-        // Always reloads the first page but leaves the page field unchanged. Until the field is
-        // reset, showContent may treat the result as an appended page.
-        mPresenter.loadContent(1, pageSize);
+        // Always reloads the first page and resets the page field to match, so showContent treats
+        // the result as page 1.
+        page = 1;
+        mPresenter.loadContent(page, pageSize);
     }
 
     private void bindListeners() {
@@ -383,8 +384,9 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
             // views are hidden and never filled.
             mPresenter.loadScheme();
         }
-        // Every card display, whether from the cache or the network, reloads the current page of
+        // Every card display, whether from the cache or the network, reloads the first page of
         // content.
+        page = 1;
         mPresenter.loadContent(page, pageSize);
     }
 
@@ -403,7 +405,10 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
                 altCardAdapter.setNewData(content);
             ContentStore.savePunchCardContent(GsonUtils.toJson2(content));
         } else {
-            cardAdapter.addData(content);
+            if (hasSuggest)
+                cardAdapter.addData(content);
+            else
+                altCardAdapter.addData(content);
             if (content.isEmpty()) {
                 page--;
                 // An empty later page is taken as the end of the data, so no further load-more is
@@ -412,10 +417,9 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
             }
         }
 
-        // The empty view is added when either adapter is empty, which is always the case while
-        // only one of them has been filled. It then goes to the adapter that matches hasSuggest,
-        // and load-more is shut off.
-        if (cardAdapter.getItemCount() <= 0 || altCardAdapter.getItemCount() <= 0) {
+        // The empty view is added when the adapter that matches hasSuggest is empty. It then goes
+        // to that adapter, and load-more is shut off.
+        if ((hasSuggest ? cardAdapter : altCardAdapter).getItemCount() <= 0) {
             View emptyView = LayoutInflater.from(getMyActivity()).inflate(R.layout.commend_view_my_punch_card_status_empty, null);
             emptyView.findViewById(R.id.v_go_punch_card).setOnClickListener(new View.OnClickListener() {
                 @Override
