@@ -134,9 +134,9 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
                     vRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
-            // The header is not counted in getItemCount here. With no entries the empty view is
+            // Only the entries are counted here, not the header. With no entries the empty view is
             // shown and loading more is stopped.
-            if (punchCardAdapter.getItemCount() > 0) {
+            if (punchCardAdapter.getData().size() > 0) {
                 punchCardEmpty.setVisibility(View.GONE);
             } else {
                 punchCardEmpty.setVisibility(View.VISIBLE);
@@ -156,12 +156,12 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
     }
 
     /**
-     * Reloads page 1 without resetting pageNum. After paging, showContent will therefore append
-     * this result to the list instead of replacing it.
+     * Reloads page 1 and resets pageNum, so showContent replaces the list with this result.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(EmptyBody emptyBody) {
-        mPresenter.loadContent(1, pageSize);
+        pageNum = 1;
+        mPresenter.loadContent(pageNum, pageSize);
     }
 
     /**
@@ -274,13 +274,14 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
         ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) photoBefore, (Object) scheme.picture, new RequestOptions().override(Integer.MIN_VALUE));
         ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) photoAfter, (Object) scheme.beautiful_pic, new RequestOptions().override(Integer.MIN_VALUE));
         List<String> titles = new ArrayList<>();
-        // Assumes scheme_list is not null. When the list is empty, the showSchemeItem(0) below
-        // goes out of bounds.
+        // Assumes scheme_list is not null. When the list is empty, no item is shown.
         for (int i = 0; i < scheme.scheme_list.size(); i++) {
             titles.add(scheme.scheme_list.get(i).title);
         }
         schemeTitleAdapter.setNewData(titles);
-        showSchemeItem(0);
+        if (!titles.isEmpty()) {
+            showSchemeItem(0);
+        }
     }
 
     public void showSchemeItem(int position) {
@@ -292,9 +293,12 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        if (scheme == null) {
+            return;
+        }
         if (id == R.id.v_photo_before) {
-            // Blank photo URLs are ignored, so no viewer opens for an empty image. scheme must
-            // already be loaded.
+            // Blank photo URLs are ignored, so no viewer opens for an empty image. Taps before
+            // scheme is loaded are ignored as well.
             if (StringUtils.isEmpty(scheme.picture)) {
                 return;
             }
