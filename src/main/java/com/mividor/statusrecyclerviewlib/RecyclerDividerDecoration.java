@@ -69,8 +69,8 @@ public class RecyclerDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
-        // Any non-linear layout manager also reaches the grid branch, where the casts assume a
-        // GridLayoutManager.
+        // Only a GridLayoutManager reaches the grid branch, where the casts assume one; other
+        // non-linear layout managers get no drawing.
         if (null != parent.getLayoutManager()) {
             if (parent.getLayoutManager() instanceof LinearLayoutManager
                     && !(parent.getLayoutManager() instanceof GridLayoutManager)) {
@@ -80,7 +80,7 @@ public class RecyclerDividerDecoration extends RecyclerView.ItemDecoration {
                 } else {
                     drawVerticalLinearDividers(c, parent);
                 }
-            } else {
+            } else if (parent.getLayoutManager() instanceof GridLayoutManager) {
                 // drawMode is never assigned here, so it stays 0 and the compact drawing is used.
                 if (drawMode == 0) {
                     drawGridDividersCompact(c, parent);
