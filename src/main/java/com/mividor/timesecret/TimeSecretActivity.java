@@ -236,6 +236,7 @@ public class TimeSecretActivity extends BaseMvpActivity<TimeSecretView, TimeSecr
     private void startGenerate() {
         // Image loading starts before the UI switches to the black "生成中" screen. Download progress
         // then feeds setDownBitmapProgress.
+        videoUrl = null;
         mPresenter.loadPicBeans();
         ImmersionBar mImmersionBar = ImmersionBar.with(this);
         mImmersionBar.fitsSystemWindows(true);
