@@ -123,8 +123,10 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
         HttpRequest.post(request, new JsonCallback<ApiBean<BooleanBean>>(request) {
             @Override
             public void onSuccess(Response<ApiBean<BooleanBean>> response) {
-                // Unlike the other callbacks, this one does not check mView.
-                mView.updatePunchCardStatus(response.body().data.bool);
+                // Like the other callbacks, this one checks mView before use.
+                if (mView != null) {
+                    mView.updatePunchCardStatus(response.body().data.bool);
+                }
             }
         });
     }
