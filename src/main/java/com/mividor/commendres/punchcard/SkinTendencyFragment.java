@@ -144,7 +144,7 @@ public class SkinTendencyFragment extends BaseMvpFragment<PunchCardStatisticsVie
         // Every adapter row whose id matches is replaced, not just the first; a null wrapper or
         // content is ignored.
         if (null != wrapper && null != wrapper.content)
-            for (int i = 0; i < videoAdapter.getItemCount(); i++) {
+            for (int i = 0; i < videoAdapter.getData().size(); i++) {
                 if (videoAdapter.getItem(i).id == wrapper.content.id) {
                     videoAdapter.setData(i, wrapper.content);
                 }

@@ -222,7 +222,7 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
         if (wrapper.content != null) {
 
             // Every row with a matching id is replaced, not only the first.
-            for (int i = 0; i < adapter.getItemCount(); i++) {
+            for (int i = 0; i < adapter.getData().size(); i++) {
                 if (((ContentBean)adapter.getItem(i)).id == wrapper.content.id) {
                     adapter.setData(i, wrapper.content);
                 }

@@ -118,7 +118,7 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void updateContent(ContentWrapper contentWrapper) {
     if (contentWrapper != null && contentWrapper.content != null) {
-      for (int i = 0; i < adapter.getItemCount(); i++) {
+      for (int i = 0; i < adapter.getData().size(); i++) {
         if (adapter.getItem(i).id == contentWrapper.content.id) {
           adapter.setData(i, contentWrapper.content);
         }

@@ -85,7 +85,7 @@ public class ShortVideoMoreActivity extends BaseMvpActivity<ActivityVideoView, S
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateContent(ContentWrapper wrapper) {
         if (wrapper != null && wrapper.content != null) {
-            for (int i = 0; i < adapter.getItemCount(); i++) {
+            for (int i = 0; i < adapter.getData().size(); i++) {
                 if (adapter.getItem(i).id == wrapper.content.id) {
                     adapter.setData(i, wrapper.content);
                 }

@@ -258,7 +258,7 @@ public class MiCircleDiscoveryFragment extends BaseMvpFragment<DiscoverRelationV
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateContent(ContentWrapper contentWrapper) {
         if (contentWrapper != null && contentWrapper.content != null) {
-            for (int i = 0; i < intelligentAdapter.getItemCount(); i++) {
+            for (int i = 0; i < intelligentAdapter.getData().size(); i++) {
                 // Assumes each user's content_list is non-null.
                 for (int n = 0; n < intelligentAdapter.getItem(i).content_list.size(); n++) {
                     if (intelligentAdapter.getItem(i).content_list.get(n).id == contentWrapper.content.id) {

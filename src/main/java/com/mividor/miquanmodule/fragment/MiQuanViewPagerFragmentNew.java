@@ -98,7 +98,7 @@ public class MiQuanViewPagerFragmentNew extends BaseMvpFragment<ContentUpdateVie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateContent(ContentWrapper contentWrapper){
         if (contentWrapper!=null&&contentWrapper.content!=null){
-            for (int i = 0; i < shortVideoMoreAdapter.getItemCount(); i++) {
+            for (int i = 0; i < shortVideoMoreAdapter.getData().size(); i++) {
                 if (shortVideoMoreAdapter.getItem(i).id==contentWrapper.content.id){
                     shortVideoMoreAdapter.setData(i,contentWrapper.content);
                 }
