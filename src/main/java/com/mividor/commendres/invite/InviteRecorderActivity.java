@@ -109,6 +109,7 @@ public class InviteRecorderActivity extends BaseMvpActivity<InviteRecorderView, 
                 // The list is emptied before the reload so a refresh replaces rows rather than
                 // appending to them.
                 InviteRecorderActivity.this.userInfos.clear();
+                InviteRecorderActivity.this.adapter.notifyDataSetChanged();
                 InviteRecorderActivity.this.mPresenter.loadRecommendFriends(InviteRecorderActivity.this.vRecycler.getCurrentPage(), InviteRecorderActivity.this.pageSize);
             }
         });

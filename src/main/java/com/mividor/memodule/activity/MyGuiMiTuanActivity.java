@@ -124,6 +124,7 @@ public class MyGuiMiTuanActivity extends BaseMvpActivity<FriendView, FriendListP
                 // Clearing before reloading keeps the refreshed page from being appended to the
                 // old rows.
                 friends.clear();
+                adapter.notifyDataSetChanged();
                 mPresenter.loadFriends(statusRecyclerView.getCurrentPage(), pageSize);
             }
         });

@@ -114,6 +114,7 @@ public class MyHeiMingDanActivity extends BaseMvpActivity<FriendListView, Friend
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Clearing before reloading keeps refreshed rows from stacking on the old ones.
                 friends.clear() ;
+                adapter.notifyDataSetChanged();
                 mPresenter.loadFriendList(recyclerView.getCurrentPage(),pageSize);
             }
         });

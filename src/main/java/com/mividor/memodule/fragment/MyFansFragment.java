@@ -98,6 +98,7 @@ public class MyFansFragment extends BaseMvpFragment<FocusFansView, FansListPrese
                 // The list is cleared before the reload so that refreshed rows replace the old
                 // ones instead of being appended after them.
                 friends.clear();
+                adapter.notifyDataSetChanged();
                 mPresenter.loadFans(rsrFansFans.getCurrentPage(), pageSize);
             }
         });

@@ -97,6 +97,7 @@ public class MyFocusFragment extends BaseMvpFragment<FocusFansView, FocusListPre
                 // The list is cleared before the reload so that the refreshed first page does not
                 // get appended to stale rows.
                 friends.clear();
+                adapter.notifyDataSetChanged();
                 mPresenter.loadFocus(rsrFocusFans.getCurrentPage(), pageSize);
             }
         });
