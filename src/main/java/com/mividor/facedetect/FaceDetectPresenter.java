@@ -87,6 +87,9 @@ public class FaceDetectPresenter extends BaseActivityPresenter<FaceDetectView> {
 
             @Override
             public void doUploadFail() {
+                if (mView == null) {
+                    return;
+                }
                 mView.getMyActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -122,6 +125,9 @@ public class FaceDetectPresenter extends BaseActivityPresenter<FaceDetectView> {
 
             @Override
             public void doUploadFail() {
+                if (mView == null) {
+                    return;
+                }
                 mView.getMyActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

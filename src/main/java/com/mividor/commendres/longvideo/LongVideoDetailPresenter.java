@@ -64,7 +64,10 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
 
     public void loadRelation(long id) {
         // The follow and unfollow calls below reuse the same view update.
-        RelationApi.getRelationship(id, bean -> mView.updateGuanXi((RelationShipBean) bean.data));
+        RelationApi.getRelationship(id, bean -> {
+            if (mView != null)
+                mView.updateGuanXi((RelationShipBean) bean.data);
+        });
     }
 
     /*
@@ -92,14 +95,20 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
     关注
      */
     public void followUser(long id) {
-        RelationApi.follow(id, bean -> mView.updateGuanXi((RelationShipBean) bean.data));
+        RelationApi.follow(id, bean -> {
+            if (mView != null)
+                mView.updateGuanXi((RelationShipBean) bean.data);
+        });
     }
 
     /*
     取消关注
      */
     public void unfollowUser(long id) {
-        RelationApi.unfollow(id, bean -> mView.updateGuanXi(bean.data));
+        RelationApi.unfollow(id, bean -> {
+            if (mView != null)
+                mView.updateGuanXi(bean.data);
+        });
     }
 
     /*

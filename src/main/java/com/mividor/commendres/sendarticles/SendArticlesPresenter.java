@@ -83,6 +83,9 @@ public class SendArticlesPresenter extends BaseActivityPresenter<SendArticlesVie
                 final List<ContentCaoGaoBean> drafts = DatabaseHolder.getInstance().contentCaoGaoDao().queryById(id);
                 // Results are delivered on the main thread because the view updates widgets; when
                 // no row matches, nothing is delivered.
+                if (mView == null) {
+                    return;
+                }
                 mView.getMyActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -38,6 +38,9 @@ class SendMomentPresenter extends BaseActivityPresenter<SendMomentView> {
                 final List<ContentCaoGaoBean> list = DatabaseHolder.getInstance().contentCaoGaoDao().queryById(id);
                 // Posts the result back to the UI thread because the view may only be touched
                 // there; an empty or null result leaves the view unchanged.
+                if (mView == null) {
+                    return;
+                }
                 mView.getMyActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

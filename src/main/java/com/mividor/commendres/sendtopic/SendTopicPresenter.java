@@ -63,6 +63,9 @@ public class SendTopicPresenter extends BaseActivityPresenter<SendTopicView> {
                 final List<ContentCaoGaoBean> list = DatabaseHolder.getInstance().contentCaoGaoDao().queryById(id);
                 // The query runs off the main thread and the result goes back on the UI thread. An
                 // empty result does not call the view.
+                if (mView == null) {
+                    return;
+                }
                 mView.getMyActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -49,7 +49,10 @@ public class TextImageDetailPresenter extends BaseActivityPresenter<TextImageDet
   public void followUser(long friendId) {
     // The view receives the relationship after the change, and uses the same updateGuanXi path for
     // unfollow.
-    RelationApi.follow(friendId, bean -> mView.updateGuanXi(bean.data));
+    RelationApi.follow(friendId, bean -> {
+      if (mView != null)
+        mView.updateGuanXi(bean.data);
+    });
   }
 
   /**
@@ -76,7 +79,10 @@ public class TextImageDetailPresenter extends BaseActivityPresenter<TextImageDet
    * 取消关注用户
    */
   public void unfollowUser(long friendId) {
-    RelationApi.unfollow(friendId, bean -> mView.updateGuanXi(bean.data));
+    RelationApi.unfollow(friendId, bean -> {
+      if (mView != null)
+        mView.updateGuanXi(bean.data);
+    });
   }
 
   /**

@@ -23,12 +23,14 @@ public class ConversationListPresenter extends BaseFragmentPresenter<Conversatio
             @Override
             public void onSuccess(List<Conversation> conversations) {
                 // A null list is still passed to the view as null, so updateUi must handle null.
-                if (conversations != null) {
-                    Log.e("---------", "conversations.size=" + conversations.size());
-                    mView.updateUi(conversations);
-                } else {
-                    mView.updateUi(null);
-                    Log.e("---------", "conversations.size= null----");
+                if (mView != null) {
+                    if (conversations != null) {
+                        Log.e("---------", "conversations.size=" + conversations.size());
+                        mView.updateUi(conversations);
+                    } else {
+                        mView.updateUi(null);
+                        Log.e("---------", "conversations.size= null----");
+                    }
                 }
                 // The unread count is refreshed only after a successful list load, not on error.
                 loadUnreadCount();

@@ -26,7 +26,9 @@ public class FriendFragmentPresenter extends BaseFragmentPresenter<FriendFragmen
 
     public void loadRecommendFriends() {
         RelationApi.getRecommendFriends(1, 9, null, null, recommendFriendBeanApiBean -> {
-            mView.upDataRecommendFriendView(recommendFriendBeanApiBean);
+            if (mView != null) {
+                mView.upDataRecommendFriendView(recommendFriendBeanApiBean);
+            }
         });
     }
 
@@ -34,6 +36,9 @@ public class FriendFragmentPresenter extends BaseFragmentPresenter<FriendFragmen
         RelationApi.loadLocalFriends(friendBeans -> {
             // The query callback may arrive off the main thread, so the view update is handed to
             // the UI thread through the activity.
+            if (mView == null) {
+                return;
+            }
             mView.getMyActivity().runOnUiThread(new UpdateFriendsTask(FriendFragmentPresenter.this, friendBeans));
         });
     }

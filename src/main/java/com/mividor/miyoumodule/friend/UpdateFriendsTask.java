@@ -18,6 +18,8 @@ class UpdateFriendsTask implements Runnable {
 
     @Override
     public void run() {
-        ((FriendFragmentView) presenter.mView).upDataMyFriendView(friends);
+        if (presenter.mView != null) {
+            ((FriendFragmentView) presenter.mView).upDataMyFriendView(friends);
+        }
     }
 }
