@@ -43,8 +43,8 @@ public class TuiJianContentAdapter extends BaseQuickAdapter<ContentAllBean, Base
                     } else if ("LONG_VIDEO".equals(content_type)) {
                         return 5;
                     }
-                    // Unknown content types return 0, which has no registered layout.
-                    return 0;
+                    // Unknown content types fall back to the plain text layout (type 1).
+                    return 1;
                 } else {
                     return 6;
                 }
@@ -120,10 +120,10 @@ public class TuiJianContentAdapter extends BaseQuickAdapter<ContentAllBean, Base
             helper.setText(R.id.tv_textcontent, item.contentBean.content);
         } else if ("TEXT_ONE".equals(content_type)) {
             RoundImageView iv_onepicture_one = helper.getView(R.id.iv_onepicture_one);
-            // Each picture type assumes its list holds at least as many entries as it reads: one,
-            // or three for TEXT_THREE.
+            // A picture type assumes its list holds the one picture it reads; TEXT_THREE loads its
+            // pictures only when all three are there.
             ImageLoader.loadImage(mContext, iv_onepicture_one, item.contentBean.content_pic.get(0));
-        } else if ("TEXT_THREE".equals(content_type)) {
+        } else if ("TEXT_THREE".equals(content_type) && item.contentBean.content_pic.size() > 2) {
             RoundImageView iv_threepicture_one = helper.getView(R.id.iv_threepicture_one);
             ImageLoader.loadImage(mContext, iv_threepicture_one, item.contentBean.content_pic.get(0));
             RoundImageView iv_threepicture_two = helper.getView(R.id.iv_threepicture_two);
