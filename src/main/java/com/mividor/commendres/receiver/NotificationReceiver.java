@@ -69,7 +69,9 @@ public class NotificationReceiver extends BroadcastReceiver {
             launchIntent
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
-            launchIntent.putExtras(intent.getExtras());
+            if (intent.getExtras() != null) {
+                launchIntent.putExtras(intent.getExtras());
+            }
             context.startActivity(launchIntent);
         }
     }

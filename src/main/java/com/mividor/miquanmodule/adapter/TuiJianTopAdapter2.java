@@ -17,10 +17,12 @@ public class TuiJianTopAdapter2 extends BaseQuickAdapter<ContentBean, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, ContentBean item) {
         RoundImageView vICon = helper.getView(R.id.iv_item_picture);
-        // The first picture is the cover. A null or empty list loads nothing, so a recycled view
-        // keeps whatever image it showed before.
+        // The first picture is the cover. A null or empty list clears the image, so a recycled
+        // view does not show an earlier one.
         if (item.content_pic != null && !item.content_pic.isEmpty()) {
             ImageLoader.loadImage(mContext, vICon, item.content_pic.get(0));
+        } else {
+            vICon.setImageDrawable(null);
         }
         helper.setText(R.id.tv_item_title, item.content_title);
 
