@@ -13,10 +13,13 @@ import com.mividor.commendres.widgets.BottomCommonDialog;
 import com.mividor.memodule.activity.OutBoxActivityTest;
 import com.mividor.mixiner.AppHost;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J48: on another user's profile, the menu's 拉黑 (confirmed) blocks that user at the server, so the
@@ -48,8 +51,10 @@ public class UserInfoDetailsBlockTest {
         return profile;
     }
 
-    /** Taps the toolbar's "more" and waits until its menu (filled by the server's answer) has that item. */
+    /** Once the server's block state has filled the menu with that item, taps the toolbar's "more". */
     private static void openMenuWith(UserInfoDetailsActivity profile, String item) {
+        List<String> menuItems = ReflectionHelpers.getField(profile, "menuItems");
+        AppHost.waitUntil("the block state", () -> menuItems.contains(item));
         profile.findViewById(R.id.rl_base_toolbar_right_right).performClick();
         ViewGroup root = profile.findViewById(android.R.id.content);
         BottomCommonDialog menu = (BottomCommonDialog) root.getChildAt(root.getChildCount() - 1);
