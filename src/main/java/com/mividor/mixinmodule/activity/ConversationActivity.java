@@ -501,7 +501,11 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
 
     // 预览图片
     private void previewImage(int position) {
-        String filePath = ((ImageMessage) conversationAdapter.getItem(position).getContent()).getMediaUrl().toString();
+        Uri mediaUrl = ((ImageMessage) conversationAdapter.getItem(position).getContent()).getMediaUrl();
+        if (mediaUrl == null) {
+            return;
+        }
+        String filePath = mediaUrl.toString();
         LocalMedia localMedia = new LocalMedia();
         localMedia.setPath(filePath);
         List<LocalMedia> localMedias = new ArrayList<>();
@@ -682,8 +686,10 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
                 case 3: //下载本地
                     // Assumes only image messages offer this entry; other content types would fail
                     // the cast.
-                    String pictures = ((ImageMessage) conversationAdapter.getItem(position).getContent()).getMediaUrl().toString();
-                    mPresenter.saveImage(pictures);
+                    Uri pictureUrl = ((ImageMessage) conversationAdapter.getItem(position).getContent()).getMediaUrl();
+                    if (pictureUrl != null) {
+                        mPresenter.saveImage(pictureUrl.toString());
+                    }
                     break;
             }
             popup.dismiss();

@@ -119,6 +119,7 @@ public class XiaoMiShuActivity extends BaseMvpActivity<MessageListView, SystemMe
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 Message message = (Message) XiaoMiShuActivity.this.adapter.getItem(position);
                 TextMessage textMessage = (TextMessage) message.getContent();
+                if (textMessage.getUserInfo() == null) return;
                 String userInfo = textMessage.getUserInfo().getExtra();
                 if (userInfo == null) return;
                 RongSystemBean rongSystemBean = GsonUtils.fromJson2(userInfo, RongSystemBean.class);
