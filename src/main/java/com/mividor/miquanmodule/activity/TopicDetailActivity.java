@@ -85,6 +85,10 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
      * appended.
      */
     private int pageSize = 20;
+    /**
+     * True while a detail screen opened from this page may post relation changes for its rows.
+     */
+    private boolean openedDetail = false;
 
     private void getIntentData() {
         topicId = getIntent().getStringExtra("topic_id");
@@ -227,9 +231,18 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateRelationItemEvent(CountLabel countLabel) {
+        if (!openedDetail) {
+            return;
+        }
         participationAdapter.getItem(countLabel.count).relation_ship = countLabel.label;
         participationAdapter.notifyItemChanged(countLabel.count);
         EventBus.getDefault().post(new EmptyHeader());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        openedDetail = false;
     }
 
     private void initToolbar() {
@@ -255,6 +268,7 @@ public class TopicDetailActivity extends BaseMvpActivity<TopicDetailView, TopicP
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int id = view.getId();
                 if (id == R.id.v_icon) {
+                    openedDetail = true;
                     ARouter.getInstance().build("/comment/UserInfoDetailsActivity")
                             .withLong("user_id", participationAdapter.getItem(position).user_id)
                             .withInt("updatePosition", position)

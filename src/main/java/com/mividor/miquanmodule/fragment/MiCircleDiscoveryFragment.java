@@ -70,6 +70,10 @@ public class MiCircleDiscoveryFragment extends BaseMvpFragment<DiscoverRelationV
      */
     private int pageIndex = 1;
     private int pageSize = 10;
+    /**
+     * True while a detail screen opened from this page may post relation changes for its rows.
+     */
+    private boolean openedDetail = false;
 
     @Override
     public int getLayoutId() {
@@ -135,6 +139,7 @@ public class MiCircleDiscoveryFragment extends BaseMvpFragment<DiscoverRelationV
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int id = view.getId();
                 if (id == R.id.v_icon) {
+                    openedDetail = true;
                     ARouter.getInstance()
                             .build("/comment/UserInfoDetailsActivity")
                             .withLong("user_id", intelligentAdapter.getItem(position).user_id)
@@ -279,11 +284,20 @@ public class MiCircleDiscoveryFragment extends BaseMvpFragment<DiscoverRelationV
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateRelationItem(CountLabel countLabel) {
+        if (!openedDetail) {
+            return;
+        }
         intelligentAdapter.getItem(countLabel.count).relation_ship = countLabel.label;
         intelligentAdapter.notifyItemChanged(countLabel.count);
 
         // Tells other listeners that follow state has changed.
         EventBus.getDefault().post(new EmptyHeader());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        openedDetail = false;
     }
 
     @Override
