@@ -137,9 +137,13 @@ public final class PickerViewManager {
                 JSONObject jsonProvince = jsonProvinces.getJSONObject(i);
                 String id = jsonProvince.getString("id");     // 该省的id
                 String areaName = jsonProvince.getString("name");     // 该省的name
-                // getString and getJSONArray throw when a key is missing; the exception leaves the
-                // loop, so every province after the bad entry is dropped without notice.
-                JSONArray cities = jsonProvince.getJSONArray("areas");
+                // getString throws when a key is missing; the exception leaves the loop, so every
+                // province after the bad entry is dropped without notice. A province or city without
+                // areas gets an empty list, so later indexes stay in step with LinkageHelper's.
+                JSONArray cities = jsonProvince.optJSONArray("areas");
+                if (cities == null) {
+                    cities = new JSONArray();
+                }
 
                 ArrayList<ArrayList<Pair<String, String>>> districtsOfProvince = new ArrayList<>();
 
@@ -150,7 +154,10 @@ public final class PickerViewManager {
                     JSONObject city = cities.getJSONObject(j);
                     String cId = city.getString("id");
                     String cName = city.getString("name");
-                    JSONArray districts = city.getJSONArray("areas");
+                    JSONArray districts = city.optJSONArray("areas");
+                    if (districts == null) {
+                        districts = new JSONArray();
+                    }
                     ArrayList<String> districtArray = new ArrayList<>();
 
                     ArrayList<Pair<String, String>> districtItems = new ArrayList<>();// 该城市的所有地区列表
