@@ -334,7 +334,8 @@ public class RongMessageManager {
         @Override
         public boolean onReceived(Message message, int i, boolean b, boolean b1) {
             Log.e("----------","接收消息："+message.toString());
-            Log.e("----------","接收消息："+message.getContent().getUserInfo().getExtra());
+            if (message.getContent().getUserInfo() != null)
+                Log.e("----------","接收消息："+message.getContent().getUserInfo().getExtra());
             getConversationNotificationStatus2(message.getConversationType(), message.getTargetId(), new ResultCallback<Conversation.ConversationNotificationStatus>() {
                 @Override
                 public void onSuccess(Conversation.ConversationNotificationStatus notificationStatus) {
