@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 public final class PickerViewManager {
 
-    private static PickerViewManager manager;
+    private static volatile PickerViewManager manager;
 
     /**
      * Pairs are stored as (id, name); the lookups below read first as the id and second as the
