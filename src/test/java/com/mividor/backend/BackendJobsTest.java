@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Jobs of the app against the backend stand-in, through the app's own presenters and APIs: the
- * following feed and comments (J06, J39, J43), following a user (J47, J22), the session ending (J62).
+ * following feed and comments, following a user, the session ending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendJobsTest {

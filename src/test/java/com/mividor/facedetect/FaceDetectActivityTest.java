@@ -38,7 +38,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J59: 方案 ▸ AI检测 opens the face camera (type 2) on the front camera; the photo it takes is
+ * 方案 ▸ AI检测 opens the face camera (type 2) on the front camera; the photo it takes is
  * uploaded and sent for an AI plan, the camera screen closes and the 方案 tab shows the plan the
  * server made; once the camera screen is gone the tab opens it again. The host's camera2 delivers
  * no frames, so the photo comes in where the camera's image would land: the screen's own callback

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J02: sign in with the number and the texted code, through the backend stand-in; a refused
+ * Sign in with the number and the texted code, through the backend stand-in; a refused
  * code keeps the user on the screen with the server's message.
  */
 @RunWith(RobolectricTestRunner.class)

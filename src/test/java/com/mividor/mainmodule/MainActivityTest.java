@@ -37,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J03: the main screen's tabs switch as they are tapped and show the stand-in's data, the
- * messages tab with its unread count; J62: a session that ended at the server signs the user out
+ * The main screen's tabs switch as they are tapped and show the stand-in's data, the
+ * messages tab with its unread count; a session that ended at the server signs the user out
  * to the sign-in screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J01: the launcher shows the splash with its 5 s countdown, then sign-in or the main screen;
+ * The launcher shows the splash with its 5 s countdown, then sign-in or the main screen;
  * skipping or tapping the ad leaves at once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J60: the 变美时光机 tile on the circle's second floor opens the time machine. With fewer than five
+ * The 变美时光机 tile on the circle's second floor opens the time machine. With fewer than five
  * punch cards it offers "去打卡"; once the fifth card is sent it offers "去生成", which downloads the
  * server's pictures, composes the video (Aliyun stand-in), plays it and uploads it, so the next
  * visit plays the uploaded video straight away.

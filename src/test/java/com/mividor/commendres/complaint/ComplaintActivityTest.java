@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J45: a post reported from its share sheet (举报): without a reason nothing is sent; with two
+ * A post reported from its share sheet (举报): without a reason nothing is sent; with two
  * reasons, a note and a picture from the album, the picture is uploaded and the server keeps the
  * report on that content with them.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J55: the invite records list the friends who signed up with my invite code, under a header
+ * The invite records list the friends who signed up with my invite code, under a header
  * that counts them.
  */
 @RunWith(RobolectricTestRunner.class)

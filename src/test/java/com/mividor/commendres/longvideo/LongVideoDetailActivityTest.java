@@ -20,8 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The long video screen opened as the notices open it (content_id): J41 the player is set up and
- * the title, author and the stand-in's comments show; J43 a comment written in the screen's input
+ * The long video screen opened as the notices open it (content_id): the player is set up and
+ * the title, author and the stand-in's comments show; a comment written in the screen's input
  * bar reaches the stand-in, raises the count and heads the reloaded list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J56: the avatar is uploaded and checked by the server; a new user's completed profile goes to
+ * The avatar is uploaded and checked by the server; a new user's completed profile goes to
  * the server, whose answer the app keeps, and the main screen opens. An edit with an avatar the
  * check refuses is stopped; with a picture it reaches the server and the screen closes.
  */

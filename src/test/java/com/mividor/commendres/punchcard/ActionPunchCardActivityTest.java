@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J54: the punch-card screen's toolbar shows 自拍打卡 at its right; a finger on it opens the face
+ * The punch-card screen's toolbar shows 自拍打卡 at its right; a finger on it opens the face
  * camera for a selfie (type 3); once the photo is taken it offers retake and use, and "use" leads
  * to the text input, whose "complete" opens the action punch-card page. The host's camera2
  * delivers no frames, so the photo comes in where the camera's image would land: the screen's own

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J52: the daily punch card. From the empty history the user takes a face photo, reads the skin
+ * The daily punch card. From the empty history the user takes a face photo, reads the skin
  * report the stand-in made of it, and posts it with a title (five characters at least); the
  * history then shows the card and today's punch is marked done.
  */

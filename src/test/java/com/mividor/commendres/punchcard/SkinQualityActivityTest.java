@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J53: the beauty trend charts the scores of the user's punch cards by day (the stand-in's
+ * The beauty trend charts the scores of the user's punch cards by day (the stand-in's
  * reports), and a card tapped in its history opens the skin report with the stand-in's values.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J38: the search screen (opened by the tabs' search icon) finds, for one word, a creator by name
+ * The search screen (opened by the tabs' search icon) finds, for one word, a creator by name
  * and posts at the server and a chat in the IM service; the chat hit opens that chat's matching
  * messages.
  */

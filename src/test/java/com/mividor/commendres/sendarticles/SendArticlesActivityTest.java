@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J49: an article (title, text, tag, a picture from the album) is kept as a draft in Room, then
+ * An article (title, text, tag, a picture from the album) is kept as a draft in Room, then
  * published: the service uploads the picture and the server lists the article.
  */
 @RunWith(RobolectricTestRunner.class)

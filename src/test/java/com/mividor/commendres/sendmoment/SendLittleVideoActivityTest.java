@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * J50: a video picked from the album gets its thumbnail and length, is kept as a draft in Room,
+ * A video picked from the album gets its thumbnail and length, is kept as a draft in Room,
  * then published from the drafts box: the service uploads the video and the server lists the short video. A video
  * over 20 MB is compressed first and goes up in blocks.
  */

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J51: a question without pictures is kept as a topic draft, then published: the server lists it
+ * A question without pictures is kept as a topic draft, then published: the server lists it
  * as a topic.
  */
 @RunWith(RobolectricTestRunner.class)

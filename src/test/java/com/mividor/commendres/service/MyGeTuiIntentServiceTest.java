@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21: pushes reach the running app through GeTui's intent service: a like on my work is counted
+ * Pushes reach the running app through GeTui's intent service: a like on my work is counted
  * and the 蜜信 tab shows its dot; new fan, follow and 米豆 counts show on 我的 at once.
  */
 @RunWith(RobolectricTestRunner.class)

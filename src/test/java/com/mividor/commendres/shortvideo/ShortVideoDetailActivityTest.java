@@ -35,9 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The short video screen as the feeds open it (a list of cards): J40 from the discovery stream
+ * The short video screen as the feeds open it (a list of cards): from the discovery stream
  * (scrolling on) the tapped video is followed by the stand-in's other short videos, newest first,
- * each once; J44 sharing a video to a WeChat friend hands the WeChat SDK a web page message for the
+ * each once; sharing a video to a WeChat friend hands the WeChat SDK a web page message for the
  * video's share link, and the stand-in counts the share.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,8 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The text+image post screen opened as the feeds open it (content_id): J39 it shows the post, its
- * pictures and the comments at the stand-in; J42 like and collect reach the stand-in and the icons.
+ * The text+image post screen opened as the feeds open it (content_id): it shows the post, its
+ * pictures and the comments at the stand-in; like and collect reach the stand-in and the icons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextImageDetailActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J48: on another user's profile, the menu's 拉黑 (confirmed) blocks that user at the server, so the
+ * On another user's profile, the menu's 拉黑 (confirmed) blocks that user at the server, so the
  * profile opened again offers 取消拉黑, which (confirmed) unblocks: opened again, it offers 拉黑.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J58: the in-app web page opened through its route loads the address it was given, with the
+ * The in-app web page opened through its route loads the address it was given, with the
  * pull-to-reload switched off.
  */
 @RunWith(RobolectricTestRunner.class)

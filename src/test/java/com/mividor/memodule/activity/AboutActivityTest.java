@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J31: 设置 → 关于 shows the version; tapping 《用户协议》 or 《隐私政策》 in its text opens the in-app
+ * 设置 → 关于 shows the version; tapping 《用户协议》 or 《隐私政策》 in its text opens the in-app
  * web page at the agreement's or the policy's address.
  */
 @RunWith(RobolectricTestRunner.class)

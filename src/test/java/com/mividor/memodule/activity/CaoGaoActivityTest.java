@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J26: 我的 → 草稿箱 lists my saved drafts; tapping an article draft reopens it in the article
+ * 我的 → 草稿箱 lists my saved drafts; tapping an article draft reopens it in the article
  * editor (by its route, with the draft's id); deleting a draft (long press → 删除) removes it for
  * good.
  */

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J24: 我的 → 收藏 opens the three tabs 收藏 / 点赞 / 评论, each listing the contents the server
+ * 我的 → 收藏 opens the three tabs 收藏 / 点赞 / 评论, each listing the contents the server
  * holds as collected, liked or commented by me.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J34: 设置 → 意见反馈: the counter follows the text against 200 characters; an empty box sends
+ * 设置 → 意见反馈: the counter follows the text against 200 characters; an empty box sends
  * nothing; the text, trimmed, reaches the server and the screen closes with 提交成功.
  */
 @RunWith(RobolectricTestRunner.class)

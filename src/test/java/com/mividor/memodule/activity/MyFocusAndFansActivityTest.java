@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: 我的 → 关注 lists whom I follow and my fans; unfollowing from the first list and following a
+ * 我的 → 关注 lists whom I follow and my fans; unfollowing from the first list and following a
  * fan back from the second change the server's relations, and the other list reloads.
  */
 @RunWith(RobolectricTestRunner.class)

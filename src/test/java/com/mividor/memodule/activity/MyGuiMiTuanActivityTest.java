@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27: 我的 → 闺蜜团 lists my friends with their number in the title; the toolbar's button opens
+ * 我的 → 闺蜜团 lists my friends with their number in the title; the toolbar's button opens
  * the profile of the user who invited me.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32: 设置 → 黑名单 lists the users the server answers; the row's button takes that user off my
+ * 设置 → 黑名单 lists the users the server answers; the row's button takes that user off my
  * blacklist at the server and drops the row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J25: 我的 → 发件箱 lists my published works from the server and a publish that failed from the
+ * 我的 → 发件箱 lists my published works from the server and a publish that failed from the
  * local queue, once each also after a refresh; deleting the failed one (long press → 删除 → 确定)
  * takes it off the list for good.
  */

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J33: 设置 → 隐私设置: the message-reminder switch turns do-not-disturb on; the screen opened
+ * 设置 → 隐私设置: the message-reminder switch turns do-not-disturb on; the screen opened
  * again shows it on, as the app kept it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,9 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J29: 我的 → settings icon: the screen shows the cache size and empties the cache once the user
- * confirms (its 检查更新 is J61's UpdateDialogFragmentTest).
- * J30: 退出登录, confirmed and accepted by the server, goes back to sign-in (once, with the main
+ * 我的 → settings icon: the screen shows the cache size and empties the cache once the user
+ * confirms (its 检查更新 is UpdateDialogFragmentTest's).
+ * 退出登录, confirmed and accepted by the server, goes back to sign-in (once, with the main
  * screen open behind); only the number stays.
  */
 @RunWith(RobolectricTestRunner.class)

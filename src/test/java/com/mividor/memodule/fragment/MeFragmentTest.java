@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J22: the 我的 tab shows the signed-in user's profile as the server holds it (name, bio, counts,
+ * The 我的 tab shows the signed-in user's profile as the server holds it (name, bio, counts,
  * 米豆, user ID, no member badge for a general member); the creator entry of a user the server has
  * passed opens the success page.
  */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J28: a user who has not applied taps 达人 on 我的, fills in the form, uploads both sides of the ID
+ * A user who has not applied taps 达人 on 我的, fills in the form, uploads both sides of the ID
  * card and submits; the application reaches the server, the last step shows, and the entry then
  * only says that the application is under review.
  */

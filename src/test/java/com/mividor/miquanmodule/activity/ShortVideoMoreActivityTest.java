@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11: "more" on the legacy recommended tab (an orphan screen, opened by itself) opens the more
+ * "more" on the legacy recommended tab (an orphan screen, opened by itself) opens the more
  * short videos screen: the stand-in's posts newest first, ten at a time; load-more appends the next
  * ten, a refresh starts over from the first page.
  */

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J08: a Q&A topic opened by its route shows the question and its answers from the stand-in, an
+ * A Q&A topic opened by its route shows the question and its answers from the stand-in, an
  * answer's picture in the answer's own grid; following an answerer from the list marks the row
  * 已关注; "participate" opens the send-topic screen by route, to answer this topic. A topic
  * without answers shows the empty page, and its header at most three of its pictures.

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J09: the legacy discover tab (only an orphan presenter creates it, so it is opened by itself)
+ * The legacy discover tab (only an orphan presenter creates it, so it is opened by itself)
  * shows the stand-in's banners, recommended topics and creators with their works; a creator's
  * follow button follows (已关注) and, tapped again, unfollows.
  */

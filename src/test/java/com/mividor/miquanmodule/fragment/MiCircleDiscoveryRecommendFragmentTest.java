@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J05: the circle screen opens on the discover page's second floor (the stand-in's banners and
+ * The circle screen opens on the discover page's second floor (the stand-in's banners and
  * recommended posts); closing it shows the short-video stream and the title turns to 推荐; a
  * refresh reloads the stream's first page, and a fling near the end of a full page loads the next.
  */

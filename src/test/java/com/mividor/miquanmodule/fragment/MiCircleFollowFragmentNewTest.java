@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J06: the following feed (tab 关注) of a user who follows no one shows the "go discover" page;
+ * The following feed (tab 关注) of a user who follows no one shows the "go discover" page;
  * after following a user, a refresh shows that user's post and not a stranger's.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10: the legacy latest list (tab 0) shows the posts of followed users made up to the moment the
+ * The legacy latest list (tab 0) shows the posts of followed users made up to the moment the
  * list opened (its session time), not a stranger's; a later post stays out of that session's next
  * page (which comes back empty and stops loading more) until a refresh starts a new session.
  */

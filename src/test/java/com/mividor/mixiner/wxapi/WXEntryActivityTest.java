@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J44 / J02: WeChat's answer to a share comes back to the app's WXEntryActivity (as WeChat sends
+ * WeChat's answer to a share comes back to the app's WXEntryActivity (as WeChat sends
  * it, through the WeChat SDK), which reads it and closes.
  */
 @RunWith(RobolectricTestRunner.class)

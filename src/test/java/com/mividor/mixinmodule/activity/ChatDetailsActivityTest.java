@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J18: the chat's settings, opened from the chat screen's "more": pinning and muting reach the IM
+ * The chat's settings, opened from the chat screen's "more": pinning and muting reach the IM
  * service and blocking reaches the server, so the settings opened again show all three on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J17: the chat screen (route /miXin/ConversationActivity, as the friends list opens it) sends
+ * The chat screen (route /miXin/ConversationActivity, as the friends list opens it) sends
  * what is typed in its input: it shows in the list and the IM service holds it for the friend,
  * with the two parties' details; the friend's reply shows below it and is read at once. A voice
  * message and a camera video are sent from the same input.

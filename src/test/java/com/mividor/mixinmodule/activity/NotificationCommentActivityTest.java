@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J20: someone comments on and likes my work; the pushes raise the counts in the notifications
+ * Someone comments on and likes my work; the pushes raise the counts in the notifications
  * tab's header (read on opening, updated while open); its comment / like entries list who commented
  * (what) and who liked, clearing the count; a comment row opens the work.
  */

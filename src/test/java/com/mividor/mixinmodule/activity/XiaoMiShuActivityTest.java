@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19: 小秘书 (route /miXin/XiaoMiShuActivity) shows the system messages, newest first, each under
+ * 小秘书 (route /miXin/XiaoMiShuActivity) shows the system messages, newest first, each under
  * its sender (the user who acted, or 系统通知; a notice without sender details shows its text);
  * opening it reads them, and a follow notice opens the follower's profile.
  */

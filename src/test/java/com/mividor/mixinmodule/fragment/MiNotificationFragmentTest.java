@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J20: the notifications tab lists what people I follow published, as the push service announced
+ * The notifications tab lists what people I follow published, as the push service announced
  * it (the last seven days, newest first); a row opens the work, the avatar its author's profile.
  * The page is the 蜜信 tab's 通知, opened from the main screen.
  */

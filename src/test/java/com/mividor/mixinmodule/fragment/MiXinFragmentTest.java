@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J16: the 蜜信 tab lists my conversations, newest first, each with its unread count; a long press
+ * The 蜜信 tab lists my conversations, newest first, each with its unread count; a long press
  * pins one (it stays first when another chat gets a newer message) or deletes it after a
  * confirmation, in the list and at the IM service.
  */

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J14: adding a friend by phone number: the number of a user finds that user (not yet followed:
+ * Adding a friend by phone number: the number of a user finds that user (not yet followed:
  * "关注", no relation label); a number nobody uses shows the "invite TA" notice.
  */
 @RunWith(RobolectricTestRunner.class)

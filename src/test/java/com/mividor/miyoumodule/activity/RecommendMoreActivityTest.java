@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: "more recommendations" lists the users the server recommends; following one turns its
+ * "more recommendations" lists the users the server recommends; following one turns its
  * button into "发消息", the server records the follow, and the button then opens the chat.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15: searching my friends (kept in the local store from the server's friend list) by a part of
+ * Searching my friends (kept in the local store from the server's friend list) by a part of
  * the name or of the phone number; someone who is not my friend is not found.
  */
 @RunWith(RobolectricTestRunner.class)

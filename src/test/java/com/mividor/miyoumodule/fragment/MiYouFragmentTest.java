@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J12: the 蜜友 tab of the main screen lists my friends and the users the server recommends
+ * The 蜜友 tab of the main screen lists my friends and the users the server recommends
  * (not those I already follow); a friend's "send" opens the chat with that friend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J36: the personal file's "AI方案" tab shows the user's plan from the stand-in (an item per
+ * The personal file's "AI方案" tab shows the user's plan from the stand-in (an item per
  * title, the tapped title's advice) above the punch cards.
  */
 @RunWith(RobolectricTestRunner.class)

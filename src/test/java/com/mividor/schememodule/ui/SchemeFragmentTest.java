@@ -32,8 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J35: the 方案 tab shows today's weather and the punch-card history from the stand-in; after the
- * AI detection (a face photo, J59 type 2) it shows the plan card: the plan's problems and items.
+ * The 方案 tab shows today's weather and the punch-card history from the stand-in; after the
+ * AI detection (a face photo, type 2) it shows the plan card: the plan's problems and items.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

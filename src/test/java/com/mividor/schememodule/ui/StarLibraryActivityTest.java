@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J37: the star library shows the stars five to a row under its header, and a letter picked on
+ * The star library shows the stars five to a row under its header, and a letter picked on
  * the side bar scrolls the grid to that letter's stars.
  */
 @RunWith(RobolectricTestRunner.class)

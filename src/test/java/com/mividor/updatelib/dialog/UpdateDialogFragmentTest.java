@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J61: Settings ▸ 检查更新 asks the server's update check with the app's version; the version the
+ * Settings ▸ 检查更新 asks the server's update check with the app's version; the version the
  * server offers comes up in the update dialog, without a close button when the server forces it;
  * 升级 downloads the package the server serves and hands it to the installer.
  */
