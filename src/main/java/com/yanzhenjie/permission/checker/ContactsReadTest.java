@@ -1,28 +1,28 @@
-package com.yanzhenjie.permission.f;
+package com.yanzhenjie.permission.checker;
 
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-class g_2 implements m {
+class ContactsReadTest implements PermissionTest {
 
-  private ContentResolver a_4;
+  private ContentResolver mResolver;
 
-  g_2(Context context) {
-    this.a_4 = context.getContentResolver();
+  ContactsReadTest(Context context) {
+    this.mResolver = context.getContentResolver();
   }
 
     @Override
-    public boolean a() throws Throwable {
+    public boolean test() throws Throwable {
         String[] projection = {ContactsContract.CommonDataKinds.Phone._ID,
                 ContactsContract.CommonDataKinds.Phone.NUMBER};
-        Cursor cursor = a_4.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+        Cursor cursor = mResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 projection, null, null, null);
 
         if (cursor != null) {
             try {
-                a.a(cursor);
+                CursorTest.read(cursor);
             } finally {
                 cursor.close();
             }

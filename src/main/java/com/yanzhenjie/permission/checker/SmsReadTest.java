@@ -1,27 +1,27 @@
-package com.yanzhenjie.permission.f;
+package com.yanzhenjie.permission.checker;
 
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.Telephony;
 
-class r implements m {
+class SmsReadTest implements PermissionTest {
 
-  private ContentResolver a_4;
+  private ContentResolver mResolver;
 
-  r(Context context) {
-    this.a_4 = context.getContentResolver();
+  SmsReadTest(Context context) {
+    this.mResolver = context.getContentResolver();
   }
 
     @Override
-    public boolean a() throws Throwable {
+    public boolean test() throws Throwable {
         String[] projection = {Telephony.Sms._ID, Telephony.Sms.ADDRESS, Telephony.Sms.PERSON,
                 Telephony.Sms.BODY};
-        Cursor cursor = a_4.query(Telephony.Sms.CONTENT_URI, projection, null, null, null);
+        Cursor cursor = mResolver.query(Telephony.Sms.CONTENT_URI, projection, null, null, null);
 
         if (cursor != null) {
             try {
-                a.a(cursor);
+                CursorTest.read(cursor);
             } finally {
                 cursor.close();
             }

@@ -1,25 +1,25 @@
-package com.yanzhenjie.permission.f;
+package com.yanzhenjie.permission.checker;
 
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.CallLog;
 
-class d_2 implements m {
+class CallLogReadTest implements PermissionTest {
 
-  private ContentResolver a_4;
+  private ContentResolver mResolver;
 
-  d_2(Context context) {
-    this.a_4 = context.getContentResolver();
+  CallLogReadTest(Context context) {
+    this.mResolver = context.getContentResolver();
   }
 
     @Override
-    public boolean a() throws Throwable {
+    public boolean test() throws Throwable {
         String[] projection = {CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.TYPE};
-        Cursor cursor = a_4.query(CallLog.Calls.CONTENT_URI, projection, null, null, null);
+        Cursor cursor = mResolver.query(CallLog.Calls.CONTENT_URI, projection, null, null, null);
         if (cursor != null) {
             try {
-                a.a(cursor);
+                CursorTest.read(cursor);
             } finally {
                 cursor.close();
             }

@@ -1,26 +1,26 @@
-package com.yanzhenjie.permission.f;
+package com.yanzhenjie.permission.checker;
 
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.CalendarContract;
 
-class b implements m {
+class CalendarReadTest implements PermissionTest {
 
-  private ContentResolver a_4;
+  private ContentResolver mResolver;
 
-  b(Context context) {
-    this.a_4 = context.getContentResolver();
+  CalendarReadTest(Context context) {
+    this.mResolver = context.getContentResolver();
   }
 
     @Override
-    public boolean a() throws Throwable {
+    public boolean test() throws Throwable {
         String[] projection = {CalendarContract.Calendars._ID, CalendarContract.Calendars.NAME};
-        Cursor cursor = a_4.query(CalendarContract.Calendars.CONTENT_URI, projection, null,
+        Cursor cursor = mResolver.query(CalendarContract.Calendars.CONTENT_URI, projection, null,
                 null, null);
         if (cursor != null) {
             try {
-                a.a(cursor);
+                CursorTest.read(cursor);
             } finally {
                 cursor.close();
             }
