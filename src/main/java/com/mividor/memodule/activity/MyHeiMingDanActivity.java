@@ -74,11 +74,11 @@ public class MyHeiMingDanActivity extends BaseMvpActivity<FriendListView, Friend
     }
 
     @Override
-    public void updateItem(int position) {
+    public void updateItem(int requestKey) {
         // Removes the row that was tapped for the key sent with updateFriendState, even if the
         // list has shifted since.
-        FriendBean bean = pendingUpdates.get(position);
-        pendingUpdates.remove(position);
+        FriendBean bean = pendingUpdates.get(requestKey);
+        pendingUpdates.remove(requestKey);
         if (bean != null) {
             friends.remove(bean);
         }
@@ -121,7 +121,7 @@ public class MyHeiMingDanActivity extends BaseMvpActivity<FriendListView, Friend
     }
 
     private void initListeners() {
-        // item_tv_send asks the presenter to change that user's state, passing the position for
+        // item_tv_send asks the presenter to change that user's state, passing a request key for
         // updateItem; item_rl_all opens the profile.
         adapter.setOnItemChildClickListener((adapter,view,position) -> {
             if(R.id.item_tv_send == view.getId()){

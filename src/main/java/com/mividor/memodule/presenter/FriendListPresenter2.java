@@ -57,10 +57,10 @@ public class FriendListPresenter2 extends BaseActivityPresenter<FriendListView> 
     }
 
     /**
-     * The position is only carried through to the callback so the view can refresh that one row
+     * The request key is only carried through to the callback so the view can refresh that one row
      * after the server accepts the change.
      */
-    public void updateFriendState(final int position, long userId) {
+    public void updateFriendState(final int requestKey, long userId) {
         RequestConfig.Builder builder = RequestConfig.builder(ApiConstants.FRIEND_STATE);
         builder.setType(new TypeToken<ApiBean<ApiSimpleBean>>(){}.getType());
         builder.addParam("user_id", userId);
@@ -72,7 +72,7 @@ public class FriendListPresenter2 extends BaseActivityPresenter<FriendListView> 
                 if (mView == null) {
                     return;
                 }
-                mView.updateItem(position);
+                mView.updateItem(requestKey);
             }
         });
     }
