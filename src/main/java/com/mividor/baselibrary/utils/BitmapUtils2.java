@@ -41,15 +41,15 @@ public final class BitmapUtils2 {
   }
 
 
-  public static Bitmap overlay(Context context, Bitmap bm1, Bitmap bm2, int top, int left) {
-    return overlayBitmap(bm1, bm2, top, left);
+  public static Bitmap overlay(Context context, Bitmap bm1, Bitmap bm2, int x, int y) {
+    return overlayBitmap(bm1, bm2, x, y);
   }
 
 
   /**
-   * Returns a new bitmap. Neither input is changed.
+   * Returns a new bitmap with bmp2 drawn at x, y. Neither input is changed.
    */
-  private static Bitmap overlayBitmap(Bitmap bmp1, Bitmap bmp2, int top, int left) {
+  private static Bitmap overlayBitmap(Bitmap bmp1, Bitmap bmp2, int x, int y) {
     Bitmap.Config bitmapConfig = bmp1.getConfig();
     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     paint.setDither(true);
@@ -62,7 +62,7 @@ public final class BitmapUtils2 {
     Bitmap bmOverlay = bmp1.copy(bitmapConfig, true);
     Canvas canvas = new Canvas(bmOverlay);
     canvas.drawBitmap(bmOverlay, 0, 0, null);
-    canvas.drawBitmap(bmp2, top, left, null);
+    canvas.drawBitmap(bmp2, x, y, null);
     canvas.save();
     canvas.restore();
     return bmOverlay;
