@@ -46,7 +46,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     } else {
       synchronized(this) {
         if(contentCaoGaoDao == null) {
-          contentCaoGaoDao = new ContentCaoGaoDao2(this);
+          contentCaoGaoDao = new ContentCaoGaoDaoImpl(this);
         }
         return contentCaoGaoDao;
       }

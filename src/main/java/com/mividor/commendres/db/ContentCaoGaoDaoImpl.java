@@ -19,7 +19,7 @@ import java.util.List;
  * Room DAO for draft rows in the `ContentCaoGaoBean` table. Each method either writes inside one
  * transaction or reads through a cursor that is closed before returning.
  */
-public final class ContentCaoGaoDao2 implements ContentCaoGaoDao {
+public final class ContentCaoGaoDaoImpl implements ContentCaoGaoDao {
   private final RoomDatabase __db;
 
   /**
@@ -36,7 +36,7 @@ public final class ContentCaoGaoDao2 implements ContentCaoGaoDao {
 
   private final androidx.room.EntityDeletionOrUpdateAdapter<ContentCaoGaoBean> __deletionAdapterOfContentCaoGaoBean;
 
-  public ContentCaoGaoDao2(final RoomDatabase __db) {
+  public ContentCaoGaoDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     // Placeholder positions 1 to 32 must follow the column order in the INSERT text exactly;
     // adding or moving a column means renumbering every bind below it.
