@@ -93,7 +93,7 @@ public class RongMessageManager {
         user_info.put("send_id",UserStore.getUserId()+"");
         user_info.put("send_photo",UserStore.getPhoto());
         user_info.put("send_name",UserStore.getNickName());
-        String info= GsonUtils.toJson2(user_info);
+        String info= GsonUtils.toJson(user_info);
         Log.e("------","发送时附带个人信息："+info);
 
         Log.e("------","path1："+path);
@@ -167,7 +167,7 @@ public class RongMessageManager {
         user_info.put("send_id",UserStore.getUserId()+"");
         user_info.put("send_photo",UserStore.getPhoto());
         user_info.put("send_name",UserStore.getNickName());
-        String info= GsonUtils.toJson2(user_info);
+        String info= GsonUtils.toJson(user_info);
         Log.e("------","发送时附带个人信息："+info);
 
         Log.e("------","path1："+path);
@@ -232,7 +232,7 @@ public class RongMessageManager {
         user_info.put("send_id",UserStore.getUserId()+"");
         user_info.put("send_photo",UserStore.getPhoto());
         user_info.put("send_name",UserStore.getNickName());
-        String info= GsonUtils.toJson2(user_info);
+        String info= GsonUtils.toJson(user_info);
         Log.e("------","发送时附带个人信息："+info);
 
         Log.e("------","path1："+path);
@@ -298,7 +298,7 @@ public class RongMessageManager {
         user_info.put("send_id",UserStore.getUserId()+"");
         user_info.put("send_photo",UserStore.getPhoto());
         user_info.put("send_name",UserStore.getNickName());
-        String info= GsonUtils.toJson2(user_info);
+        String info= GsonUtils.toJson(user_info);
         Log.e("------","发送时附带个人信息："+info);
         Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
         MessageContent ori = TextMessage.obtain(content);

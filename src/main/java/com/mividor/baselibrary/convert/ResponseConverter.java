@@ -105,7 +105,7 @@ public class ResponseConverter<T> implements Converter<T> {
             if (data instanceof String) {
                 logResponse(data.toString());
             } else {
-                logResponse(GsonUtils.toJson2(data));
+                logResponse(GsonUtils.toJson(data));
             }
         }
 
@@ -137,7 +137,7 @@ public class ResponseConverter<T> implements Converter<T> {
         response.close();
 
         if (Switches.debugEnabled) {
-            logResponse(GsonUtils.toJson2(data));
+            logResponse(GsonUtils.toJson(data));
         }
 
         checkResult(code, msg, data, success);
@@ -167,7 +167,7 @@ public class ResponseConverter<T> implements Converter<T> {
             response.close();
 
             if (Switches.debugEnabled) {
-                logResponse(GsonUtils.toJson2(data));
+                logResponse(GsonUtils.toJson(data));
             }
 
             try {
@@ -192,7 +192,7 @@ public class ResponseConverter<T> implements Converter<T> {
                 response.close();
 
                 if (Switches.debugEnabled) {
-                    logResponse(GsonUtils.toJson2(apiSimpleBean));
+                    logResponse(GsonUtils.toJson(apiSimpleBean));
                 }
 
                 code = apiSimpleBean.code;
@@ -209,7 +209,7 @@ public class ResponseConverter<T> implements Converter<T> {
                 response.close();
 
                 if (Switches.debugEnabled) {
-                    logResponse(GsonUtils.toJson2(data));
+                    logResponse(GsonUtils.toJson(data));
                 }
 
                 // ApiBean always exposes code and msg directly, so checking is always enabled

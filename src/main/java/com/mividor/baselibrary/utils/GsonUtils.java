@@ -25,7 +25,7 @@ public class GsonUtils {
   /**
    * Throws JsonSyntaxException on malformed input.
    */
-  public static <T> T fromJson2(String json, Class<T> klass) throws JsonIOException, JsonSyntaxException {
+  public static <T> T fromJson(String json, Class<T> klass) throws JsonIOException, JsonSyntaxException {
     return gson().fromJson(json, klass);
   }
 
@@ -40,7 +40,7 @@ public class GsonUtils {
     return gson().fromJson(json, typeOfT);
   }
 
-  public static String toJson2(Object src) {
+  public static String toJson(Object src) {
     return gson().toJson(src);
   }
 

@@ -50,7 +50,7 @@ public class SearchConversationAdapter extends BaseQuickAdapter<SearchConversati
             civ_photo.setImageResource(R.drawable.icon_xiaomishu);
             item_tv_name.setText("小蜜书");
         } else {
-            SendReceverBean sendReceverBean = GsonUtils.fromJson2(extra, SendReceverBean.class);
+            SendReceverBean sendReceverBean = GsonUtils.fromJson(extra, SendReceverBean.class);
 
             // When the extra is missing or cannot be parsed, the name and photo are left
             // untouched, so a recycled row can keep the previous item's values.

@@ -91,7 +91,7 @@ public class SearchMessageActivity extends BaseActivity {
                 UserInfo userInfo = ((Message) adapter.getItem(position)).getContent().getUserInfo();
                 String extra = userInfo != null ? userInfo.getExtra() : null;
 
-                SendReceverBean sendReceverBean = GsonUtils.fromJson2(extra, SendReceverBean.class);
+                SendReceverBean sendReceverBean = GsonUtils.fromJson(extra, SendReceverBean.class);
 
                 String name = "";
                 String photo = "";

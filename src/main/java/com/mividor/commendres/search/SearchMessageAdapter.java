@@ -63,7 +63,7 @@ public class SearchMessageAdapter extends BaseQuickAdapter<Message, BaseViewHold
         if (Conversation.ConversationType.SYSTEM == item.getConversationType()) {
 
             if (sendReceverJson != null) {
-                RongSystemBean rongSystemBean = GsonUtils.fromJson2(sendReceverJson,RongSystemBean.class);
+                RongSystemBean rongSystemBean = GsonUtils.fromJson(sendReceverJson,RongSystemBean.class);
                 if (rongSystemBean != null) {
                     // The use value picks the title and icon; an unmatched value leaves the
                     // recycled row's title and avatar unchanged.
@@ -98,7 +98,7 @@ public class SearchMessageAdapter extends BaseQuickAdapter<Message, BaseViewHold
 
             //解析出发送者的信息和接受者的信息
             if (sendReceverJson != null) {
-                SendReceverBean sendReceverBean = GsonUtils.fromJson2(sendReceverJson,SendReceverBean.class);
+                SendReceverBean sendReceverBean = GsonUtils.fromJson(sendReceverJson,SendReceverBean.class);
                 if (sendReceverBean != null) {
                     // The user id is turned into a string so it can be compared with recever_id,
                     // which is held as text.

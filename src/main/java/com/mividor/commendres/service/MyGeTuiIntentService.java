@@ -80,7 +80,7 @@ public class MyGeTuiIntentService extends GTIntentService {
         // Uses the platform default charset.
         String data = new String(payload);
         Log.e("-----个推---", "----getui------------" + data);
-        GeTuiBean bean = GsonUtils.fromJson2(data, GeTuiBean.class);
+        GeTuiBean bean = GsonUtils.fromJson(data, GeTuiBean.class);
         // 自定义消息内容的处理方式
         if (bean == null) {
             return;

@@ -536,7 +536,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
     @Override
     public void showRecommendList(List<ContentBean> datas) {
         topicAdapter.setNewData(datas);
-        ContentStore.saveTopicContent(GsonUtils.toJson2(datas));
+        ContentStore.saveTopicContent(GsonUtils.toJson(datas));
     }
 
     @Override

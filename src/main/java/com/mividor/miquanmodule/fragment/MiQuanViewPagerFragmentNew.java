@@ -86,7 +86,7 @@ public class MiQuanViewPagerFragmentNew extends BaseMvpFragment<ContentUpdateVie
         // the network answers.
         super.onDestroy();
         String json;
-        json = GsonUtils.toJson2(shortVideoMoreAdapter.getData());
+        json = GsonUtils.toJson(shortVideoMoreAdapter.getData());
         if (json != null) {
             ContentStore.saveMiCircleContent(json,tabNum);
         }

@@ -109,12 +109,12 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
         super.onDestroy();
         String json;
         //缓存推荐内容
-        json = GsonUtils.toJson2(feedItems);
+        json = GsonUtils.toJson(feedItems);
         if (json != null) {
             ContentStore.saveRecommendContent(json);
         }
         //缓存顶部短视频
-        json = GsonUtils.toJson2(topAdapter.getData());
+        json = GsonUtils.toJson(topAdapter.getData());
         if (json != null) {
             ContentStore.saveShortVideo(json);
         }

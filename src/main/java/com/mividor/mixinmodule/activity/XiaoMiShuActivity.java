@@ -122,7 +122,7 @@ public class XiaoMiShuActivity extends BaseMvpActivity<MessageListView, SystemMe
                 if (textMessage.getUserInfo() == null) return;
                 String userInfo = textMessage.getUserInfo().getExtra();
                 if (userInfo == null) return;
-                RongSystemBean rongSystemBean = GsonUtils.fromJson2(userInfo, RongSystemBean.class);
+                RongSystemBean rongSystemBean = GsonUtils.fromJson(userInfo, RongSystemBean.class);
                 if (rongSystemBean == null) return;
                 if (rongSystemBean.data == null) return;
                 if ("ATTENTION".equals(rongSystemBean.use) || "APPROVE".equals(rongSystemBean.use)) {

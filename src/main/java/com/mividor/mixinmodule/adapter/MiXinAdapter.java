@@ -66,7 +66,7 @@ public class MiXinAdapter extends BaseQuickAdapter<Conversation, BaseViewHolder>
             }
         }
 
-        SendReceverBean bean = GsonUtils.fromJson2(receiverInfo, SendReceverBean.class);
+        SendReceverBean bean = GsonUtils.fromJson(receiverInfo, SendReceverBean.class);
         if (bean == null) {
             item_civ_photo.setImageResource(R.drawable.icon_default_photo);
         } else {
@@ -91,7 +91,7 @@ public class MiXinAdapter extends BaseQuickAdapter<Conversation, BaseViewHolder>
             item_tv_content.setText("[视频]");
         } else if ("RC:RcNtf".equals(item.getObjectName())) {
             //撤回消息-区分自己和对方
-            SendReceverBean bean2 = GsonUtils.fromJson2(receiverInfo, SendReceverBean.class);
+            SendReceverBean bean2 = GsonUtils.fromJson(receiverInfo, SendReceverBean.class);
             if (bean2 != null) {
                 if ((UserStore.getUserId() + "").equals(bean2.send_id)) {
                     item_tv_content.setText("您撤回了一条消息");

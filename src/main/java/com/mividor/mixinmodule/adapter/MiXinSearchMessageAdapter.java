@@ -59,7 +59,7 @@ public class MiXinSearchMessageAdapter extends BaseQuickAdapter<Message, BaseVie
             // Without user info or extra JSON, name and photo are left untouched on the recycled
             // row.
             if (extra != null) {
-                RongSystemBean systemBean = GsonUtils.fromJson2(extra, RongSystemBean.class);
+                RongSystemBean systemBean = GsonUtils.fromJson(extra, RongSystemBean.class);
                 if (systemBean != null) {
                     // Use values other than ATTENTION and POINTS leave name and photo unchanged.
                     if ("ATTENTION".equals(systemBean.use)) {
@@ -73,7 +73,7 @@ public class MiXinSearchMessageAdapter extends BaseQuickAdapter<Message, BaseVie
             }
         } else if (Conversation.ConversationType.PRIVATE == item.getConversationType()){
             if (extra != null) {
-                SendReceverBean receverBean = GsonUtils.fromJson2(extra, SendReceverBean.class);
+                SendReceverBean receverBean = GsonUtils.fromJson(extra, SendReceverBean.class);
                 if (receverBean != null) {
                     // If the current user is the receiver, show the sender; otherwise show the
                     // receiver. The user id is stringified with "" so it compares to the JSON

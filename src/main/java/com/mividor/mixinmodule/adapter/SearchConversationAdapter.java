@@ -42,7 +42,7 @@ public class SearchConversationAdapter extends BaseQuickAdapter<SearchConversati
         } else {
             // extra may be null here, so the parsed bean may be null and the row keeps its old
             // photo and name.
-            SendReceverBean receverBean = GsonUtils.fromJson2(extra, SendReceverBean.class);
+            SendReceverBean receverBean = GsonUtils.fromJson(extra, SendReceverBean.class);
             if (receverBean != null) {
                 // If the current user is the receiver, the sender is shown, else the receiver.
                 if ((""+UserStore.getUserId()).equals(receverBean.recever_id)){

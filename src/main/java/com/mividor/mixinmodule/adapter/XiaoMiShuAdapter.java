@@ -58,7 +58,7 @@ public class XiaoMiShuAdapter extends BaseQuickAdapter<Message, BaseViewHolder> 
             }
         }
         if (extra!=null){
-            RongSystemBean systemBean = GsonUtils.fromJson2(extra, RongSystemBean.class);
+            RongSystemBean systemBean = GsonUtils.fromJson(extra, RongSystemBean.class);
             if (systemBean != null) {
                 // ATTENTION, APPROVE and COMMENT show the acting user and make the row clickable;
                 // the remaining known uses show the generic system notice.

@@ -250,7 +250,7 @@ public class MiXinFragment extends BaseMvpFragment<ConversationListView, Convers
         if (Conversation.ConversationType.SYSTEM == adapter.getItem(position).getConversationType()) {
             XiaoMiShuActivity.start(mContext, adapter.getItem(position).getTargetId());
         } else {
-            SendReceverBean sendReceverBean = GsonUtils.fromJson2(getSenderExtra(adapter.getItem(position)), SendReceverBean.class);
+            SendReceverBean sendReceverBean = GsonUtils.fromJson(getSenderExtra(adapter.getItem(position)), SendReceverBean.class);
             String name = "";
             String photo = "";
             if (sendReceverBean != null) {

@@ -145,7 +145,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
     private void loadCard() {
         try {
             if (!ContentStore.getSchemeContent().equals(""))
-                showCard(GsonUtils.fromJson2(ContentStore.getSchemeContent(), SchemeCardBean.class));
+                showCard(GsonUtils.fromJson(ContentStore.getSchemeContent(), SchemeCardBean.class));
         } catch (Exception ignored) {
             mPresenter.loadSchemeCard();
         }
@@ -349,7 +349,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
         if (schemeCardBean == null)
             return ;
         showCard(schemeCardBean);
-        ContentStore.saveSchemeContent(GsonUtils.toJson2(schemeCardBean));
+        ContentStore.saveSchemeContent(GsonUtils.toJson(schemeCardBean));
     }
 
     private void showCard(SchemeCardBean schemeCardBean) {
@@ -403,7 +403,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
                 cardAdapter.setNewData(content);
             else
                 altCardAdapter.setNewData(content);
-            ContentStore.savePunchCardContent(GsonUtils.toJson2(content));
+            ContentStore.savePunchCardContent(GsonUtils.toJson(content));
         } else {
             if (hasSuggest)
                 cardAdapter.addData(content);

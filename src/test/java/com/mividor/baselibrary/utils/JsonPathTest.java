@@ -13,11 +13,11 @@ public class JsonPathTest {
 
     @Test
     public void readsCodeAndMsgOfParsedBeansAndMaps() throws Exception {
-        ApiSimpleBean bean = GsonUtils.fromJson2("{\"code\":\"401301\",\"msg\":\"kicked\"}", ApiSimpleBean.class);
+        ApiSimpleBean bean = GsonUtils.fromJson("{\"code\":\"401301\",\"msg\":\"kicked\"}", ApiSimpleBean.class);
         assertEquals("401301", JsonPath.of(bean).get("code").value());
         assertEquals("kicked", JsonPath.of(bean).get("msg").value());
 
-        Map<?, ?> map = GsonUtils.fromJson2("{\"code\":\"200\",\"msg\":null}", Map.class);
+        Map<?, ?> map = GsonUtils.fromJson("{\"code\":\"200\",\"msg\":null}", Map.class);
         assertEquals("200", JsonPath.of(map).get("code").value());
         assertNull(JsonPath.of(map).get("msg").value());
     }

@@ -12,6 +12,6 @@ public class ParamConverter {
      * Example: params {page=1, per_page=20} give {"page":1,"per_page":20}.
      */
     public static String toJson(RequestConfig config) {
-        return GsonUtils.toJson2(config.getParams());
+        return GsonUtils.toJson(config.getParams());
     }
 }
