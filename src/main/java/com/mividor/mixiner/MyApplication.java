@@ -114,7 +114,7 @@ public class MyApplication extends LitePalApplication {
         // Runs before the SDK inits so hidden-API use inside them does not raise the warning.
         disableHiddenApiWarning();
 
-        AppUtils.init2(this);
+        AppUtils.init(this);
         RongImManager.getInstance().init(this);
         SdkInitHelper.init(getApplicationContext());
 

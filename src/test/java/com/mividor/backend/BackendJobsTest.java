@@ -62,7 +62,7 @@ public class BackendJobsTest {
 
     @Before
     public void initApp() {
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
     }
 
     private static void signIn(String mobile) {

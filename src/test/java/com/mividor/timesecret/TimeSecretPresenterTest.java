@@ -27,7 +27,7 @@ public class TimeSecretPresenterTest {
 
     @Test
     public void picturesAndVideosBecomeClipsAndOtherTypesAreLeftOut() throws Exception {
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
         MediaInfo video = media("/v.mp4", "video/mp4", 3700);
         video.startTime = 500;
 

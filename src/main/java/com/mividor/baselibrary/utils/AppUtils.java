@@ -94,7 +94,7 @@ public class AppUtils {
 
 
   /**
-   * Built on the first call. init2 calls it eagerly.
+   * Built on the first call. init calls it eagerly.
    */
   public static HttpProxyCacheServer getImageLoader() {
     if (imageLoader == null) {
@@ -116,7 +116,7 @@ public class AppUtils {
    * getApplication. Lifecycle tracking starts here, so activities created earlier are not
    * recorded.
    */
-  public static void init2(final Application app) {
+  public static void init(final Application app) {
     AppUtils.app = app;
     AppUtils.app.registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
@@ -163,7 +163,7 @@ public class AppUtils {
    * 获得Application对象
    */
   public static Application getApplication() {
-    // Throws until init2 has set the application.
+    // Throws until init has set the application.
     if (app == null)
       throw new NullPointerException("u should init first");
     return app;

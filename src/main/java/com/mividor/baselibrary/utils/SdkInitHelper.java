@@ -6,7 +6,7 @@ import android.content.Context;
  * <pre>
  *      第三方 SDK 初始化
  * </pre>
- * Runs in the main process after AppUtils.init2, which sets up HTTP, logging, routing and the web
+ * Runs in the main process after AppUtils.init, which sets up HTTP, logging, routing and the web
  * kernel.
  */
 public class SdkInitHelper {

@@ -45,7 +45,7 @@ public class HttpRequestTest {
 
     @Before
     public void startServer() throws Exception {
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/version_check", exchange -> {
             receivedQuery.set(exchange.getRequestURI().getRawQuery());

@@ -17,7 +17,7 @@ public class SpUtilsTest {
 
     @Test
     public void savedUserIsReadBackByTheStoreUntilLogout() {
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
         UserInfoBean user = new UserInfoBean();
         user.user_id = 42L;
         user.nick_name = "Lily";

@@ -27,7 +27,7 @@ public class DatabaseHolderTest {
     @Before
     public void initApp() {
         // DatabaseHolder takes its context from AppUtils, which the app initialises at start-up.
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
     }
 
     /** Room refuses the main thread; the app's callers also run the DAOs on their own threads. */

@@ -30,7 +30,7 @@ public class InviteNewActivityTest {
     @Test
     public void showsMyInviteCodeAndOpensTheInviteRecords() {
         AppHost.app();
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
         StandInServer server = StandInServer.shared();
         SpUtils.put(RuntimeEnvironment.getApplication(), "user", "token", server.signIn("13900008101"));
 

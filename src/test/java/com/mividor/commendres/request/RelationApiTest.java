@@ -31,7 +31,7 @@ public class RelationApiTest {
 
     @Before
     public void signIn() {
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
         StandInServer server = StandInServer.shared();
         SpUtils.put(RuntimeEnvironment.getApplication(), "user", "token", server.signIn("13900008001"));
         server.signIn("13900008002");

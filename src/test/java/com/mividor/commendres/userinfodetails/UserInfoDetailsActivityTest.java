@@ -32,7 +32,7 @@ public class UserInfoDetailsActivityTest {
     @Test
     public void theFollowButtonFollowsAndThenUnfollows() {
         AppHost.app();
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
         StandInServer server = StandInServer.shared();
         SpUtils.put(RuntimeEnvironment.getApplication(), "user", "token", server.signIn("13900008201"));
         server.signIn("13900008202");

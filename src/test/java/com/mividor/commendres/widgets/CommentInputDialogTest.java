@@ -29,7 +29,7 @@ public class CommentInputDialogTest {
 
     @Test
     public void sendsTheTrimmedTextAndRefusesABlankOne() {
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<String> sent = new ArrayList<>();
         CommentInputDialog dialog = new CommentInputDialog(activity);

@@ -34,7 +34,7 @@ public class ImageUtilsTest {
 
     @Before
     public void setUp() {
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test

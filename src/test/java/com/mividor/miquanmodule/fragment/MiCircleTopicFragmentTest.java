@@ -39,7 +39,7 @@ public class MiCircleTopicFragmentTest {
 
     @Before
     public void signIn() {
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
         server = StandInServer.shared();
         SpUtils.put(RuntimeEnvironment.getApplication(), "user", "token", server.signIn("13900001010"));
     }

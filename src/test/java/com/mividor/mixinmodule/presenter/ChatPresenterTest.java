@@ -36,7 +36,7 @@ public class ChatPresenterTest {
 
     @Test
     public void textToFriendAndReplyShowInListAndHistoryUntilRead() {
-        AppUtils.init2(RuntimeEnvironment.getApplication());
+        AppUtils.init(RuntimeEnvironment.getApplication());
         RongIMClient.registerToken("token-7", "7");
         RongImManager.getInstance().init(RuntimeEnvironment.getApplication());
         String[] signedIn = new String[1];
