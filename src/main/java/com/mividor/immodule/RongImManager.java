@@ -62,14 +62,14 @@ public class RongImManager {
     /**
      * 主动退出融云
      */
-    public void logout2() {
+    public void logout() {
         RongIMClient.getInstance().logout();
     }
 
     /**
      * 关闭连接
      */
-    public void disconnect2() {
+    public void disconnect() {
         RongIMClient.getInstance().disconnect();
     }
 

@@ -221,7 +221,7 @@ public class RongMessageManager {
 
 
     //发送图片消息
-    public void sendImageMessage2(Conversation.ConversationType type, String targetId, String path,
+    public void sendImageMessage(Conversation.ConversationType type, String targetId, String path,
                                   String receverId, String receverPhoto, String receverName,
                                   ProgressCallback<Message> callback) {
         //区分接收者和发送者的信息
@@ -336,7 +336,7 @@ public class RongMessageManager {
             Log.e("----------","接收消息："+message.toString());
             if (message.getContent().getUserInfo() != null)
                 Log.e("----------","接收消息："+message.getContent().getUserInfo().getExtra());
-            getConversationNotificationStatus2(message.getConversationType(), message.getTargetId(), new ResultCallback<Conversation.ConversationNotificationStatus>() {
+            getConversationNotificationStatus(message.getConversationType(), message.getTargetId(), new ResultCallback<Conversation.ConversationNotificationStatus>() {
                 @Override
                 public void onSuccess(Conversation.ConversationNotificationStatus notificationStatus) {
                     if (Conversation.ConversationNotificationStatus.NOTIFY == notificationStatus) {
@@ -407,7 +407,7 @@ public class RongMessageManager {
 
 
     //通过会话类型和好友 Id 获取会话的相关信息。
-    public void getConversation2(Conversation.ConversationType conversationType, String targetId, ResultCallback<Conversation> callback) {
+    public void getConversation(Conversation.ConversationType conversationType, String targetId, ResultCallback<Conversation> callback) {
         RongIMClient.getInstance().getConversation(conversationType, targetId, new RongIMClient.ResultCallback<Conversation>() {
             @Override
             public void onSuccess(Conversation conversation) {
@@ -425,13 +425,13 @@ public class RongMessageManager {
 
 
     //删除会话
-    public void removeConversation2(Conversation.ConversationType conversationType, String targetId, ResultCallback<Boolean> callback) {
+    public void removeConversation(Conversation.ConversationType conversationType, String targetId, ResultCallback<Boolean> callback) {
         RongIMClient.getInstance().removeConversation(conversationType, targetId, new RongIMClient.ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 // The conversation entry is removed first, and only then are its stored messages
                 // deleted. The caller's callback fires only after both steps succeed.
-                deleteMessages2(conversationType, targetId, callback);
+                deleteMessages(conversationType, targetId, callback);
             }
 
             @Override
@@ -442,7 +442,7 @@ public class RongMessageManager {
     }
 
     //根据会话类型删除会话内的所有消息
-    public void deleteMessages2(Conversation.ConversationType conversationType, String targetId, ResultCallback<Boolean> callback) {
+    public void deleteMessages(Conversation.ConversationType conversationType, String targetId, ResultCallback<Boolean> callback) {
         RongIMClient.getInstance().deleteMessages(conversationType, targetId, new RongIMClient.ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
@@ -475,7 +475,7 @@ public class RongMessageManager {
 
 
     //获取所有未读消息数
-    public void getTotalUnreadCount2(ResultCallback<Integer> callback) {
+    public void getTotalUnreadCount(ResultCallback<Integer> callback) {
         RongIMClient.getInstance().getTotalUnreadCount(new RongIMClient.ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
@@ -507,7 +507,7 @@ public class RongMessageManager {
 
 
     //设置会话置顶
-    public void setConversationToTop2(Conversation.ConversationType conversationType, String targetId, boolean isTop, ResultCallback<Boolean> callback) {
+    public void setConversationToTop(Conversation.ConversationType conversationType, String targetId, boolean isTop, ResultCallback<Boolean> callback) {
         RongIMClient.getInstance().setConversationToTop(conversationType, targetId, isTop, new RongIMClient.ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
@@ -527,7 +527,7 @@ public class RongMessageManager {
     /* ********************************************会话操作******************************************/
 
     //撤回消息
-    public void recallMessage2(final Message message, final ResultCallback<RecallNotificationMessage> callback) {
+    public void recallMessage(final Message message, final ResultCallback<RecallNotificationMessage> callback) {
         // On success the SDK returns the recall notice that replaces the original message.
         RongIMClient.getInstance().recallMessage(message, null, new RongIMClient.ResultCallback<RecallNotificationMessage>() {
             @Override
@@ -565,7 +565,7 @@ public class RongMessageManager {
     }
 
     //设置会话消息提醒状态
-    public void setConversationNotificationStatus2(Conversation.ConversationType conversationType, String targetId,
+    public void setConversationNotificationStatus(Conversation.ConversationType conversationType, String targetId,
                                                    Conversation.ConversationNotificationStatus notificationStatus, ResultCallback<Conversation.ConversationNotificationStatus> callback) {
         RongIMClient.getInstance().setConversationNotificationStatus(conversationType, targetId, notificationStatus, new RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus>() {
 
@@ -590,7 +590,7 @@ public class RongMessageManager {
     }
 
     //获取会话免打扰状态的回调
-    public void getConversationNotificationStatus2(Conversation.ConversationType conversationType, String targetId, ResultCallback<Conversation.ConversationNotificationStatus> callback) {
+    public void getConversationNotificationStatus(Conversation.ConversationType conversationType, String targetId, ResultCallback<Conversation.ConversationNotificationStatus> callback) {
         RongIMClient.getInstance().getConversationNotificationStatus(conversationType, targetId, new RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus>() {
             @Override
             public void onSuccess(Conversation.ConversationNotificationStatus notificationStatus) {
@@ -613,7 +613,7 @@ public class RongMessageManager {
     }
 
     //按关键字搜索会话中的消息
-    public void searchMessages3(Conversation.ConversationType conversationType, String targetId, String keyword, int count, long beginTime, ResultCallback<List<Message>> callback) {
+    public void searchMessages(Conversation.ConversationType conversationType, String targetId, String keyword, int count, long beginTime, ResultCallback<List<Message>> callback) {
         // keyword is matched within one conversation. count limits the number of results, and
         // beginTime sets the time from which the search starts.
         RongIMClient.getInstance().searchMessages(conversationType, targetId, keyword, count, beginTime, new RongIMClient.ResultCallback<List<Message>>() {
@@ -769,7 +769,7 @@ public class RongMessageManager {
     /**
      * Failures are only logged, and the caller's callback is not called.
      */
-    public void getConversationList2(ResultCallback<List<Conversation>> callback) {
+    public void getConversationList(ResultCallback<List<Conversation>> callback) {
         RongIMClient.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
@@ -830,7 +830,7 @@ public class RongMessageManager {
      * The count most recent messages of the conversation are returned, and failures are only
      * logged.
      */
-    public void getLatestMessages2(Conversation.ConversationType conversationType, String targetId, int count, ResultCallback<List<Message>> callback) {
+    public void getLatestMessages(Conversation.ConversationType conversationType, String targetId, int count, ResultCallback<List<Message>> callback) {
         RongIMClient.getInstance().getLatestMessages(conversationType, targetId, count, new RongIMClient.ResultCallback<List<Message>>() {
             @Override
             public void onSuccess(List<Message> messages) {
@@ -849,7 +849,7 @@ public class RongMessageManager {
 
     /**
      * start and end are passed straight to the SDK as the range bounds. Failures are only logged,
-     * with the same text as getLatestMessages2.
+     * with the same text as getLatestMessages.
      */
     public void getHistoryMessagesInRange(Conversation.ConversationType type, String targetId, int start, int end, ResultCallback<List<Message>> callback) {
         RongIMClient.getInstance().getHistoryMessages(type, targetId, start, end, new RongIMClient.ResultCallback<List<Message>>() {

@@ -124,6 +124,6 @@ public class MainActivity extends BaseActivity {
      */
     @Subscribe
     public void imLoginOut(EventIMLoginOutBean event) {
-        RongImManager.getInstance().logout2();
+        RongImManager.getInstance().logout();
     }
 }

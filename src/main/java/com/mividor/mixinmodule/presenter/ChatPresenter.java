@@ -59,7 +59,7 @@ public class ChatPresenter extends BaseActivityPresenter<ChatView> {
      */
     public void sendImage(String imagePath) {
         // targetId is passed twice, in both id positions the manager takes.
-        RongMessageManager.getInstance().sendImageMessage2(Conversation.ConversationType.PRIVATE, targetId, imagePath, targetId, extra, senderId, new ProgressCallback<Message>() {
+        RongMessageManager.getInstance().sendImageMessage(Conversation.ConversationType.PRIVATE, targetId, imagePath, targetId, extra, senderId, new ProgressCallback<Message>() {
             @Override
             public void onSuccess(Message message) {
                 mView.sendMessageCallback(message, 200);
@@ -154,7 +154,7 @@ public class ChatPresenter extends BaseActivityPresenter<ChatView> {
      * Errors are ignored, so on failure the view is never told and keeps the original message.
      */
     public void recallMessage(Message message) {
-        RongMessageManager.getInstance().recallMessage2(message,  new ResultCallback<RecallNotificationMessage>() {
+        RongMessageManager.getInstance().recallMessage(message,  new ResultCallback<RecallNotificationMessage>() {
             @Override
             public void onSuccess(RecallNotificationMessage recallNotificationMessage) {
                 Log.e("-----------", "撤回消息成功");
@@ -207,7 +207,7 @@ public class ChatPresenter extends BaseActivityPresenter<ChatView> {
     }
 
     public void loadMessages(Conversation.ConversationType conversationType, String targetId, int pageSize) {
-        RongMessageManager.getInstance().getLatestMessages2(conversationType, targetId, pageSize, new ResultCallback<List<Message>>() {
+        RongMessageManager.getInstance().getLatestMessages(conversationType, targetId, pageSize, new ResultCallback<List<Message>>() {
             @Override
             public void onSuccess(List<Message> messages) {
                 mView.updateMessage(messages);

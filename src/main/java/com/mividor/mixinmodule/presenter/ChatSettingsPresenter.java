@@ -42,7 +42,7 @@ public class ChatSettingsPresenter extends BaseActivityPresenter<ConversationSet
     private boolean isTop = false;
 
     public void loadNotificationStatus() {
-        RongMessageManager.getInstance().getConversationNotificationStatus2(Conversation.ConversationType.PRIVATE, conversationId, new ResultCallback<Conversation.ConversationNotificationStatus>() {
+        RongMessageManager.getInstance().getConversationNotificationStatus(Conversation.ConversationType.PRIVATE, conversationId, new ResultCallback<Conversation.ConversationNotificationStatus>() {
             @Override
             public void onSuccess(Conversation.ConversationNotificationStatus status) {
                 conversationNotificationStatus = status;
@@ -57,7 +57,7 @@ public class ChatSettingsPresenter extends BaseActivityPresenter<ConversationSet
     }
 
     public void loadTopStatus() {
-        RongMessageManager.getInstance().getConversation2(Conversation.ConversationType.PRIVATE, conversationId, new ResultCallback<Conversation>() {
+        RongMessageManager.getInstance().getConversation(Conversation.ConversationType.PRIVATE, conversationId, new ResultCallback<Conversation>() {
             @Override
             public void onSuccess(Conversation conversation) {
                 if (conversation != null) {
@@ -114,7 +114,7 @@ public class ChatSettingsPresenter extends BaseActivityPresenter<ConversationSet
         conversationNotificationStatus = (conversationNotificationStatus == Conversation.ConversationNotificationStatus.NOTIFY) ?
                 (Conversation.ConversationNotificationStatus.DO_NOT_DISTURB) :
                 (Conversation.ConversationNotificationStatus.NOTIFY);
-        RongMessageManager.getInstance().setConversationNotificationStatus2(Conversation.ConversationType.PRIVATE, conversationId, conversationNotificationStatus, new ResultCallback<Conversation.ConversationNotificationStatus>() {
+        RongMessageManager.getInstance().setConversationNotificationStatus(Conversation.ConversationType.PRIVATE, conversationId, conversationNotificationStatus, new ResultCallback<Conversation.ConversationNotificationStatus>() {
             @Override
             public void onSuccess(Conversation.ConversationNotificationStatus status) {
                 conversationNotificationStatus = status;
@@ -132,7 +132,7 @@ public class ChatSettingsPresenter extends BaseActivityPresenter<ConversationSet
     public void toggleTop() {
         // Requests the opposite of the cached value; if the cache is stale the request goes wrong.
         final boolean top = !isTop;
-        RongMessageManager.getInstance().setConversationToTop2(Conversation.ConversationType.PRIVATE, conversationId, top, new ResultCallback<Boolean>() {
+        RongMessageManager.getInstance().setConversationToTop(Conversation.ConversationType.PRIVATE, conversationId, top, new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 isTop = top;
@@ -191,7 +191,7 @@ public class ChatSettingsPresenter extends BaseActivityPresenter<ConversationSet
      * Uses the passed id, not the field; EmptyFlag is posted only when removal returns true.
      */
     public void clearHistory(Conversation.ConversationType conversationType, String conversationId) {
-        RongMessageManager.getInstance().removeConversation2(conversationType, conversationId, new ResultCallback<Boolean>() {
+        RongMessageManager.getInstance().removeConversation(conversationType, conversationId, new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 if (aBoolean) {

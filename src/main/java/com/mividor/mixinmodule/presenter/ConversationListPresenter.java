@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class ConversationListPresenter extends BaseFragmentPresenter<ConversationListView> {
     public void loadConversations() {
-        RongMessageManager.getInstance().getConversationList2(new ResultCallback<List<Conversation>>() {
+        RongMessageManager.getInstance().getConversationList(new ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
                 // A null list is still passed to the view as null, so updateUi must handle null.
@@ -44,7 +44,7 @@ public class ConversationListPresenter extends BaseFragmentPresenter<Conversatio
     }
 
     public void loadUnreadCount() {
-        RongMessageManager.getInstance().getTotalUnreadCount2(new ResultCallback<Integer>() {
+        RongMessageManager.getInstance().getTotalUnreadCount(new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
                 // The total is carried in CodeValue.code for subscribers to read.
@@ -61,7 +61,7 @@ public class ConversationListPresenter extends BaseFragmentPresenter<Conversatio
     }
 
     public void removeConversation(Conversation.ConversationType type, String targetId) {
-        RongMessageManager.getInstance().removeConversation2(type, targetId, new ResultCallback<Boolean>() {
+        RongMessageManager.getInstance().removeConversation(type, targetId, new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean isRemove) {
                 // Reloads only on a true result; a false result or an error leaves the list as it
@@ -84,7 +84,7 @@ public class ConversationListPresenter extends BaseFragmentPresenter<Conversatio
      * reports true, whether pinning or unpinning.
      */
     public void setConversationTop(Conversation.ConversationType type, String targetId, boolean isTop) {
-        RongMessageManager.getInstance().setConversationToTop2(type, targetId, isTop, new ResultCallback<Boolean>() {
+        RongMessageManager.getInstance().setConversationToTop(type, targetId, isTop, new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean isTop) {
                 if (isTop) {

@@ -16,8 +16,8 @@ import java.util.List;
 public class MessageSearchPresenter extends BaseActivityPresenter<SearchResultView> {
 
     public void searchMessages(Conversation.ConversationType conversationType, String targetId, String key) {
-        // The two zeros are passed unchanged to searchMessages3 as its count and time arguments.
-        RongMessageManager.getInstance().searchMessages3(conversationType, targetId, key, 0, 0, new ResultCallback<List<Message>>() {
+        // The two zeros are passed unchanged to searchMessages as its count and time arguments.
+        RongMessageManager.getInstance().searchMessages(conversationType, targetId, key, 0, 0, new ResultCallback<List<Message>>() {
             @Override
             public void onSuccess(List<Message> messages) {
                 // The view may already be detached when the async result arrives; errors are

@@ -85,7 +85,7 @@ public class ChatPresenterTest {
 
     private int totalUnread() {
         int[] total = {-1};
-        RongMessageManager.getInstance().getTotalUnreadCount2(callback(count -> total[0] = count));
+        RongMessageManager.getInstance().getTotalUnreadCount(callback(count -> total[0] = count));
         idle();
         return total[0];
     }
