@@ -46,7 +46,7 @@ public class DownloadProgressDialogFragment extends BaseDialogFragment {
             }
             dismissAllowingStateLoss();
             if (downloadListener != null)
-                downloadListener.cancel2();
+                downloadListener.cancel();
 
             DownloadHelper.unregisterTask(DownloadHelper.getTask(downloadUrl), UpdateDownloadListener.DOWNLOAD_TAG);
             if (ContextHolder.getDataLoader() != null) {

@@ -38,7 +38,7 @@ public class UpdateDownloadListener extends SimpleDownloadListener {
     public void onFinish(File file, Progress progress) {
         super.onFinish(file, progress);
         if (updateCallback != null) {
-            updateCallback.cancel2();
+            updateCallback.cancel();
         }
 
         if (dialog != null) {

@@ -72,7 +72,7 @@ public class DownloadCallback {
             smallIcon = R.drawable.updatelib_logo_small;
         }
         // Ongoing and not auto-cancelled, so the user cannot swipe it away mid-download; only
-        // cancel2 removes it. It starts as an indeterminate bar.
+        // cancel removes it. It starts as an indeterminate bar.
         builder = new Notification.Builder(ContextHolder.getApplication(), channelId)
                 .setContentTitle(title)
                 .setSmallIcon(smallIcon)
@@ -147,7 +147,7 @@ public class DownloadCallback {
     /**
      * 取消通知
      */
-    public void cancel2() {
+    public void cancel() {
         // Uses the same id as show, so it removes the notification whichever builder posted it.
         getNotificationManager().cancel(notificationId);
     }
