@@ -69,7 +69,7 @@ public class SearchMessageActivity extends BaseActivity {
         conversationType = (Conversation.ConversationType) getIntent().getSerializableExtra("conversationType");
 
         setupAdapter();
-        searchMessages2();
+        searchMessages();
     }
 
     private void setupAdapter() {
@@ -127,7 +127,7 @@ public class SearchMessageActivity extends BaseActivity {
         });
     }
 
-    private void searchMessages2() {
+    private void searchMessages() {
         // A count of 0 and a start time of 0 are passed to the Rong search. A null list or an
         // error leaves the list empty.
         RongIMClient.getInstance().searchMessages(conversationType, targetId, keyword, 0, 0L,
