@@ -39,7 +39,7 @@ public class ContentSearchPresenter extends BaseActivityPresenter<ContentSearchV
         // are matched.
         Conversation.ConversationType[] conversationTypes = {Conversation.ConversationType.PRIVATE,Conversation.ConversationType.SYSTEM};
         String[] objectNames = {"RC:TxtMsg"};
-        searchConversations2(keyword, conversationTypes, objectNames);
+        searchConversations(keyword, conversationTypes, objectNames);
     }
 
     /**
@@ -48,7 +48,7 @@ public class ContentSearchPresenter extends BaseActivityPresenter<ContentSearchV
      * @param conversationTypes 会话类型
      * @param objectNames 消息类型
      */
-    public void searchConversations2(String searchWord, Conversation.ConversationType[] conversationTypes, String[] objectNames) {
+    public void searchConversations(String searchWord, Conversation.ConversationType[] conversationTypes, String[] objectNames) {
         RongIMClient.getInstance().searchConversations(searchWord, conversationTypes, objectNames, new RongIMClient.ResultCallback<List<SearchConversationResult>>() {
             @Override
             public void onSuccess(List<SearchConversationResult> searchConversationResults) {

@@ -45,7 +45,7 @@ public class PagedSearchPresenter extends BaseActivityPresenter<PagedSearchView>
         // only.
         Conversation.ConversationType[] conversationTypes = {Conversation.ConversationType.PRIVATE, Conversation.ConversationType.SYSTEM};
         String[] objectNames = {"RC:TxtMsg"};
-        searchConversations3(searchWord, conversationTypes, objectNames);
+        searchConversations(searchWord, conversationTypes, objectNames);
     }
 
     /**
@@ -55,7 +55,7 @@ public class PagedSearchPresenter extends BaseActivityPresenter<PagedSearchView>
      * @param conversationTypes 会话类型
      * @param objectNames       消息类型
      */
-    public void searchConversations3(String searchWord, Conversation.ConversationType[] conversationTypes, String[] objectNames) {
+    public void searchConversations(String searchWord, Conversation.ConversationType[] conversationTypes, String[] objectNames) {
         RongIMClient.getInstance().searchConversations(searchWord, conversationTypes, objectNames, new RongIMClient.ResultCallback<List<SearchConversationResult>>() {
             @Override
             public void onSuccess(List<SearchConversationResult> searchConversationResults) {

@@ -43,10 +43,10 @@ public class TypedSearchPresenter extends BaseActivityPresenter<TypedSearchView>
     public void searchChats(String windPtr) {
         Conversation.ConversationType[] conversationTypes = {Conversation.ConversationType.PRIVATE, Conversation.ConversationType.SYSTEM};
         String[] objectNames = {"RC:TxtMsg"};
-        searchConversations4(windPtr, conversationTypes, objectNames);
+        searchConversations(windPtr, conversationTypes, objectNames);
     }
 
-    public void searchConversations4(String searchWord, Conversation.ConversationType[] conversationTypes, String[] objectNames) {
+    public void searchConversations(String searchWord, Conversation.ConversationType[] conversationTypes, String[] objectNames) {
         RongIMClient.getInstance().searchConversations(searchWord, conversationTypes, objectNames, new RongIMClient.ResultCallback<List<SearchConversationResult>>() {
             @Override
             public void onSuccess(List<SearchConversationResult> searchConversationResults) {
