@@ -40,10 +40,10 @@ public class TypedSearchPresenter extends BaseActivityPresenter<TypedSearchView>
     /**
      * Searches private and system text messages with the given keyword.
      */
-    public void searchChats(String windPtr) {
+    public void searchChats(String keyword) {
         Conversation.ConversationType[] conversationTypes = {Conversation.ConversationType.PRIVATE, Conversation.ConversationType.SYSTEM};
         String[] objectNames = {"RC:TxtMsg"};
-        searchConversations(windPtr, conversationTypes, objectNames);
+        searchConversations(keyword, conversationTypes, objectNames);
     }
 
     public void searchConversations(String searchWord, Conversation.ConversationType[] conversationTypes, String[] objectNames) {
