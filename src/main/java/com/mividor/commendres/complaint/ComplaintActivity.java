@@ -127,7 +127,7 @@ public class ComplaintActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Toggles selection in place, so several labels can be chosen at once.
-                ComplaintItemBean bean = (ComplaintItemBean) ComplaintActivity.this.adapter.getItem(position);
+                ComplaintItemBean bean = ComplaintActivity.this.adapter.getItem(position);
                 bean.isSelect = !bean.isSelect;
                 ComplaintActivity.this.adapter.notifyItemChanged(position);
             }
@@ -148,7 +148,7 @@ public class ComplaintActivity extends BaseActivity {
         // Rebuild the comma-separated list of selected types on every submit attempt
         selectedTypes.setLength(0);
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            ComplaintItemBean itemBean = (ComplaintItemBean) adapter.getItem(i);
+            ComplaintItemBean itemBean = adapter.getItem(i);
             if (itemBean.isSelect) {
                 selectedTypes.append(itemBean.content).append(",");
             }

@@ -121,14 +121,14 @@ public class MyPunchCardFragment extends BaseMvpFragment<PunchCardContentView,
                     // The item at the tapped position must be a ContentBean; its id becomes
                     // sign_id.
                     ARouter.getInstance().build("/comment/SkinQualityActivity")
-                            .withLong("sign_id", ((ContentBean) MyPunchCardFragment.this
-                                    .adapter.getItem(position)).id)
+                            .withLong("sign_id", MyPunchCardFragment.this
+                                    .adapter.getItem(position).id)
                             .withString("into", "see")
                             .navigation();
                 } else if (i == R.id.v_up_score) {
                     ARouter.getInstance().build("/comment/MiXinWebViewActivity")
                             .withString("url", ApiConstants.IMPROVE_PLAN_URL +
-                                    "?report_id=" + ((ContentBean) MyPunchCardFragment.this.adapter.getItem(position)).report_id)
+                                    "?report_id=" + MyPunchCardFragment.this.adapter.getItem(position).report_id)
                             .withString("title", "改善方案")
                             .navigation();
                 }

@@ -120,10 +120,10 @@ public class UserInfoProductionVpFragment extends BaseMvpFragment<ContentListVie
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                String type = ((ContentBean) UserInfoProductionVpFragment.this.adapter.getItem(position)).content_type;
+                String type = UserInfoProductionVpFragment.this.adapter.getItem(position).content_type;
                 if ("LONG_VIDEO".equals(type)) {
                     ARouter.getInstance().build("/comment/LongVideoDetailActivity")
-                            .withLong("content_id", ((ContentBean) UserInfoProductionVpFragment.this.adapter.getItem(position)).id)
+                            .withLong("content_id", UserInfoProductionVpFragment.this.adapter.getItem(position).id)
                             .navigation();
                 } else if ("SHORT_VIDEO".equals(type)) {
                     // The detail screen receives a one-item list, so position 0 is that item and
@@ -138,7 +138,7 @@ public class UserInfoProductionVpFragment extends BaseMvpFragment<ContentListVie
 
                 } else {
                     ARouter.getInstance().build("/comment/TextImageDetailActivity")
-                            .withLong("content_id", ((ContentBean) UserInfoProductionVpFragment.this.adapter.getItem(position)).id)
+                            .withLong("content_id", UserInfoProductionVpFragment.this.adapter.getItem(position).id)
                             .navigation();
                 }
             }

@@ -71,16 +71,16 @@ public class UserInfoTopicVpFragment extends BaseMvpFragment<TopicListView, Topi
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Items are routed by bus_type: TOPIC opens the topic detail with a string id,
                 // CONTENT opens the text-image detail with a long id; any other type is ignored.
-                if (((ContentBean) UserInfoTopicVpFragment.this.adapter.getItem(position)).bus_type.equals("TOPIC")) {
+                if (UserInfoTopicVpFragment.this.adapter.getItem(position).bus_type.equals("TOPIC")) {
                     ARouter.getInstance().build("/miQuan/TopicDetailActivity")
-                            .withString("topic_id", String.valueOf(((ContentBean) UserInfoTopicVpFragment.this.adapter
-                                    .getItem(position)).id))
+                            .withString("topic_id", String.valueOf(UserInfoTopicVpFragment.this.adapter
+                                    .getItem(position).id))
                             .navigation();
-                } else if (((ContentBean) UserInfoTopicVpFragment.this.adapter.getItem(position)).bus_type.equals
+                } else if (UserInfoTopicVpFragment.this.adapter.getItem(position).bus_type.equals
                         ("CONTENT")) {//作品
                     ARouter.getInstance().build("/comment/TextImageDetailActivity")
-                            .withLong("content_id", ((ContentBean) UserInfoTopicVpFragment.this.adapter.getItem
-                                    (position)).id)
+                            .withLong("content_id", UserInfoTopicVpFragment.this.adapter.getItem
+                                    (position).id)
                             .navigation();
                 }
             }

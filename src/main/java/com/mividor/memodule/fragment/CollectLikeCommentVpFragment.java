@@ -138,16 +138,16 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
                 if (view.getId() == R.id.v_all) {
                     //全文
                     openedDetail = true;
-                    String content_type = ((ContentBean)CollectLikeCommentVpFragment.this.adapter.getItem(position)).content_type;
+                    String content_type = CollectLikeCommentVpFragment.this.adapter.getItem(position).content_type;
                     if ("LONG_VIDEO".equals(content_type)) {
                         ARouter.getInstance().build("/comment/LongVideoDetailActivity")
                                 .withInt("updatePosition",position)
-                                .withLong("content_id", ((ContentBean)CollectLikeCommentVpFragment.this.adapter.getItem(position)).id).navigation();
+                                .withLong("content_id", CollectLikeCommentVpFragment.this.adapter.getItem(position).id).navigation();
                     }else if ("SHORT_VIDEO".equals(content_type)) {
                         // The short video screen takes a list, so the single item is wrapped and
                         // opened at index 0 with scrolling off.
                         ArrayList<ContentBean> shortVideoBeans = new ArrayList<>();
-                        shortVideoBeans.add((ContentBean) CollectLikeCommentVpFragment.this.adapter.getItem(position));
+                        shortVideoBeans.add(CollectLikeCommentVpFragment.this.adapter.getItem(position));
                         ARouter.getInstance().build("/comment/ShortVideoDetailActivity")
                                 .withInt("position",0)
                                 .withBoolean("isScroll",false)
@@ -158,24 +158,24 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
                     } else {
                         ARouter.getInstance().build("/comment/TextImageDetailActivity")
                                 .withInt("updatePosition",position)
-                                .withLong("content_id", ((ContentBean)CollectLikeCommentVpFragment.this.adapter.getItem(position)).id).navigation();
+                                .withLong("content_id", CollectLikeCommentVpFragment.this.adapter.getItem(position).id).navigation();
 
                     }
                 } else if (view.getId() == R.id.v_icon) {
                     openedDetail = true;
                     ARouter.getInstance().build("/comment/UserInfoDetailsActivity")
-                            .withLong("user_id", ((ContentBean)CollectLikeCommentVpFragment.this.adapter.getItem(position)).user_id)
+                            .withLong("user_id", CollectLikeCommentVpFragment.this.adapter.getItem(position).user_id)
                             .withInt("updatePosition",position)
                             .navigation();
 
                 } else if (view.getId() == R.id.v_follow) {
                     // Both ATTENTION and EACH_OTHER count as already followed, so tapping
                     // unfollows; any other state, null included, follows.
-                    if (!"ATTENTION".equals(((ContentBean)CollectLikeCommentVpFragment.this.adapter.getItem(position)).relation_ship)
-                            && !"EACH_OTHER".equals(((ContentBean)CollectLikeCommentVpFragment.this.adapter.getItem(position)).relation_ship)) {
-                        mPresenter.followUser(position, ((ContentBean)CollectLikeCommentVpFragment.this.adapter.getItem(position)).user_id);
+                    if (!"ATTENTION".equals(CollectLikeCommentVpFragment.this.adapter.getItem(position).relation_ship)
+                            && !"EACH_OTHER".equals(CollectLikeCommentVpFragment.this.adapter.getItem(position).relation_ship)) {
+                        mPresenter.followUser(position, CollectLikeCommentVpFragment.this.adapter.getItem(position).user_id);
                     } else {
-                        mPresenter.unfollowUser(position, ((ContentBean)CollectLikeCommentVpFragment.this.adapter.getItem(position)).user_id);
+                        mPresenter.unfollowUser(position, CollectLikeCommentVpFragment.this.adapter.getItem(position).user_id);
                     }
 
                 }
@@ -200,7 +200,7 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
         if (!openedDetail) {
             return;
         }
-        ((ContentBean)adapter.getItem(label.count)).relation_ship = label.label;
+        adapter.getItem(label.count).relation_ship = label.label;
         adapter.notifyItemChanged(label.count);
         // Posting EmptyHeader makes subscribers such as MeFragment refresh the user info and
         // counts.
@@ -223,7 +223,7 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
 
             // Every row with a matching id is replaced, not only the first.
             for (int i = 0; i < adapter.getData().size(); i++) {
-                if (((ContentBean)adapter.getItem(i)).id == wrapper.content.id) {
+                if (adapter.getItem(i).id == wrapper.content.id) {
                     adapter.setData(i, wrapper.content);
                 }
             }
@@ -239,7 +239,7 @@ public class CollectLikeCommentVpFragment extends BaseMvpFragment<CommendRelatio
      */
     @Override
     public void updateRelationItem(int countpost, String follow) {
-        ((ContentBean)adapter.getItem(countpost)).relation_ship = follow;
+        adapter.getItem(countpost).relation_ship = follow;
         adapter.notifyItemChanged(countpost);
         EventBus.getDefault().post(new EmptyHeader());
     }

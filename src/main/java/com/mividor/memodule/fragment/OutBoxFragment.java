@@ -152,7 +152,7 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
               // The short-video screen expects a list, so the single item is wrapped and opened at
               // position 0 with scrolling disabled.
               List<ContentBean> contentList = new ArrayList<>();
-              contentList.add((ContentBean) OutBoxFragment.this.adapter.getItem(position));
+              contentList.add(OutBoxFragment.this.adapter.getItem(position));
               // 跳转短视频
               ARouter.getInstance()
                   .build("/comment/ShortVideoDetailActivity")
@@ -164,7 +164,7 @@ public class OutBoxFragment extends BaseMvpFragment<PublishView, ContentPresente
               // 进入文章详情
               ARouter.getInstance()
                   .build("/comment/TextImageDetailActivity")
-                  .withLong("content_id", ((ContentBean) OutBoxFragment.this.adapter.getItem(position)).id)
+                  .withLong("content_id", OutBoxFragment.this.adapter.getItem(position).id)
                   .navigation();
             }
           }

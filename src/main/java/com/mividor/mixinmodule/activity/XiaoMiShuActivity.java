@@ -117,7 +117,7 @@ public class XiaoMiShuActivity extends BaseMvpActivity<MessageListView, SystemMe
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                Message message = (Message) XiaoMiShuActivity.this.adapter.getItem(position);
+                Message message = XiaoMiShuActivity.this.adapter.getItem(position);
                 TextMessage textMessage = (TextMessage) message.getContent();
                 if (textMessage.getUserInfo() == null) return;
                 String userInfo = textMessage.getUserInfo().getExtra();
