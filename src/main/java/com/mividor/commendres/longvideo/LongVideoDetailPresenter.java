@@ -11,7 +11,6 @@ import com.mividor.baselibrary.net.RequestConfig;
 import com.mividor.baselibrary.net.callback.JsonCallback;
 import com.mividor.commendres.bean.CommentCalkBackBean;
 import com.mividor.commendres.bean.ContentBean;
-import com.mividor.commendres.bean.RelationShipBean;
 import com.mividor.commendres.request.RelationApi;
 
 import java.util.HashMap;
@@ -66,7 +65,7 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
         // The follow and unfollow calls below reuse the same view update.
         RelationApi.getRelationship(id, bean -> {
             if (mView != null)
-                mView.updateGuanXi((RelationShipBean) bean.data);
+                mView.updateGuanXi(bean.data);
         });
     }
 
@@ -97,7 +96,7 @@ public class LongVideoDetailPresenter extends BaseActivityPresenter<LongVideoDet
     public void followUser(long id) {
         RelationApi.follow(id, bean -> {
             if (mView != null)
-                mView.updateGuanXi((RelationShipBean) bean.data);
+                mView.updateGuanXi(bean.data);
         });
     }
 

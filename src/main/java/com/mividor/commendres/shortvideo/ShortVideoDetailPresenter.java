@@ -13,7 +13,6 @@ import com.mividor.baselibrary.net.RequestConfig;
 import com.mividor.baselibrary.net.callback.JsonCallback;
 import com.mividor.baselibrary.settings.ApiConstants;
 import com.mividor.commendres.bean.ContentCallBackBean;
-import com.mividor.commendres.bean.RelationShipBean;
 import com.mividor.commendres.request.RelationApi;
 
 import java.lang.reflect.Type;
@@ -64,12 +63,12 @@ public class ShortVideoDetailPresenter extends BaseActivityPresenter<ShortVideoV
     /**关注*/
     public void followUser(long userId, int position, TextView textView) {
         // Both follow paths hand the view the new relation returned by the server.
-        RelationApi.follow(userId, bean -> mView.updateGuanXi(position, (RelationShipBean) bean.data, textView));
+        RelationApi.follow(userId, bean -> mView.updateGuanXi(position, bean.data, textView));
     }
 
     /**取消关注*/
     public void unfollowUser(long userId, int position, TextView textView) {
-        RelationApi.unfollow(userId, bean -> mView.updateGuanXi(position, (RelationShipBean) bean.data, textView));
+        RelationApi.unfollow(userId, bean -> mView.updateGuanXi(position, bean.data, textView));
     }
     /**评论*/
     public void sendContentComment(long contentId, String content, int position, TextView textView) {

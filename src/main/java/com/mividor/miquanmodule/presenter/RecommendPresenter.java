@@ -103,7 +103,7 @@ public class RecommendPresenter extends BaseFragmentPresenter<DiscoverRelationVi
             }
             // The reply data is cast to RelationShipBean, so the unfollow endpoint must return
             // that shape.
-            mView.updateRelationItem(position, ((RelationShipBean) simpleBean.data).relation_ship);
+            mView.updateRelationItem(position, simpleBean.data.relation_ship);
         });
     }
 
@@ -122,7 +122,7 @@ public class RecommendPresenter extends BaseFragmentPresenter<DiscoverRelationVi
             if (mView == null) {
                 return;
             }
-            mView.updateRelationItem(position, ((RelationShipBean) simpleBean.data).relation_ship);
+            mView.updateRelationItem(position, simpleBean.data.relation_ship);
         });
     }
 

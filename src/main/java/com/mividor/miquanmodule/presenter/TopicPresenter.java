@@ -58,7 +58,7 @@ public class TopicPresenter extends BaseActivityPresenter<TopicDetailView> {
             }
             // The callback's data is cast to RelationShipBean, so the relation API must deliver
             // that type here.
-            mView.updateRelationItem(position, ((RelationShipBean) bean.data).relation_ship);
+            mView.updateRelationItem(position, bean.data.relation_ship);
         });
     }
 
@@ -93,7 +93,7 @@ public class TopicPresenter extends BaseActivityPresenter<TopicDetailView> {
             if (mView == null) {
                 return;
             }
-            mView.updateRelationItem(position, ((RelationShipBean) bean.data).relation_ship);
+            mView.updateRelationItem(position, bean.data.relation_ship);
         });
     }
 }

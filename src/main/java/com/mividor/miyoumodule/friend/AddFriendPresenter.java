@@ -3,7 +3,6 @@ package com.mividor.miyoumodule.friend;
 import com.mividor.baselibrary.base.presenter.BaseActivityPresenter;
 import com.mividor.commendres.model.EmptyHeader;
 import com.mividor.commendres.request.RelationApi;
-import com.mividor.commendres.bean.RelationShipBean;
 import com.mividor.miyoumodule.friendview.AddFriendView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,7 +30,7 @@ public class AddFriendPresenter extends BaseActivityPresenter<AddFriendView> {
             if (mView == null) {
                 return;
             }
-            mView.updateRelationShip(position, ((RelationShipBean) apiBean.data).relation_ship);
+            mView.updateRelationShip(position, apiBean.data.relation_ship);
         });
     }
 

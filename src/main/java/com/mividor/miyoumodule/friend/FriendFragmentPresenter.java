@@ -5,7 +5,6 @@ import com.mividor.baselibrary.store.AppState;
 import com.mividor.commendres.model.EmptyHeader;
 import com.mividor.commendres.request.RelationApi;
 import com.mividor.commendres.bean.FriendBean;
-import com.mividor.commendres.bean.RelationShipBean;
 import com.mividor.miyoumodule.friendview.FriendFragmentView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -55,7 +54,7 @@ public class FriendFragmentPresenter extends BaseFragmentPresenter<FriendFragmen
         RelationApi.follow(id, apiBean -> {
             EventBus.getDefault().post(new EmptyHeader());
             if (mView != null) {
-                mView.updateRecommendItem(position, ((RelationShipBean) apiBean.data).relation_ship);
+                mView.updateRecommendItem(position, apiBean.data.relation_ship);
             }
         });
     }

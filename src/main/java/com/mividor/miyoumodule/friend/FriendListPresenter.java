@@ -4,7 +4,6 @@ import com.mividor.baselibrary.base.presenter.BaseActivityPresenter;
 import com.mividor.baselibrary.store.AppState;
 import com.mividor.commendres.model.EmptyHeader;
 import com.mividor.commendres.request.RelationApi;
-import com.mividor.commendres.bean.RelationShipBean;
 import com.mividor.miyoumodule.friendview.FriendListView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -42,7 +41,7 @@ public class FriendListPresenter extends BaseActivityPresenter<FriendListView> {
             if (mView == null) {
                 return;
             }
-            mView.updateRecommendItem(position, ((RelationShipBean) apiBean.data).relation_ship);
+            mView.updateRecommendItem(position, apiBean.data.relation_ship);
         });
     }
 

@@ -3,7 +3,6 @@ package com.mividor.miyoumodule.friend;
 import com.mividor.baselibrary.base.presenter.BaseActivityPresenter;
 import com.mividor.commendres.model.EmptyHeader;
 import com.mividor.commendres.request.RelationApi;
-import com.mividor.commendres.bean.RelationShipBean;
 import com.mividor.miyoumodule.friendview.RecommendFriendView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -29,7 +28,7 @@ public class RecommendFriendPresenter extends BaseActivityPresenter<RecommendFri
             if (mView == null) {
                 return;
             }
-            mView.updateRecommendItem(position, ((RelationShipBean) apiBean.data).relation_ship);
+            mView.updateRecommendItem(position, apiBean.data.relation_ship);
         });
     }
 
