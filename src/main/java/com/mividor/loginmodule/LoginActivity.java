@@ -24,8 +24,6 @@ import com.mividor.baselibrary.widgets.CountDownTimer;
 import com.mividor.immodule.RongImManager;
 import com.mividor.loginmodule.bean.LoginBean;
 
-import java.io.File;
-
 /**
  * description: 登录（手机号 + 验证码，邀请码选填）
  * A refused request (wrong or expired code, bad number) leaves the page as it is; the server's
@@ -140,7 +138,7 @@ public class LoginActivity extends BaseActivity {
                 // and the IM connection read the user and the tokens from the store.
                 UserStore.saveUser(user);
                 if (!FileUtils.listLogFiles().isEmpty()) {
-                    FileUtils.writeToFile((File) FileUtils.listLogFiles().get(0),
+                    FileUtils.writeToFile(FileUtils.listLogFiles().get(0),
                             EventReporter.buildLoginEvent(mobile, inviteCode));
                 }
                 RongImManager.getInstance().connect(UserStore.getRyToken(), true, null);

@@ -23,8 +23,6 @@ import com.mividor.commendres.model.EmptyOption;
 
 import org.greenrobot.eventbus.EventBus;
 
-import java.io.File;
-
 /**
  * Drives the profile-completion screen: fills it from UserStore, validates the five fields and
  * posts them to one of two endpoints chosen by source.
@@ -144,7 +142,7 @@ public class PerfectInformationPresenter extends BaseActivityPresenter<PerfectIn
                     // listLogFiles is called twice; the event is written to the first file only
                     // when at least one exists.
                     if (!FileUtils.listLogFiles().isEmpty()) {
-                        FileUtils.writeToFile((File) FileUtils.listLogFiles().get(0), EventReporter.buildEditProfileEvent());
+                        FileUtils.writeToFile(FileUtils.listLogFiles().get(0), EventReporter.buildEditProfileEvent());
                     }
                     mView.getMyActivity().finish();
                 }

@@ -18,7 +18,6 @@ import com.mividor.commendres.bean.RecommendFriendBean;
 import com.mividor.commendres.bean.RelationShipBean;
 import com.mividor.commendres.db.DatabaseHolder;
 
-import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -165,7 +164,7 @@ public class RelationApi {
                     // The follow event is written only when at least one log file exists, and it
                     // always goes to the first file in the list.
                     if (!FileUtils.listLogFiles().isEmpty()) {
-                         FileUtils.writeToFile((File) FileUtils.listLogFiles().get(0), EventReporter.buildFollowEvent(String.valueOf(id)));
+                         FileUtils.writeToFile(FileUtils.listLogFiles().get(0), EventReporter.buildFollowEvent(String.valueOf(id)));
                     }
 
                }

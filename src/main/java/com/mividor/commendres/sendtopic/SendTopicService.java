@@ -117,7 +117,7 @@ public class SendTopicService extends Service {
 
                 //塞文本
                 if (!FileUtils.listLogFiles().isEmpty()) {
-                    File file = (File) FileUtils.listLogFiles().get(0);
+                    File file = FileUtils.listLogFiles().get(0);
                     FileUtils.writeToFile(file, EventReporter.buildPublishEvent(taskId, "", bean.content_title, bean.content, bean.content_label, "TEXT"));
                 }
             }

@@ -61,7 +61,6 @@ import com.youth.banner.listener.OnPageChangeListener;
 
 import org.greenrobot.eventbus.EventBus;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -474,7 +473,7 @@ public class TextImageDetailActivity extends BaseMvpActivity<TextImageDetailView
         // The view event is appended only to the first log file returned, and is dropped when
         // there are none or the detail has not loaded yet.
         if(content != null && !FileUtils.listLogFiles().isEmpty()){
-            FileUtils.writeToFile((File) FileUtils.listLogFiles().get(0), EventReporter.buildViewContentEvent(String.valueOf(content.user_id), String.valueOf(contentId), "TEXT", startTime, endTime));
+            FileUtils.writeToFile(FileUtils.listLogFiles().get(0), EventReporter.buildViewContentEvent(String.valueOf(content.user_id), String.valueOf(contentId), "TEXT", startTime, endTime));
         }
 
     }
