@@ -215,10 +215,10 @@ public class MiXinFragment extends BaseMvpFragment<ConversationListView, Convers
             // exactly.
             switch (popMenuItems.get(innerPosition)) {
                 case "置顶聊天":
-                    ((ConversationListPresenter) mPresenter).setConversationTop(conversation.getConversationType(), conversation.getTargetId(), true);
+                    mPresenter.setConversationTop(conversation.getConversationType(), conversation.getTargetId(), true);
                     break;
                 case "取消置顶":
-                    ((ConversationListPresenter) mPresenter).setConversationTop(conversation.getConversationType(), conversation.getTargetId(), false);
+                    mPresenter.setConversationTop(conversation.getConversationType(), conversation.getTargetId(), false);
                     break;
                 case "删除该聊天":
                     showDeleteDialog(conversation);
@@ -237,7 +237,7 @@ public class MiXinFragment extends BaseMvpFragment<ConversationListView, Convers
                 .setConfirmText("确定")
                 .setConfirmListener((holder, dialog) -> {
                     dialog.dismiss();
-                    ((ConversationListPresenter) mPresenter).removeConversation(conversation.getConversationType(), conversation.getTargetId());
+                    mPresenter.removeConversation(conversation.getConversationType(), conversation.getTargetId());
                 })
                 .show(getFragmentManager());
     }

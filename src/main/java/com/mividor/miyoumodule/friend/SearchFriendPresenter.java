@@ -9,13 +9,13 @@ public class SearchFriendPresenter extends BaseActivityPresenter<SearchFriendVie
     public void searchFriends(String phone) {
         // Switches to the UI thread before updating, skipping the update once the view or its activity is gone.
         RelationApi.searchLocalFriends(phone, fs -> {
-            SearchFriendView view = (SearchFriendView) mView;
+            SearchFriendView view = mView;
             if (view == null || view.getMyActivity() == null) {
                 return;
             }
             view.getMyActivity().runOnUiThread(() -> {
                 if (mView != null) {
-                    ((SearchFriendView) mView).upDataSearchFriendView(fs);
+                    mView.upDataSearchFriendView(fs);
                 }
             });
         });

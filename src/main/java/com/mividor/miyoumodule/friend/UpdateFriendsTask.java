@@ -1,7 +1,5 @@
 package com.mividor.miyoumodule.friend;
 
-import com.mividor.miyoumodule.friendview.FriendFragmentView;
-
 import java.util.List;
 
 /**
@@ -19,7 +17,7 @@ class UpdateFriendsTask implements Runnable {
     @Override
     public void run() {
         if (presenter.mView != null) {
-            ((FriendFragmentView) presenter.mView).upDataMyFriendView(friends);
+            presenter.mView.upDataMyFriendView(friends);
         }
     }
 }
