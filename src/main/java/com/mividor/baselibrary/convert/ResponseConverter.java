@@ -52,7 +52,7 @@ public class ResponseConverter<T> implements Converter<T> {
         // Generic types such as ApiBean<Foo> need the full Type for Gson, so they go through
         // parseParameterized.
         if (responseType instanceof ParameterizedType) {
-            return (T) parseParameterized(response, (ParameterizedType) responseType);
+            return parseParameterized(response, (ParameterizedType) responseType);
         } else {
             return parseByType(response, responseType);
         }

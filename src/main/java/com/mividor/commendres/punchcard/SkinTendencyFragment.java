@@ -276,7 +276,7 @@ public class SkinTendencyFragment extends BaseMvpFragment<PunchCardStatisticsVie
         vChart.setData(lineData);
         // With 20 points, for example, x ends at 19; a maximum visible range of 8 then makes the
         // chart show only part of the data and scroll to reach the rest.
-        vChart.moveViewToX((float) lineData.getXMax());
+        vChart.moveViewToX(lineData.getXMax());
         vChart.animateX(1000);
 
         //设置可见的最大x轴范围

@@ -222,7 +222,7 @@ public class MiCircleDiscoveryFragment extends BaseMvpFragment<DiscoverRelationV
                 .setIndicator(new CircleIndicator(getMyActivity()))
                 .setScrollTime(300)
                 .setBannerRound2(BannerUtils.dp2px(5.0F))
-                .addPageTransformer(new MarginPageTransformer((int) BannerUtils.dp2px(20.0F)))
+                .addPageTransformer(new MarginPageTransformer(BannerUtils.dp2px(20.0F)))
                 .setLoopTime(5000L)
                 .isAutoLoop(true);
     }

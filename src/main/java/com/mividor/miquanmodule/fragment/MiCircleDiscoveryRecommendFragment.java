@@ -563,7 +563,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
                 .setIndicator(new CircleIndicator(getMyActivity()))
                 .setScrollTime(300)
                 .setBannerRound2(BannerUtils.dp2px(5))
-                .addPageTransformer(new MarginPageTransformer((int) (BannerUtils.dp2px(20))))
+                .addPageTransformer(new MarginPageTransformer(BannerUtils.dp2px(20)))
                 .setLoopTime(5000).isAutoLoop(true);
 
     }
