@@ -217,7 +217,7 @@ public class MyApplication extends LitePalApplication {
                 ClassicsFooter.REFRESH_FOOTER_FINISH = "加载完成";
                 ClassicsFooter.REFRESH_FOOTER_NOTHING = "没有更多数据了";
                 ClassicsFooter footer = new ClassicsFooter(context);
-                footer.setPrimaryColorId(2131099724);
+                footer.setPrimaryColorId(com.mividor.commendres.R.color.baselib_white);
                 footer.setTextSizeTitle(12.0F);
                 footer.setAccentColor(Color.parseColor("#999999"));
                 footer.setFinishDuration(0);
