@@ -341,7 +341,7 @@ public class RongMessageManager {
                 public void onSuccess(Conversation.ConversationNotificationStatus notificationStatus) {
                     if (Conversation.ConversationNotificationStatus.NOTIFY == notificationStatus) {
                         if (!AppState.isForeground()) {
-                            MessageSoundPlayer.getInstance().play(1);
+                            MessageSoundPlayer.getInstance().play(MessageSoundPlayer.SOUND_MESSAGE);
                         }
                     }
                 }

@@ -35,12 +35,11 @@ public class HttpRequest {
     public static final int POST_OBJECT = 2;
 
     public static <T> void get(final RequestConfig config, final JsonCallback<T> uiCallback) {
-        // 0 and 1 match GET_ALL and POST_JSON.
-        doRequest(0, config, uiCallback);
+        doRequest(GET_ALL, config, uiCallback);
     }
 
     public static <T> void post(final RequestConfig config, final JsonCallback<T> uiCallback) {
-        doRequest(1, config, uiCallback);
+        doRequest(POST_JSON, config, uiCallback);
     }
 
     public static <T> void doRequest(int code, final RequestConfig config, final JsonCallback<T> uiCallback) {
