@@ -324,8 +324,8 @@ public class ShortVideoDetailActivity extends BaseMvpActivity<ShortVideoView, Sh
                     if (Jzvd.CURRENT_JZVD != null &&
                             jzvd.jzDataSource != null &&
                             jzvd.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
-                        // Playback is not released when the global player's screen is 1 (fullscreen).
-                        if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
+                        // Playback is not released when the global player is fullscreen.
+                        if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {
                             Jzvd.releaseAllVideos();
                         }
                     }

@@ -85,11 +85,11 @@ public class ShortVideoDetailAdapter extends BaseQuickAdapter<ContentBean, BaseV
             public void onSingleClick() {
                 //视频开始暂停
                 int state = videoplayer.state;
-                // A state of 5 leads to Jzvd.goOnPlayOnPause() and 6 leads to Jzvd.goOnPlayOnResume(); any other state leaves a
+                // STATE_PLAYING leads to Jzvd.goOnPlayOnPause() and STATE_PAUSE to Jzvd.goOnPlayOnResume(); any other state leaves a
                 // single tap without effect.
-                if (state == 5) {
+                if (state == Jzvd.STATE_PLAYING) {
                     Jzvd.goOnPlayOnPause();
-                } else if (state == 6) {
+                } else if (state == Jzvd.STATE_PAUSE) {
                     Jzvd.goOnPlayOnResume();
                 }
             }

@@ -86,16 +86,16 @@ public class ShortVideoPlayer extends CommonVideoView {
     //设置播放按钮
     @Override
     public void updateStartImage() {
-        if (state == 5) {
+        if (state == STATE_PLAYING) {
             startButton.setVisibility(VISIBLE);
             startButton.setImageResource(R.drawable.icon_shortvideo_play);
             replayTextView.setVisibility(GONE);
-        } else if (state == 8) {
-            // In state 8 the button stays invisible instead of gone, so the layout keeps its
+        } else if (state == STATE_ERROR) {
+            // In the error state the button stays invisible instead of gone, so the layout keeps its
             // space.
             startButton.setVisibility(INVISIBLE);
             replayTextView.setVisibility(GONE);
-        } else if (state == 7) {
+        } else if (state == STATE_AUTO_COMPLETE) {
             //点击重新播放
             startButton.setVisibility(View.VISIBLE);
             startButton.setImageResource(R.drawable.icon_shortvideo_play);
@@ -111,9 +111,9 @@ public class ShortVideoPlayer extends CommonVideoView {
      * 准备中、播放中或idle状态时返回true
      */
     public boolean isPlaying() {
-        // Also returns true for -1, not only while playing, so callers treat that state as busy.
-        if (state == 1 || state == 5
-                || state == -1) {
+        // Also returns true for STATE_IDLE, not only while playing, so callers treat that state as busy.
+        if (state == STATE_PREPARING || state == STATE_PLAYING
+                || state == STATE_IDLE) {
             return true;
         }
         return false;
@@ -147,7 +147,7 @@ public class ShortVideoPlayer extends CommonVideoView {
 
     @Override
     public void dissmissControlView() {
-        if (state != 0 && state != 8 && state != 7) {
+        if (state != STATE_NORMAL && state != STATE_ERROR && state != STATE_AUTO_COMPLETE) {
             // Posted so the hiding runs after the current layout or state change has finished.
             post(new Runnable() {
                 @Override
@@ -158,8 +158,8 @@ public class ShortVideoPlayer extends CommonVideoView {
                     if (clarityPopWindow != null) {
                         clarityPopWindow.dismiss();
                     }
-                    // The progress bar is kept in mode 2 and hidden in all other modes.
-                    if (screen != 2) {
+                    // The progress bar is kept in the tiny screen and hidden in all other modes.
+                    if (screen != SCREEN_TINY) {
                         bottomProgressBar.setVisibility(GONE); //底部进度条隐藏
                     }
                 }
