@@ -65,7 +65,7 @@ public class MyApplication extends LitePalApplication {
     private void disableHiddenApiWarning() {
         // Hidden-API restrictions and their warning exist from API 28 (Android 9); earlier
         // versions have no such field.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             //只需要处理android 9及以上的情况
             return;
         }

@@ -26,7 +26,7 @@ public class PermissionUtils {
         }
         // Above API 28 the input is returned as is. On API 28 and below, the entries of Permission.Group.STORAGE are
         // appended after it.
-        if (Build.VERSION.SDK_INT > 28 ){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P ){
             return tempPermissionList.toArray(new String[0]);
         }
         // Android 9 及以下追加额外的权限

@@ -92,7 +92,7 @@ public class MirrorPresenter extends BaseActivityPresenter<MirrorView> {
     }
 
     public void requestPermissionAndScan() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //版本在6.0(api23)以下不需要动态获取权限
             if (androidx.core.content.ContextCompat.checkSelfPermission(mView.getMyActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {

@@ -274,9 +274,9 @@ public class SendTopicActivity extends BaseMvpActivity<SendTopicView, SendTopicP
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Key code 4 is the Back key; it is handled on key-up so leaving always goes through the
+        // The Back key is handled on key-up so leaving always goes through the
         // discard dialog.
-        if (keyCode == 4 && event.getAction() == KeyEvent.ACTION_UP) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             confirmDiscard();
             return true;
         }

@@ -113,8 +113,7 @@ public class UpdateDialogFragment extends BaseDialogFragment {
      * 检查权限并下载
      */
     private void checkPermissionAndDownload(final boolean downloaded) {
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
 
             //android 10.0及以上不申请存储权限
             downloadApk(downloaded);
