@@ -1,6 +1,5 @@
 package com.mividor.schememodule.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -371,7 +370,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
             vSchemeLayout.setVisibility(View.VISIBLE);
             vAiDetectionLayout.setVisibility(View.GONE);
             vName.setText(schemeCardBean.suggest.nick_name);
-            ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) vPhoto, (Object) schemeCardBean.suggest.picture, new RequestOptions());
+            ImageLoader.loadImageWithOptions(getMyActivity(), vPhoto, (Object) schemeCardBean.suggest.picture, new RequestOptions());
             vTemp2.setText(SpanUtils.highlight(getResources().getColor(R.color.app_color),
                     "温度：" + schemeCardBean.weather.temp + "℃",
                     schemeCardBean.weather.temp + "℃"));
@@ -462,7 +461,7 @@ public class SchemeFragment extends BaseMvpFragment<SchemeFragmentView, SchemeFr
      * adapter, whose titles are built from that list, or is 0 after the non-empty check.
      */
     public void showScheme(int position) {
-        ImageLoader.loadImageWithOptions((Context) getMyActivity(), vProblemImage, (Object) scheme.scheme_list.get(position).pic, new RequestOptions());
+        ImageLoader.loadImageWithOptions(getMyActivity(), vProblemImage, (Object) scheme.scheme_list.get(position).pic, new RequestOptions());
         vProblemContent.setText(scheme.scheme_list.get(position).scheme);
     }
 }

@@ -1,6 +1,5 @@
 package com.mividor.schememodule.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -271,8 +270,8 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
     @Override
     public void showScheme(SchemeBean scheme) {
         this.scheme = scheme;
-        ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) photoBefore, (Object) scheme.picture, new RequestOptions().override(Integer.MIN_VALUE));
-        ImageLoader.loadImageWithOptions((Context) getMyActivity(), (ImageView) photoAfter, (Object) scheme.beautiful_pic, new RequestOptions().override(Integer.MIN_VALUE));
+        ImageLoader.loadImageWithOptions(getMyActivity(), photoBefore, (Object) scheme.picture, new RequestOptions().override(Integer.MIN_VALUE));
+        ImageLoader.loadImageWithOptions(getMyActivity(), photoAfter, (Object) scheme.beautiful_pic, new RequestOptions().override(Integer.MIN_VALUE));
         List<String> titles = new ArrayList<>();
         // Assumes scheme_list is not null. When the list is empty, no item is shown.
         for (int i = 0; i < scheme.scheme_list.size(); i++) {
@@ -286,7 +285,7 @@ public class SchemeVpFragment extends BaseMvpFragment<SchemeListView, SchemeList
 
     public void showSchemeItem(int position) {
         // position must be a valid index into scheme.scheme_list, and scheme must already be set.
-        ImageLoader.loadImageWithOptions((Context) getMyActivity(), problemImage, (Object) scheme.scheme_list.get(position).pic, new RequestOptions());
+        ImageLoader.loadImageWithOptions(getMyActivity(), problemImage, (Object) scheme.scheme_list.get(position).pic, new RequestOptions());
         problemContent.setText(scheme.scheme_list.get(position).scheme);
     }
 
