@@ -708,8 +708,7 @@ public class RongMessageManager {
 
     //只有接受的消息显示通知，发送的消息不显示通知
     private void showNotification(Context context, Message message) {
-        String notification = Context.NOTIFICATION_SERVICE;
-        NotificationManager mManager = (NotificationManager) context.getSystemService(notification);
+        NotificationManager mManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Notification channels exist only on API 26 and above. On older versions the channel id
         // is ignored.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -77,16 +77,14 @@ public class TimeSecretPresenter extends BaseActivityPresenter<TimeSecretView> {
                 // The view can be detached before the upload callback arrives, so it is checked
                 // before use.
                 if (mView != null) {
-                    TimeSecretView view = mView;
-                    view.uploadComplete(qiNiuUploadBean.url);
+                    mView.uploadComplete(qiNiuUploadBean.url);
                 }
             }
 
             @Override
             public void doUploadFail() {
                 if (mView != null) {
-                    TimeSecretView view = mView;
-                    view.uploadVideoError();
+                    mView.uploadVideoError();
                 }
             }
         });

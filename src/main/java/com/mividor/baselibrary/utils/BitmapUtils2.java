@@ -70,8 +70,7 @@ public final class BitmapUtils2 {
 
   public static Bitmap drawWatermark(Context context, Bitmap bitmap, String str, int size, int color) {
     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    int textColor = color;
-    paint.setColor(textColor);
+    paint.setColor(color);
     // The size is given in dp and converted to pixels.
     paint.setTextSize(DensityUtils.dp2px(size));//字号
     paint.setShadowLayer(1, 1, 1, context.getResources().getColor(R.color.baselib_black));//设置字体阴影效果

@@ -129,8 +129,7 @@ public class DateUtils {
     try {
       SimpleDateFormat sdf = new SimpleDateFormat(formatString);
       sdf.setTimeZone(TimeZone.getDefault());
-      String s = sdf.format(given);
-      return s;
+      return sdf.format(given);
     } catch (Exception e) {
       return "";
     }

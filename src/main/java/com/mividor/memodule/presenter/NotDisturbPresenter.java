@@ -10,8 +10,7 @@ import com.mividor.memodule.view.NotDisturbView;
 public class NotDisturbPresenter extends BaseActivityPresenter<NotDisturbView> {
 
     public void loadNotDisturb() {
-        boolean b = AppState.isNotDisturb();
-        mView.updateIsNotDisturb(b);
+        mView.updateIsNotDisturb(AppState.isNotDisturb());
     }
 
     /**

@@ -92,8 +92,7 @@ public class WheelViewUtil {
         timePickerBuilder.setCancelText("取消");
         timePickerBuilder.setTitleBgColor(Color.WHITE);
         timePickerBuilder.setTitleSize(15);
-        String title = "出生日期";
-        timePickerBuilder.setTitleText(title);
+        timePickerBuilder.setTitleText("出生日期");
         timePickerBuilder.isDialog(true);
         timePickerBuilder.setLineSpacingMultiplier(3f);
         // Empty labels, so no unit text is shown beside the wheels.
