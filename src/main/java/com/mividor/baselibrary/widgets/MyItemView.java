@@ -51,11 +51,11 @@ public class MyItemView extends LinearLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.base_view_myitem, this);
 
-        RelativeLayout rl_viewitem = (RelativeLayout) view.findViewById(R.id.rl_viewitem);
-        TextView tv_viewitem_left = (TextView) view.findViewById(R.id.tv_viewitem_left);
-        rightTextView = (TextView) view.findViewById(R.id.tv_viewitem_right);
-        TextView tv_item_linetop = (TextView) view.findViewById(R.id.tv_item_linetop);
-        TextView tv_item_linebottom = (TextView) view.findViewById(R.id.tv_item_linebottom);
+        RelativeLayout rl_viewitem = view.findViewById(R.id.rl_viewitem);
+        TextView tv_viewitem_left = view.findViewById(R.id.tv_viewitem_left);
+        rightTextView = view.findViewById(R.id.tv_viewitem_right);
+        TextView tv_item_linetop = view.findViewById(R.id.tv_item_linetop);
+        TextView tv_item_linebottom = view.findViewById(R.id.tv_item_linebottom);
 
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyItemView);

@@ -156,10 +156,10 @@ public class FirstSearchActivity extends BaseMvpActivity<ContentSearchView, Cont
             // 蜜友
             if (null != searchBean.friends_result && null != searchBean.friends_result.friends && searchBean.friends_result.friends.size() > 0) {
                 View view = getLayoutInflater().inflate(R.layout.layout_search_content, null);
-                TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-                StatusRecyclerView srvContent = (StatusRecyclerView) view.findViewById(R.id.srv_content);
-                TextView tvMore = (TextView) view.findViewById(R.id.tv_more);
-                RelativeLayout rlMore = (RelativeLayout) view.findViewById(R.id.rl_more);
+                TextView tvTitle = view.findViewById(R.id.tv_title);
+                StatusRecyclerView srvContent = view.findViewById(R.id.srv_content);
+                TextView tvMore = view.findViewById(R.id.tv_more);
+                RelativeLayout rlMore = view.findViewById(R.id.rl_more);
                 tvTitle.setText("蜜友");
                 tvMore.setText("更多蜜友");
                 BaseQuickAdapter adapter = new SearchFriendAdapter(R.layout.item_search_miyou, searchBean.friends_result.friends);
@@ -179,10 +179,10 @@ public class FirstSearchActivity extends BaseMvpActivity<ContentSearchView, Cont
             // 达人
             if (null != searchBean.strangers_result && null != searchBean.strangers_result.strangers && searchBean.strangers_result.strangers.size() > 0) {
                 View view = getLayoutInflater().inflate(R.layout.layout_search_content, null);
-                TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-                StatusRecyclerView srvContent = (StatusRecyclerView) view.findViewById(R.id.srv_content);
-                TextView tvMore = (TextView) view.findViewById(R.id.tv_more);
-                RelativeLayout rlMore = (RelativeLayout) view.findViewById(R.id.rl_more);
+                TextView tvTitle = view.findViewById(R.id.tv_title);
+                StatusRecyclerView srvContent = view.findViewById(R.id.srv_content);
+                TextView tvMore = view.findViewById(R.id.tv_more);
+                RelativeLayout rlMore = view.findViewById(R.id.rl_more);
                 tvTitle.setText("达人");
                 tvMore.setText("更多达人");
                 BaseQuickAdapter adapter = new SearchFriendAdapter(R.layout.item_search_miyou, searchBean.strangers_result.strangers);
@@ -204,10 +204,10 @@ public class FirstSearchActivity extends BaseMvpActivity<ContentSearchView, Cont
             // 相关内容
             if (null != searchBean.content_result && null != searchBean.content_result.contents && searchBean.content_result.contents.size() > 0) {
                 View view = getLayoutInflater().inflate(R.layout.layout_search_content, null);
-                TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-                StatusRecyclerView srvContent = (StatusRecyclerView) view.findViewById(R.id.srv_content);
-                TextView tvMore = (TextView) view.findViewById(R.id.tv_more);
-                RelativeLayout rlMore = (RelativeLayout) view.findViewById(R.id.rl_more);
+                TextView tvTitle = view.findViewById(R.id.tv_title);
+                StatusRecyclerView srvContent = view.findViewById(R.id.srv_content);
+                TextView tvMore = view.findViewById(R.id.tv_more);
+                RelativeLayout rlMore = view.findViewById(R.id.rl_more);
                 tvTitle.setText("相关内容");
                 tvMore.setText("更多相关内容");
                 // Copies TOPIC from bus_type into content_type so the adapter can render topics.
@@ -278,10 +278,10 @@ public class FirstSearchActivity extends BaseMvpActivity<ContentSearchView, Cont
             conversations = new ArrayList<>();
             conversations.addAll(result);
             searchResultView = getLayoutInflater().inflate(R.layout.layout_search_content, null);
-            TextView tvTitle = (TextView) searchResultView.findViewById(R.id.tv_title);
-            StatusRecyclerView srvContent = (StatusRecyclerView) searchResultView.findViewById(R.id.srv_content);
-            TextView tvMore = (TextView) searchResultView.findViewById(R.id.tv_more);
-            RelativeLayout rlMore = (RelativeLayout) searchResultView.findViewById(R.id.rl_more);
+            TextView tvTitle = searchResultView.findViewById(R.id.tv_title);
+            StatusRecyclerView srvContent = searchResultView.findViewById(R.id.srv_content);
+            TextView tvMore = searchResultView.findViewById(R.id.tv_more);
+            RelativeLayout rlMore = searchResultView.findViewById(R.id.rl_more);
             tvTitle.setText("聊天记录");
             tvMore.setText("更多聊天记录");
             // Shows at most three chats, e.g. 5 results show the first 3 plus the "more" row. The

@@ -90,8 +90,8 @@ public class CommentPopup extends BasePopuWindow<CommentBean> {
 
     @Override
     public void initViewData() {
-        statusRecyclerView = (RefreshStatusRecyclerView) view.findViewById(R.id.srv_pinglun);
-        LinearLayout lineKuang = (LinearLayout) view.findViewById(R.id.ll_pinglun);
+        statusRecyclerView = view.findViewById(R.id.srv_pinglun);
+        LinearLayout lineKuang = view.findViewById(R.id.ll_pinglun);
         statusRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
         commentAdapter = new CommentAdapter(R.layout.item_comment, datas);
         statusRecyclerView.setAdapter(commentAdapter);
@@ -151,7 +151,7 @@ public class CommentPopup extends BasePopuWindow<CommentBean> {
                 // The empty view is only set once nothing at all has loaded.
                 if (commentAdapter.getItemCount() == 0) {
                     View emptyView = LayoutInflater.from(activity).inflate(R.layout.commend_view_status_empty, null);
-                    TextView textView = (TextView) emptyView.findViewById(R.id.tv_empty);
+                    TextView textView = emptyView.findViewById(R.id.tv_empty);
                     textView.setText("暂无评论");
                     commentAdapter.setEmptyView(emptyView);
                 }

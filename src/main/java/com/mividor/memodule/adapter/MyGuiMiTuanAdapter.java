@@ -22,7 +22,7 @@ public class MyGuiMiTuanAdapter extends BaseQuickAdapter<FriendBean, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder helper, FriendBean item) {
-        CircleImageView v_icon = (CircleImageView) helper.getView(R.id.v_icon);
+        CircleImageView v_icon = helper.getView(R.id.v_icon);
         TextView v_name = helper.getView(R.id.v_name);
         TextView v_intro = helper.getView(R.id.v_intro);
         TextView v_fans = helper.getView(R.id.v_fans);

@@ -27,8 +27,8 @@ public class StackAdapter extends BaseQuickAdapter<ContentBean, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, ContentBean item) {
-        ShortVideoPlayer shortVideoPlayer = (ShortVideoPlayer)helper.getView(com.mividor.commendres.R.id.videoplayer);
-        ImageView imageView = (ImageView)helper.getView(R.id.v_image);
+        ShortVideoPlayer shortVideoPlayer = helper.getView(com.mividor.commendres.R.id.videoplayer);
+        ImageView imageView = helper.getView(R.id.v_image);
         // Only exactly "TEXT" shows the image; every other type, including null-safe ones, takes
         // the video branch.
         if (item.content_type.equals("TEXT")){
@@ -61,7 +61,7 @@ public class StackAdapter extends BaseQuickAdapter<ContentBean, BaseViewHolder> 
         helper.setText(com.mividor.miquanmodule.R.id.v_title,""+item.content_title);
         helper.setText(com.mividor.miquanmodule.R.id.v_name,""+item.nick_name);
 
-        CircleImageView imageView2 = (CircleImageView)helper.getView(com.mividor.commendres.R.id.v_icon);
+        CircleImageView imageView2 = helper.getView(com.mividor.commendres.R.id.v_icon);
         ImageLoader.loadImage(mContext,imageView2,item.photo);
 
         helper.addOnClickListener(R.id.v_all);

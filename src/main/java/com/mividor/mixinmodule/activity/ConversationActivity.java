@@ -711,7 +711,7 @@ public class ConversationActivity extends BaseMvpActivity<ChatView, ChatPresente
             AudioPlayerHelper.stop();
         } else {
             currentAudioFromSelf = isSendMessage;
-            currentAudioView = (ImageView) view.findViewById(R.id.ivAudio);
+            currentAudioView = view.findViewById(R.id.ivAudio);
             AudioPlayerHelper.stop();
             if (isSendMessage) {
                 currentAudioView.setBackgroundResource(R.drawable.audio_animation_right_list);

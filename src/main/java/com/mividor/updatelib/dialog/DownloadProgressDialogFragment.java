@@ -27,9 +27,9 @@ public class DownloadProgressDialogFragment extends BaseDialogFragment {
     public void convertView(DialogViewHolder holder, BaseDialogFragment dialog) {
         setOutCancel(false);
         setWidthMarginDp(30);
-        titleView = (TextView) holder.getView(R.id.tv_download_title);
-        progressBar = (NumberProgressBar) holder.getView(R.id.progressbar_update);
-        TextView tvCancel = (TextView) holder.getView(R.id.tv_cancel);
+        titleView = holder.getView(R.id.tv_download_title);
+        progressBar = holder.getView(R.id.progressbar_update);
+        TextView tvCancel = holder.getView(R.id.tv_cancel);
 
         titleView.setOnClickListener(v -> {
             if (isPaused && !TextUtils.isEmpty(downloadUrl)) {

@@ -45,11 +45,11 @@ public class UpdateDialogFragment extends BaseDialogFragment {
         setOutCancel(false);
         setWidthMarginDp(30);
 
-        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
-        TextView tvInfo = (TextView) holder.getView(R.id.tv_update_info);
-        Button btnOK = (Button) holder.getView(R.id.btn_ok);
-        LinearLayout llClose = (LinearLayout) holder.getView(R.id.ll_close);
-        ImageView ivClose = (ImageView) holder.getView(R.id.iv_close);
+        TextView tvTitle = holder.getView(R.id.tv_title);
+        TextView tvInfo = holder.getView(R.id.tv_update_info);
+        Button btnOK = holder.getView(R.id.btn_ok);
+        LinearLayout llClose = holder.getView(R.id.ll_close);
+        ImageView ivClose = holder.getView(R.id.iv_close);
         //标题
         tvTitle.setText(updateBean.getTitle());
         //更新信息

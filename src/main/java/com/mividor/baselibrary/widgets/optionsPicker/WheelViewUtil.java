@@ -68,8 +68,8 @@ public class WheelViewUtil {
         timePickerBuilder.setLayoutRes(R.layout.custom_pickerview_time, new CustomListener() {
             @Override
             public void customLayout(View v) {
-                final Button btnSubmit = (Button) v.findViewById(R.id.btnSubmit);
-                final Button btnCancel = (Button) v.findViewById(R.id.btnCancel);
+                final Button btnSubmit = v.findViewById(R.id.btnSubmit);
+                final Button btnCancel = v.findViewById(R.id.btnCancel);
                 btnSubmit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -163,17 +163,17 @@ public class BaseToolBar extends RelativeLayout {
         // Inflating with attachToRoot true adds the layout to this view and returns this view, so
         // the lookups search its children.
         View root = LayoutInflater.from(context).inflate(R.layout.base_toolbar, this, true);
-        titleView = (TextView) root.findViewById(R.id.tv_base_toolbar_title);
-        leftButton = (ImageView) root.findViewById(R.id.iv_base_toolbar_back);
-        toolbarRoot = (RelativeLayout) root.findViewById(R.id.rl_base_toolbar);
+        titleView = root.findViewById(R.id.tv_base_toolbar_title);
+        leftButton = root.findViewById(R.id.iv_base_toolbar_back);
+        toolbarRoot = root.findViewById(R.id.rl_base_toolbar);
 
-        rightLeftLayout = (RelativeLayout) root.findViewById(R.id.rl_base_toolbar_right_left);
-        rightLeftText = (TextView) root.findViewById(R.id.tv_base_toolbar_right_left);
-        rightLeftIcon = (ImageView) root.findViewById(R.id.iv_base_toolbar_right_left);
+        rightLeftLayout = root.findViewById(R.id.rl_base_toolbar_right_left);
+        rightLeftText = root.findViewById(R.id.tv_base_toolbar_right_left);
+        rightLeftIcon = root.findViewById(R.id.iv_base_toolbar_right_left);
 
-        rightRightLayout = (RelativeLayout) root.findViewById(R.id.rl_base_toolbar_right_right);
-        rightRightText = (TextView) root.findViewById(R.id.tv_base_toolbar_right_right);
-        rightRightIcon = (ImageView) root.findViewById(R.id.iv_base_toolbar_right_right);
+        rightRightLayout = root.findViewById(R.id.rl_base_toolbar_right_right);
+        rightRightText = root.findViewById(R.id.tv_base_toolbar_right_right);
+        rightRightIcon = root.findViewById(R.id.iv_base_toolbar_right_right);
 
         toolbarRoot.setBackgroundColor(toolbarBgColor);
 

@@ -25,7 +25,7 @@ public class TextMenuAdapter<T> extends ArrayAdapter {
         TextView textView;
 
         public ViewHolder(View rootView) {
-            textView = (TextView) rootView.findViewById(R.id.item_menu_tv);
+            textView = rootView.findViewById(R.id.item_menu_tv);
         }
     }
 
