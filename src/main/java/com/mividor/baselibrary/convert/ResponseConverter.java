@@ -88,7 +88,7 @@ public class ResponseConverter<T> implements Converter<T> {
                 success = false;
             }
         } else {
-            data = (T) GsonUtils.fromJsonReader(jsonReader, clazz);
+            data = GsonUtils.fromJsonReader(jsonReader, clazz);
 
             try {
                 code = (String) JsonPath.of(data).get(codeKey).value();
@@ -122,7 +122,7 @@ public class ResponseConverter<T> implements Converter<T> {
         if (body == null) return null;
 
         JsonReader jsonReader = new JsonReader(body.charStream());
-        T data = (T) GsonUtils.fromJsonReader(jsonReader, type);
+        T data = GsonUtils.fromJsonReader(jsonReader, type);
 
         String code = null, msg = null;
         boolean success = true;
@@ -162,7 +162,7 @@ public class ResponseConverter<T> implements Converter<T> {
         boolean isApiBean = rawType == ApiBean.class;
 
         if (!isApiBean) {
-            data = (T) GsonUtils.fromJsonReader(jsonReader, type);
+            data = GsonUtils.fromJsonReader(jsonReader, type);
 
             response.close();
 
@@ -187,7 +187,7 @@ public class ResponseConverter<T> implements Converter<T> {
 
             if (isVoidType) {
 
-                ApiSimpleBean apiSimpleBean = (ApiSimpleBean) GsonUtils.fromJsonReader(jsonReader, ApiSimpleBean.class);
+                ApiSimpleBean apiSimpleBean = GsonUtils.fromJsonReader(jsonReader, ApiSimpleBean.class);
 
                 response.close();
 
@@ -204,7 +204,7 @@ public class ResponseConverter<T> implements Converter<T> {
 
                 return data;
             } else {
-                data = (T) GsonUtils.fromJsonReader(jsonReader, type);
+                data = GsonUtils.fromJsonReader(jsonReader, type);
 
                 response.close();
 

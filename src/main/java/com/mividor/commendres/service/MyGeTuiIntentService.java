@@ -165,7 +165,7 @@ public class MyGeTuiIntentService extends GTIntentService {
                     dataBean.add(bean.data);
                 } else {
                     // Newest first: the new item is put at index 0 of the stored list.
-                    dataBean = (List<GeTuiBean.DataBean>) GsonUtils.fromJsonType(ContentStore.getNotificationContent(),
+                    dataBean = GsonUtils.fromJsonType(ContentStore.getNotificationContent(),
                             new TypeToken<List<GeTuiBean.DataBean>>() {
                             }.getType());
                     dataBean.add(0, bean.data);

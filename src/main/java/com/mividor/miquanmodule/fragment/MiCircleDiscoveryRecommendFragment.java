@@ -425,7 +425,7 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
         // loadContent, so two requests go out on that path.
         try {
             if (!ContentStore.getTopicContent().equals("")) {
-                List<ContentBean> recommendList = (List<ContentBean>) GsonUtils.fromJsonType(ContentStore.getTopicContent(),
+                List<ContentBean> recommendList = GsonUtils.fromJsonType(ContentStore.getTopicContent(),
                         new TypeToken<List<ContentBean>>() {
                         }.getType());
                 topicAdapter.setNewData(recommendList);

@@ -175,7 +175,7 @@ public class MiQuanViewPagerFragmentNew extends BaseMvpFragment<ContentUpdateVie
                 return;
             // A parse failure is caught below and falls back to a network load; a null result just
             // keeps the empty list.
-            List<ContentBean> contentBeans = (List<ContentBean>) GsonUtils.fromJsonType(hotJson, new TypeToken<List<ContentBean>>() {
+            List<ContentBean> contentBeans = GsonUtils.fromJsonType(hotJson, new TypeToken<List<ContentBean>>() {
             }.getType());
             if (contentBeans == null)
                 return;

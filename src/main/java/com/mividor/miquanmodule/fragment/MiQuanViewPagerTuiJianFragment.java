@@ -261,7 +261,7 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
             return;
         // If the cached feed is missing or unparsable, the cached top list is never loaded either,
         // because of the early returns.
-        List<ContentAllBean> contentAllBeans = (List<ContentAllBean>) GsonUtils.fromJsonType(json, new TypeToken<List<ContentAllBean>>() {
+        List<ContentAllBean> contentAllBeans = GsonUtils.fromJsonType(json, new TypeToken<List<ContentAllBean>>() {
         }.getType());
         if (contentAllBeans == null)
             return;
@@ -272,7 +272,7 @@ public class MiQuanViewPagerTuiJianFragment extends BaseMvpFragment<ContentListV
         topJson = ContentStore.getShortVideo();
         if (topJson == null)
             return;
-        List<ContentBean> contentBeans = (List<ContentBean>) GsonUtils.fromJsonType(topJson, new TypeToken<List<ContentBean>>() {
+        List<ContentBean> contentBeans = GsonUtils.fromJsonType(topJson, new TypeToken<List<ContentBean>>() {
         }.getType());
         topAdapter.setNewData(contentBeans);
     }
