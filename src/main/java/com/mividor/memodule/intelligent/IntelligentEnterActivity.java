@@ -215,7 +215,7 @@ public class IntelligentEnterActivity extends BaseMvpActivity<IntelligentEnterSu
                                 }).setOptions(1, 20, false, "请输入平台...");
 
                                 XPopup.Builder popupBuilder1 = new XPopup.Builder(getContext());
-                                popupBuilder1.autoOpenSoftInput((Boolean) true);
+                                popupBuilder1.autoOpenSoftInput(true);
                                 popupBuilder1.asCustom(customPopup);
                                 customPopup.show();
 
