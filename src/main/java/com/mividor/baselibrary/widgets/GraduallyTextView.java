@@ -64,7 +64,7 @@ public class GraduallyTextView extends AppCompatEditText {
         // Progress runs 0 to 100 and repeats forever, restarting at 0 each cycle.
         animator = ValueAnimator.ofFloat(0f, 100.0f).setDuration(duration);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override

@@ -154,8 +154,8 @@ public class MixinNotificationReceiver extends PushMessageReceiver {
                 getBroadcast(context, 0, notificationReceiver, PendingIntent.FLAG_UPDATE_CURRENT);
         notification.setContentIntent(pendingIntent);
         notification.setAutoCancel(true);
-        // -1 requests all default alerts, though channel settings take precedence from Android O.
-        notification.setDefaults(-1);
+        // DEFAULT_ALL requests all default alerts, though channel settings take precedence from Android O.
+        notification.setDefaults(NotificationCompat.DEFAULT_ALL);
         return notification;
     }
 
