@@ -34,13 +34,12 @@ public class StackAdapter extends BaseQuickAdapter<ContentBean, BaseViewHolder> 
         if (item.content_type.equals("TEXT")){
             imageView.setVisibility(View.VISIBLE);
             shortVideoPlayer.setVisibility(View.INVISIBLE);
-            // A null picture list falls back to the default drawable; an empty list is not
-            // guarded.
-            ImageLoader.loadImageWithOptions(mContext, imageView, item.content_pic == null ? R.drawable.icon_default_photo : item.content_pic.get(0), new RequestOptions());
+            // A null or empty picture list falls back to the default drawable.
+            ImageLoader.loadImageWithOptions(mContext, imageView, item.content_pic == null || item.content_pic.isEmpty() ? R.drawable.icon_default_photo : item.content_pic.get(0), new RequestOptions());
         }else{
             imageView.setVisibility(View.INVISIBLE);
             shortVideoPlayer.setVisibility(View.VISIBLE);
-            // Playback starts during bind, so each bound card begins its video.
+            // Binding only sets up the card's looping source; the fragment starts the card in view.
             shortVideoPlayer.playVideo(item.content_url,"",true);
             // The cover is loaded only when a picture list is present.
             if (item.content_pic != null) {

@@ -236,6 +236,8 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser){
+            // While the second floor is open, the feed stays paused, as on resume.
+            if (isSecondFloorClosed) return;
             playVideoAt(currentPosition);
             controlVideoPlayback(true);
         }else{
@@ -269,11 +271,9 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
                 stackAdapter.setNewData(datas);
             } else {
                 // An empty later page undoes the pageIndex increment so the same page is asked for
-                // again. It also appends the current data to itself, doubling the list, for
-                // example 10 items become 20.
+                // again, and the list stays as it is.
                 if (datas.isEmpty()) {
                     pageIndex--;
-                    stackAdapter.addData(stackAdapter.getData());
                 } else {
                     stackAdapter.addData(datas);
                 }
@@ -581,10 +581,9 @@ public class MiCircleDiscoveryRecommendFragment extends BaseMvpFragment<Discover
             cover = R.drawable.icon_default_new;
         } else if (!stackAdapter.getItem(position).content_type.equals("TEXT")) {
             cover = stackAdapter.getItem(position).content_url;
-        } else if (stackAdapter.getItem(position).content_pic == null) {
+        } else if (stackAdapter.getItem(position).content_pic == null || stackAdapter.getItem(position).content_pic.isEmpty()) {
             cover = R.drawable.icon_default_new;
         } else {
-            // A non-null but empty content_pic list would throw here.
             cover = stackAdapter.getItem(position).content_pic.get(0);
         }
         ImageLoader.loadImageWithOptions(AppUtils.getApplication(), placeholderView, cover, new RequestOptions());

@@ -1,6 +1,7 @@
 package com.mividor.miquanmodule.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,11 @@ import com.mividor.miquanmodule.R;
 import com.mividor.mixiner.AppHost;
 import com.youth.banner.Banner;
 
+import cn.jzvd.Jzvd;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The circle screen opens on the discover page's second floor (the stand-in's banners and
@@ -66,11 +72,26 @@ public class MiCircleDiscoveryRecommendFragmentTest {
         long me = StandInServer.shared().userId(ME);
         assertTrue(topics.getData().stream().allMatch(t -> ((ContentBean) t).user_id != me && "CONTENT".equals(((ContentBean) t).bus_type)));
 
+        // back on this page from the next one, with the second floor still open: no video plays behind it
+        AppHost.waitUntil("the stream behind the floor", () -> settle() && page.vRecycler.getChildCount() > 0);
+        circle.vViewpager.setCurrentItem(1, false);
+        circle.vViewpager.setCurrentItem(0, false);
+        settle();
+        assertNull(Jzvd.CURRENT_JZVD);
+
         // closed: the stream (newest short videos first, a page of 10) and the title 推荐
         page.vHeader.finishTwoLevel();
         AppHost.waitUntil("the stream", () -> settle() && stream.get().size() == 10);
         assertEquals("视频11", stream.get().get(0).content_title);
         assertEquals("推荐", circle.vTitle.getText().toString());
+
+        // a text post whose picture list comes back empty shows on the default picture
+        ContentBean text = new ContentBean();
+        text.bus_type = "CONTENT";
+        text.content_type = "TEXT";
+        text.content_pic = new ArrayList<>();
+        page.updateShortVideoView(new ArrayList<>(Collections.singletonList(text)));
+        AppHost.waitUntil("the text post", () -> settle() && page.vRecycler.getChildCount() == 1);
 
         video("刷新后的视频");
         assertTrue(page.vRefresh.autoRefresh());
@@ -83,6 +104,15 @@ public class MiCircleDiscoveryRecommendFragmentTest {
         page.vRecycler.fling(0, 8000);
         AppHost.waitUntil("the next page", () -> settle() && stream.get().size() > 10);
         assertEquals("视频2", stream.get().get(10).content_title);
+
+        // the feed has run out: the empty page 3 leaves the stream as it is
+        int all = stream.get().size();
+        page.vRecycler.scrollToPosition(all - 2);
+        settle();
+        page.vRecycler.fling(0, 8000);
+        assertEquals(3, (int) ReflectionHelpers.getField(page, "pageIndex"));
+        AppHost.waitUntil("the empty page", () -> settle() && (int) ReflectionHelpers.getField(page, "pageIndex") == 2);
+        assertEquals(all, stream.get().size());
     }
 
     private static void video(String title) {
