@@ -3033,6 +3033,7 @@ public static final class layout {
     public static final int item_interest_layout = 2131493113;
     public static final int item_invite_recorder = 2131493114;
     public static final int item_main_send_layout = 2131493115;
+    public static final int item_message_placeholder = 2131493306;
     public static final int item_mi_circle_follow_child_layout = 2131493117;
     public static final int item_mi_circle_follow_layout = 2131493118;
     public static final int item_mi_circle_participation_topic_layout = 2131493121;

@@ -42,6 +42,7 @@ public class ConversationAdapter extends BaseQuickAdapter<Message, BaseViewHolde
     private static final int audioReceiveLayoutId = R.layout.item_audio_receive;
     private static final int audioSendLayoutId = R.layout.item_audio_send;
     private static final int recallLayoutId = R.layout.item_text_recallmessage;
+    private static final int placeholderLayoutId = R.layout.item_message_placeholder;
 
     String textContent;
     String imageUrl;
@@ -94,7 +95,8 @@ public class ConversationAdapter extends BaseQuickAdapter<Message, BaseViewHolde
                 .registerItemType(8, fileReceiveLayoutId)
                 .registerItemType(9, audioSendLayoutId)
                 .registerItemType(10, audioReceiveLayoutId)
-                .registerItemType(11, recallLayoutId);
+                .registerItemType(11, recallLayoutId)
+                .registerItemType(0, placeholderLayoutId);
     }
 
     /**

@@ -27,6 +27,7 @@ import com.mividor.baselibrary.store.UserStore;
 import com.mividor.baselibrary.settings.StoragePaths;
 import com.mividor.commendres.bean.SendReceverBean;
 import com.mividor.immodule.RongImManager;
+import com.mividor.immodule.message.CustomizeMessage;
 import com.mividor.mixiner.AppHost;
 import com.mividor.mixinmodule.R;
 
@@ -44,6 +45,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,6 +107,12 @@ public class ConversationActivityTest {
         AppHost.waitUntil("the reply", () -> rows.getData().size() == 2);
         assertEquals("好呀", ((TextMessage) ((Message) rows.getItem(1)).getContent()).getContent());
         AppHost.waitUntil("the reply read", () -> latest(chen).get(0).getReceivedStatus().isRead());
+
+        // a message of a type that the chat does not draw, as the IM listener hands it on, takes a row
+        Message custom = Message.obtain(chen, Conversation.ConversationType.PRIVATE, new CustomizeMessage("打卡提醒", 0));
+        custom.setMessageDirection(Message.MessageDirection.RECEIVE);
+        EventBus.getDefault().post(custom);
+        AppHost.waitUntil("the custom message's row", () -> rows.getData().size() == 3 && list.getChildCount() == 3);
         open.close();   // the user leaves the chat (an open chat reads what later tests send)
     }
 
