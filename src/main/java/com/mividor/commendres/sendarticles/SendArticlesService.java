@@ -15,6 +15,7 @@ import com.mividor.baselibrary.net.RequestConfig;
 import com.mividor.baselibrary.net.callback.JsonCallback;
 import com.mividor.baselibrary.upload.qiniu.QiNiuUploadManager;
 import com.mividor.baselibrary.utils.ListUtils;
+import com.mividor.baselibrary.utils.ToastUtils;
 import com.mividor.commendres.model.EmptyEntry;
 import com.mividor.commendres.model.IndexHolder;
 import com.mividor.commendres.bean.ContentCaoGaoBean;
@@ -76,7 +77,9 @@ public class SendArticlesService extends Service {
 
             @Override
             public void doUploadFail() {
-
+                ToastUtils.showShort("\u60a8\u53d1\u5e03\u7684\u5185\u5bb9\u5931\u8d25\u4e86,\u8bf7\u91cd\u8bd5...");
+                // The article is no longer sending; its local record stays for a new try.
+                ContentPublishCache.remove(bean);
             }
         });
     }

@@ -15,6 +15,7 @@ import com.mividor.baselibrary.settings.ApiConstants;
 import com.mividor.baselibrary.upload.qiniu.QiNiuUploadManager;
 import com.mividor.baselibrary.utils.EventReporter;
 import com.mividor.baselibrary.utils.ListUtils;
+import com.mividor.baselibrary.utils.ToastUtils;
 import com.mividor.baselibrary.utils.file.FileUtils;
 import com.mividor.commendres.bean.ContentCaoGaoBean;
 import com.mividor.commendres.bean.ContentFaBuBean;
@@ -66,10 +67,12 @@ public class SendTopicService extends Service {
                 postContent(s, bean);
             }
 
-            // A failed upload neither posts nor reports, so the bean stays in its current state.
+            // A failed upload posts nothing; the user is told, and the local record stays for a
+            // new try.
             @Override
             public void doUploadFail() {
-
+                ToastUtils.showShort("\u60a8\u53d1\u5e03\u7684\u5185\u5bb9\u5931\u8d25\u4e86,\u8bf7\u91cd\u8bd5...");
+                ContentPublishCache.remove(bean);
             }
         });
     }

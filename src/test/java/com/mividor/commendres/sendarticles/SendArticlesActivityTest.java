@@ -15,6 +15,7 @@ import com.mividor.commendres.R;
 import com.mividor.commendres.bean.ContentCaoGaoBean;
 import com.mividor.commendres.db.ContentCaoGaoDao;
 import com.mividor.commendres.db.DatabaseHolder;
+import com.mividor.commendres.utils.ContentPublishCache;
 import com.mividor.mixiner.AppHost;
 
 import java.io.File;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * An article (title, text, tag, a picture from the album) is kept as a draft in Room, then
@@ -82,5 +84,28 @@ public class SendArticlesActivityTest {
         try (InputStream uploaded = new URL((String) ((List<?>) article.get("content_pic")).get(0)).openStream()) {
             assertArrayEquals(Files.readAllBytes(picture.toPath()), uploaded.readAllBytes());
         }
+    }
+
+    /** A picture that can no longer be uploaded: the user is told, and the article stops showing as sending. */
+    @Test
+    public void aFailedPictureUploadIsReported() throws Exception {
+        Application app = AppHost.app();
+        AppHost.signedIn("13904900002");
+        ARouter.getInstance().build("/comment/SendArticlesActivity").navigation();
+        SendArticlesActivity activity = Robolectric.buildActivity(SendArticlesActivity.class,
+                AppHost.nextStarted(SendArticlesActivity.class)).setup().get();
+        File picture = new File(app.getFilesDir(), "gone.png");
+        Files.write(picture.toPath(), new byte[]{1});
+        activity.prvPicture.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppHost.pickInAlbum(activity, picture);
+        activity.etTitle.setText("补水面膜");
+        activity.etContent.setText("一周两次。");
+        assertTrue(picture.delete());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.tv_fabu).performClick();
+        Robolectric.buildService(SendArticlesService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        AppHost.waitUntil("the failure notice", () -> "\u60a8\u53d1\u5e03\u7684\u5185\u5bb9\u5931\u8d25\u4e86,\u8bf7\u91cd\u8bd5...".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ContentPublishCache.items.stream().noneMatch(item -> "补水面膜".equals(item.content_title)));
     }
 }

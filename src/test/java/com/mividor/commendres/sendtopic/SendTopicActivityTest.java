@@ -16,14 +16,18 @@ import com.mividor.commendres.R;
 import com.mividor.commendres.bean.ContentCaoGaoBean;
 import com.mividor.commendres.db.ContentCaoGaoDao;
 import com.mividor.commendres.db.DatabaseHolder;
+import com.mividor.commendres.utils.ContentPublishCache;
 import com.mividor.mixiner.AppHost;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A question without pictures is kept as a topic draft, then published: the server lists it
@@ -67,5 +71,28 @@ public class SendTopicActivityTest {
 
         // published from the editor, not from the drafts box: the draft stays
         assertEquals(1, AppHost.offMain(() -> drafts.queryById(draft.id)).size());
+    }
+
+    /** A picture that can no longer be uploaded: the user is told, and the question stops showing as sending. */
+    @Test
+    public void aFailedPictureUploadIsReported() throws Exception {
+        Application app = AppHost.app();
+        AppHost.signedIn("13905100002");
+        ARouter.getInstance().build("/comment/SendTopicActivity").navigation();
+        SendTopicActivity activity = Robolectric.buildActivity(SendTopicActivity.class,
+                AppHost.nextStarted(SendTopicActivity.class)).setup().get();
+        File picture = new File(app.getFilesDir(), "gone.png");
+        Files.write(picture.toPath(), new byte[]{1});
+        activity.prvPicture.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppHost.pickInAlbum(activity, picture);
+        activity.etTitle.setText("痘印怎么淡化？");
+        activity.etContent.setText("求推荐。");
+        assertTrue(picture.delete());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.tv_fabu).performClick();
+        Robolectric.buildService(SendTopicService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        AppHost.waitUntil("the failure notice", () -> "\u60a8\u53d1\u5e03\u7684\u5185\u5bb9\u5931\u8d25\u4e86,\u8bf7\u91cd\u8bd5...".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ContentPublishCache.items.stream().noneMatch(item -> "痘印怎么淡化？".equals(item.content_title)));
     }
 }
