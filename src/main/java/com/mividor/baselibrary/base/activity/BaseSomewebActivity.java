@@ -1,6 +1,8 @@
 package com.mividor.baselibrary.base.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -68,7 +70,11 @@ public abstract class BaseSomewebActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // With a JS bridge on the page, only the start page's host loads here.
+                if (getWebJsBean() == null
+                        || TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getWebUrl()).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
 
