@@ -1,5 +1,6 @@
 package com.mividor.commendres.widgets;
 
+import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
@@ -20,8 +21,10 @@ public class OperationDialog extends AttachPopupView implements BaseQuickAdapter
     private OperationSelectListener listener;
     private StatusRecyclerView recyclerView;
 
-    protected OperationDialog() {
-        super(null);
+    public OperationDialog(Context context, List<OperationBean> operations, OperationSelectListener listener) {
+        super(context);
+        this.operations = operations;
+        this.listener = listener;
     }
 
     @Override
