@@ -38,8 +38,8 @@ public class ShortVideoDetailAdapter extends BaseQuickAdapter<ContentBean, BaseV
 
         LoveView loveView = helper.getView(R.id.v_love_view);//双击红星vIew
         ShortVideoPlayer videoplayer = helper.getView(R.id.videoplayer);
-        // Binding starts playback for every bound row with looping on; the empty string is passed
-        // as the title.
+        // Binding only sets up the row's looping source, with an empty title; the activity starts
+        // the page in view.
         videoplayer.playVideo(item.content_url, "", true);
         // Only the first picture is used as the cover, so content_pic must hold at least one
         // entry.
